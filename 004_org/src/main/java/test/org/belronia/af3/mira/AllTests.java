@@ -1,0 +1,17 @@
+package test.org.belronia.af3.mira;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+import org.junit.runners.Suite.SuiteClasses;
+
+import test.org.belronia.af3.mira.model.MiraLoadingTest;
+
+@RunWith(Suite.class)
+@SuiteClasses({MiraLoadingTest.class})
+public class AllTests {
+	
+	
+	
+	
+	
+}

@@ -1,0 +1,14 @@
+package net.cytavex.xml.fbx;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Same shape as FUNCTIONREFS and FUNCTIONREFSType1, yet a separate type; instances are not
+ * interchangeable.
+ */
+public interface FUNCTIONREFSType extends EObject {
+
+	EList<FUNCTIONREFType> getFUNCTIONREF();
+
+}

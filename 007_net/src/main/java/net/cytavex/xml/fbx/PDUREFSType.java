@@ -1,0 +1,13 @@
+package net.cytavex.xml.fbx;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * PDU references are edited through the returned list; there is no setter.
+ */
+public interface PDUREFSType extends EObject {
+
+	EList<PDUREFType> getPDUREF();
+
+}

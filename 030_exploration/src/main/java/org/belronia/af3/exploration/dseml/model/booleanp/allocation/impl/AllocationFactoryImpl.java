@@ -1,0 +1,77 @@
+package org.belronia.af3.exploration.dseml.model.booleanp.allocation.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.belronia.af3.exploration.dseml.model.booleanp.allocation.Allocation;
+import org.belronia.af3.exploration.dseml.model.booleanp.allocation.AllocationFactory;
+import org.belronia.af3.exploration.dseml.model.booleanp.allocation.AllocationPackage;
+import org.belronia.af3.exploration.dseml.model.booleanp.allocation.Dislocation;
+
+/**
+ * Provides the instantiation functionality for the model elements of the
+ * {@code booleanP.allocation} model.
+ * 
+ */
+public class AllocationFactoryImpl extends EFactoryImpl implements AllocationFactory {
+
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static AllocationFactory init() {
+		try {
+			AllocationFactory theAllocationFactory = (AllocationFactory)EPackage.Registry.INSTANCE.getEFactory(AllocationPackage.eNS_URI);
+			if (theAllocationFactory != null) {
+				return theAllocationFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new AllocationFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * 
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public AllocationFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case AllocationPackage.ALLOCATION: return createAllocation();
+			case AllocationPackage.DISLOCATION: return createDislocation();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public Allocation createAllocation() {
+		AllocationImpl allocation = new AllocationImpl();
+		return allocation;
+	}
+
+	public Dislocation createDislocation() {
+		DislocationImpl dislocation = new DislocationImpl();
+		return dislocation;
+	}
+
+	public AllocationPackage getAllocationPackage() {
+		return (AllocationPackage)getEPackage();
+	}
+
+	@Deprecated
+	public static AllocationPackage getPackage() {
+		return AllocationPackage.eINSTANCE;
+	}
+
+} // AllocationFactoryImpl

@@ -1,0 +1,56 @@
+package org.belronia.af3.exploration.dseml.model.expression;
+
+import org.eclipse.emf.ecore.EFactory;
+import org.belronia.af3.exploration.dseml.model.expression.impl.ExpressionFactoryImpl;
+import org.belronia.tooling.base.model.element.IModelElement;
+
+/**
+ * <!-- begin-user-doc --> The <b>Factory</b> for the model. It provides a
+ * create method for each non-abstract class of the model. <!-- end-user-doc -->
+ * 
+ * @see org.belronia.af3.exploration.dseml.model.expression.ExpressionPackage
+ * @generated
+ */
+public interface ExpressionFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	ExpressionFactory eINSTANCE = ExpressionFactoryImpl.init();
+
+	/**
+	 * Returns a new object of class '<em>Model Element Literal</em>'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return a new object of class '<em>Model Element Literal</em>'.
+	 * @generated
+	 */
+	ModelElementLiteral createModelElementLiteral();
+
+	/**
+	 * Returns a new object of class '<em>Set</em>'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @param <T> the (model element) type of the set
+	 * @return a new object of class '<em>Set</em>'.
+	 * @generated NOT
+	 */
+	<T extends IModelElement> Set<T> createSet();
+
+	/**
+	 * Returns a new object of class '<em>Super Set</em>'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @param <T> the (model element) type of the super set
+	 * @return a new object of class '<em>Super Set</em>'.
+	 * @generated
+	 */
+	<T extends IModelElement> SuperSet<T> createSuperSet();
+
+	/**
+	 * Returns the package supported by this factory.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the package supported by this factory.
+	 * @generated
+	 */
+	ExpressionPackage getExpressionPackage();
+
+} //ExpressionFactory

@@ -1,0 +1,48 @@
+package org.belronia.af3.exploration.dseml.model.function;
+
+import org.belronia.af3.exploration.dseml.model.expression.ModelElementLiteral;
+
+/**
+ * A representation of the model object '<em><b>Start</b></em>'.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.exploration.dseml.model.function.Start#getArgs <em>Args</em>}</li>
+ * </ul>
+ *
+ * @see org.belronia.af3.exploration.dseml.model.function.FunctionPackage#getStart()
+ * @model
+ * @generated
+ */
+public interface Start extends IFunction, ModelElementLiteral {
+  /**
+	 * Returns the value of the '<em><b>Args</b></em>' reference.
+	 * <!-- begin-model-doc -->
+	 * An element of type StrictRef must not be used within a MoelElementLiteral. 					  
+	 * <!-- end-model-doc -->
+	 * @return the value of the '<em>Args</em>' reference.
+	 * @see #setArgs(ModelElementLiteral)
+	 * @see org.belronia.af3.exploration.dseml.model.function.FunctionPackage#getStart_Args()
+	 * @model
+	 * @generated
+	 */
+	ModelElementLiteral getArgs();
+
+	/**
+	 * Sets the value of the '{@link org.belronia.af3.exploration.dseml.model.function.Start#getArgs <em>Args</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Args</em>' reference.
+	 * @see #getArgs()
+	 * @generated
+	 */
+	void setArgs(ModelElementLiteral value);
+
+	/**
+	 * Embeds the function in a string for AL output
+	 */
+	String toString();
+} // Start

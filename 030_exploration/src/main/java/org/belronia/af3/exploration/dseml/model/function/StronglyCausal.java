@@ -1,0 +1,72 @@
+package org.belronia.af3.exploration.dseml.model.function;
+
+import org.belronia.af3.exploration.dseml.model.booleanp.IBooleanExpression;
+import org.belronia.af3.exploration.dseml.model.expression.ModelElementLiteral;
+
+/**
+ * A representation of the model object '<em><b>Strongly Causal</b></em>'.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.exploration.dseml.model.function.StronglyCausal#getArg0 <em>Arg0</em>}</li>
+ *   <li>{@link org.belronia.af3.exploration.dseml.model.function.StronglyCausal#getArg1 <em>Arg1</em>}</li>
+ * </ul>
+ *
+ * @see org.belronia.af3.exploration.dseml.model.function.FunctionPackage#getStronglyCausal()
+ * @model
+ * @generated
+ */
+@Deprecated
+public interface StronglyCausal extends IFunction, IBooleanExpression {
+  /**
+	 * Returns the value of the '<em><b>Arg0</b></em>' reference.
+	 * <!-- begin-model-doc -->
+	 * <!-- end-model-doc -->
+	 * @return the value of the '<em>Arg0</em>' reference.
+	 * @see #setArg0(ModelElementLiteral)
+	 * @see org.belronia.af3.exploration.dseml.model.function.FunctionPackage#getStronglyCausal_Arg0()
+	 * @model
+	 * @generated
+	 */
+	ModelElementLiteral getArg0();
+
+	/**
+	 * Sets the value of the '{@link org.belronia.af3.exploration.dseml.model.function.StronglyCausal#getArg0 <em>Arg0</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Arg0</em>' reference.
+	 * @see #getArg0()
+	 * @generated
+	 */
+	void setArg0(ModelElementLiteral value);
+
+	/**
+	 * Returns the value of the '<em><b>Arg1</b></em>' reference.
+	 * <!-- begin-model-doc -->
+	 * An element of type StrictRef must not be used within a MoelElementLiteral. 					  
+	 * <!-- end-model-doc -->
+	 * @return the value of the '<em>Arg1</em>' reference.
+	 * @see #setArg1(ModelElementLiteral)
+	 * @see org.belronia.af3.exploration.dseml.model.function.FunctionPackage#getStronglyCausal_Arg1()
+	 * @model
+	 * @generated
+	 */
+	ModelElementLiteral getArg1();
+
+	/**
+	 * Sets the value of the '{@link org.belronia.af3.exploration.dseml.model.function.StronglyCausal#getArg1 <em>Arg1</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Arg1</em>' reference.
+	 * @see #getArg1()
+	 * @generated
+	 */
+	void setArg1(ModelElementLiteral value);
+
+	/**
+	 * Embeds the function in a string for AL output
+	 */
+	String toString();
+} // StronglyCausal

@@ -1,0 +1,18 @@
+package org.belronia.af3.generator.common.model.c.types;
+
+import org.belronia.af3.generator.common.model.c.CTypeDeclaration;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '
+ * <em><b>CInt Declaration</b></em>'. <!-- end-user-doc -->
+ * 
+ * @see org.belronia.af3.generator.common.model.c.types.TypesPackage#getCIntDeclaration()
+ * @model
+ * @generated
+ */
+public interface CIntDeclaration extends CTypeDeclaration {
+    /**
+     * @generated NOT
+     */
+    String toString();
+} // CIntDeclaration

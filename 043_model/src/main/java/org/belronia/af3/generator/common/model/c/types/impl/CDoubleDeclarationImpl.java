@@ -1,0 +1,34 @@
+package org.belronia.af3.generator.common.model.c.types.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.belronia.af3.generator.common.model.c.impl.CTypeDeclarationImpl;
+import org.belronia.af3.generator.common.model.c.types.CDoubleDeclaration;
+import org.belronia.af3.generator.common.model.c.types.TypesPackage;
+import org.belronia.af3.generator.common.textgen.c.CLanguageTypesTextGenerator;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '
+ * <em><b>CDouble Declaration</b></em>'. <!-- end-user-doc -->
+ * 
+ * @generated
+ */
+public class CDoubleDeclarationImpl extends CTypeDeclarationImpl implements CDoubleDeclaration {
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass() {
+        return TypesPackage.Literals.CDOUBLE_DECLARATION;
+    }
+    
+    /**
+     * @generated NOT
+     */
+    @Override
+    public String toString() {
+        return CLanguageTypesTextGenerator.doubleToString();
+    }
+
+} // CDoubleDeclarationImpl

@@ -1,0 +1,37 @@
+package org.belronia.af3.manufacturing.product.ui.handler;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.belronia.af3.manufacturing.product.model.StepSequenceOutputPort;
+import org.belronia.af3.manufacturing.product.ui.AF3ManufacturingProductUIActivator;
+import org.belronia.tooling.kernel.ui.extension.base.NamedCommentedModelElementHandlerBase;
+
+public class StepSequenceOutputPortHandler extends NamedCommentedModelElementHandlerBase<StepSequenceOutputPort> {
+
+    @Override
+    protected String getPluginId() {
+        return AF3ManufacturingProductUIActivator.PLUGIN_ID;
+    }
+
+    @Override
+    protected String getIconPath(StepSequenceOutputPort element) {
+        // Reuses the recipe sequence output port icon from this plugin.
+        return "icons/recipe_sequence_output_port.png";
+    }
+
+    @Override
+    public List<EObject> getIncomingConnections(StepSequenceOutputPort port) {
+        // Incoming connections are a read-only view of the port's list. Model changes must not go
+        // through it.
+        return Collections.unmodifiableList(port.getIncoming());
+    }
+
+    @Override
+    public List<EObject> getOutgoingConnections(StepSequenceOutputPort port) {
+        // Outgoing connections are likewise a read-only view.
+        return Collections.unmodifiableList(port.getOutgoing());
+    }
+
+}

@@ -1,0 +1,20 @@
+package org.belronia.af3.partition.ui.editor.allocation;
+
+import org.belronia.af3.allocation.ui.editor.AllocationTableEditor;
+import org.belronia.af3.partition.model.Partition;
+import org.belronia.af3.partition.model.allocation.TaskOutputPortToPartitionOutputPortAllocationEntry;
+import org.belronia.af3.partition.model.allocation.TaskToPartitionAllocationTable;
+
+public class TaskOutputPortToPartitionOutputPortAllocationTableEditor extends AllocationTableEditor<TaskToPartitionAllocationTable> {
+
+	public TaskOutputPortToPartitionOutputPortAllocationTableEditor() {
+		// The second argument stays null, so nothing is filtered there. The third keeps only
+		// elements whose direct container is a Partition.
+		super(TaskOutputPortToPartitionOutputPortAllocationEntry.class,
+			null,
+			p -> p.eContainer() instanceof Partition,
+			true,
+			false);
+	}
+
+}

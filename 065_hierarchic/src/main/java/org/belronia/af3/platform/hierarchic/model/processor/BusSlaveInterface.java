@@ -1,0 +1,27 @@
+package org.belronia.af3.platform.hierarchic.model.processor;
+
+import org.belronia.af3.platform.model.ICommunicationSlave;
+import org.belronia.af3.platform.model.IPlatformInterface;
+import org.belronia.af3.platform.model.PlatformConnectorUnit;
+import org.belronia.af3.platform.model.Transceiver;
+
+/**
+ * 
+ * A representation of the model object '<em><b>Bus Slave Interface</b></em>'.
+ * 
+ * <!-- begin-model-doc --> <!-- end-model-doc -->
+ * 
+ * <p>
+ * The following features are supported:
+ * <ul>
+ * </ul>
+ * </p>
+ * 
+ * @see org.belronia.af3.platform.hierarchic.model.processor.ProcessorPackage#getBusSlaveInterface()
+ * @model
+ * @generated
+ */
+public interface BusSlaveInterface
+    extends PlatformConnectorUnit, Transceiver, IPlatformInterface,
+    ICommunicationSlave, ProcessorDomainElement {
+} // BusSlaveInterface

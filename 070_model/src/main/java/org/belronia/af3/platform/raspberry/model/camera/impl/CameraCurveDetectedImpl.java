@@ -1,0 +1,35 @@
+package org.belronia.af3.platform.raspberry.model.camera.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.belronia.af3.platform.raspberry.model.camera.CameraCurveDetected;
+import org.belronia.af3.platform.raspberry.model.camera.CameraPackage;
+import org.belronia.af3.platform.raspberry.model.impl.RaspberryPiReceiverBaseImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Camera Curve Detected</b></em>'.
+ * <!-- end-user-doc -->
+ */
+public class CameraCurveDetectedImpl extends RaspberryPiReceiverBaseImpl implements CameraCurveDetected
+{
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected CameraCurveDetectedImpl()
+    {
+        super();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass()
+    {
+        return CameraPackage.Literals.CAMERA_CURVE_DETECTED;
+    }
+}

@@ -1,0 +1,35 @@
+package org.belronia.af3.safetycases.ui.handler;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.belronia.af3.safetycases.model.Justification;
+import org.belronia.af3.safetycases.ui.AF3SafetyCasesUIActivator;
+import org.belronia.tooling.kernel.ui.extension.base.NamedCommentedModelElementHandlerBase;
+
+/**
+ * The icon path is relative to the plugin named by getPluginId. Connectors and contained elements
+ * come straight from the model, without filtering.
+ */
+public class JustificationHandler extends NamedCommentedModelElementHandlerBase<Justification> {
+	@Override
+	protected String getPluginId() {
+		return AF3SafetyCasesUIActivator.PLUGIN_ID;
+	}
+
+	@Override
+	protected String getIconPath(Justification element) {
+		return "icons/justification.png";
+	}
+
+	@Override
+	public List<EObject> getConnectors(Justification element) {
+		return element.getConnectors();
+	}
+
+	@Override
+	public List<EObject> getSubnodes(Justification element) {
+		return element.getContainedElements();
+	}
+
+}

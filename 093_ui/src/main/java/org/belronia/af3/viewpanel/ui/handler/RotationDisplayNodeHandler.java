@@ -1,0 +1,17 @@
+package org.belronia.af3.viewpanel.ui.handler;
+
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.belronia.af3.viewpanel.model.node3D.RotationDisplayNode;
+import org.belronia.af3.viewpanel.ui.AF3ViewPanelUIActivator;
+
+/**
+ * Handler for rotation transform nodes, supplying their icon; the base hides them in non-expert
+ * view.
+ */
+public class RotationDisplayNodeHandler extends DisplayNodeHandlerBase<RotationDisplayNode> {
+
+   @Override
+   public ImageDescriptor getIconImageDescriptor() {
+      return AF3ViewPanelUIActivator.getImageDescriptor("icons/rotation.png");
+   }
+}

@@ -1,0 +1,77 @@
+package test.org.belronia.af3.analyses.smt.compiler
+
+import org.junit.Test
+import test.org.belronia.af3.analyses.base.ModelAccessTestUtils
+import test.org.belronia.af3.analyses.smt.base.SMTCompilerTestsBase
+import org.junit.Before
+import org.junit.ComparisonFailure
+
+/**
+ * Unit tests for the compilation of functions.
+ */
+class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBase {
+
+  @Before
+  def setUp {
+    // Runs before each test, so every function is compiled from a freshly loaded project.
+    loadProject("SMTLibTests.af3_23")
+  }
+
+  @Test
+  def fun1Test {
+    // A mismatch surfaces as ComparisonFailure, so each name's numeric part and IND suffix must
+    // match as written.
+    checkFunction("fun1") {
+      """(declare-fun fun1__6__INST__0__PAR__x__IND__0 () Int)
+      (declare-fun fun1__6__INST__0__PAR__y__IND__0 () Int)
+      (declare-fun fun1__6__INST__0___RET () Int)
+      (assert (and (= fun1__6__INST__0___RET (+ fun1__6__INST__0__PAR__x__IND__0 fun1__6__INST__0__PAR__y__IND__0)) true))"""
+    }
+  }
+
+  @Test
+  def fun2Test {
+    checkFunction("fun2") {
+      """(declare-fun fun2__10__INST__0__PAR__x__IND__1 () Int)
+      (declare-fun fun2__10__INST__0__PAR__y__IND__1 () Int)
+      (assert (= fun2__10__INST__0__PAR__x__IND__2 (* fun2__10__INST__0__PAR__x__IND__1 2)))
+      (assert (= fun2__10__INST__0__PAR__y__IND__2 (+ fun2__10__INST__0__PAR__x__IND__2 fun2__10__INST__0__PAR__y__IND__1)))
+      (declare-fun fun2__10__INST__0___RET () Int)
+      (assert (and (= fun2__10__INST__0___RET fun2__10__INST__0__PAR__y__IND__2) true))"""
+    }
+  }
+
+  // accepts either of two possible variable index numberings
+  @Test
+  def fun3Test {
+    try {
+      // First accepted form: indices 3 to 6, with the return branch for x not equal to 9 listed
+      // first.
+      checkFunction("fun3") {
+        """(declare-fun fun3__8__INST__0__PAR__x__IND__3 () Int)
+      (assert (= fun3__8__INST__0__PAR__x__IND__4 (+ fun3__8__INST__0__PAR__x__IND__3 1)))
+      (assert (= fun3__8__INST__0__PAR__x__IND__5 (- fun3__8__INST__0__PAR__x__IND__4 2)))
+      (assert (or (and (= fun3__8__INST__0__PAR__x__IND__6 fun3__8__INST__0__PAR__x__IND__5) (= fun3__8__INST__0__PAR__x__IND__4 9)) (and (= fun3__8__INST__0__PAR__x__IND__6 fun3__8__INST__0__PAR__x__IND__4) (not (= fun3__8__INST__0__PAR__x__IND__4 9)))))
+      (declare-fun fun3__8__INST__0___RET () Int)
+      (assert (or (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__6) (not (= fun3__8__INST__0__PAR__x__IND__5 9))) (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__6 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__5 9))))))"""
+      }
+    } catch {
+      // Only a text mismatch triggers the second expectation; any other error fails the test at
+      // once. If the second check also mismatches, its failure is the one reported.
+      case e: ComparisonFailure => {
+        // Second accepted form: the same constraints with indices 7 to 10 and the two return
+        // branches in swapped order.
+        checkFunction("fun3") {
+          """(declare-fun fun3__8__INST__0__PAR__x__IND__7 () Int)
+      (assert (= fun3__8__INST__0__PAR__x__IND__8 (+ fun3__8__INST__0__PAR__x__IND__7 1)))
+      (assert (= fun3__8__INST__0__PAR__x__IND__9 (- fun3__8__INST__0__PAR__x__IND__8 2)))
+      (assert (or (and (= fun3__8__INST__0__PAR__x__IND__10 fun3__8__INST__0__PAR__x__IND__9) (= fun3__8__INST__0__PAR__x__IND__8 9)) (and (= fun3__8__INST__0__PAR__x__IND__10 fun3__8__INST__0__PAR__x__IND__8) (not (= fun3__8__INST__0__PAR__x__IND__8 9)))))
+      (declare-fun fun3__8__INST__0___RET () Int)
+      (assert (or (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__10 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__9 9)))) (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__10) (not (= fun3__8__INST__0__PAR__x__IND__9 9)))))"""
+        }
+      }
+    }
+
+  }
+
+}
