@@ -571,6 +571,8 @@ public class ApplicationActionBarAdvisor extends ActionBarAdvisor {
 		fileMenu.add(new Separator());
 		fileMenu.add(importAF3ProjectsAction);
 		fileMenu.add(exportAF3ProjectsAction);
+		fileMenu.add(new Separator());
+		fileMenu.add(quitAction);
 		
 		// ------------------------------------------------------------------------
 		// Menu: EDIT
