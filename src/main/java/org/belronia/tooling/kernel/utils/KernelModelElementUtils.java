@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.belronia.tooling.kernel.model.IIdLabeled;
 import org.belronia.tooling.kernel.model.INamedCommentedElement;
 import org.belronia.tooling.kernel.model.INamedElement;
+import org.belronia.tooling.kernel.service.ICommandStackService;
 
 /**
  * Helpers to find and set up kernel model elements (named, id-labeled, project root elements).
@@ -84,5 +85,13 @@ public final class KernelModelElementUtils {
 	public static void setNameComment(INamedCommentedElement element, String name, String comment) {
 		element.setName(name);
 		element.setComment(comment);
+	}
+
+	/**
+	 * Runs the change as a command on the command stack of the element's top-level element (see
+	 * {@link ICommandStackService#runAsCommand(EObject, Runnable)}).
+	 */
+	public static void runAsCommand(EObject element, Runnable runnable) {
+		ICommandStackService.getInstance().runAsCommand(element, runnable);
 	}
 }

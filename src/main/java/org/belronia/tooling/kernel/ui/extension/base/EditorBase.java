@@ -1,0 +1,107 @@
+package org.belronia.tooling.kernel.ui.extension.base;
+
+import java.io.IOException;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.part.EditorPart;
+import org.belronia.tooling.kernel.extension.data.ITopLevelElement;
+import org.belronia.tooling.kernel.service.IPersistencyService;
+import org.belronia.tooling.kernel.service.listener.ITopLevelElementListener;
+import org.belronia.tooling.kernel.ui.internal.editor.ModelElementEditorInput;
+
+/**
+ * Base of the editors of model elements of type T (opened through model editor bindings). The
+ * editor is dirty while the element's top-level element is; saving saves it.
+ * 
+ * @param <T>
+ *            the type of the edited element
+ */
+public abstract class EditorBase<T extends EObject> extends EditorPart {
+
+	/** The edited element. */
+	protected T editedObject;
+
+	/** Tells the workbench when the dirty state of the edited model may have changed. */
+	private final ITopLevelElementListener dirtyListener = new ITopLevelElementListener() {
+		@Override
+		public void topLevelElementContentChanged(ITopLevelElement element) {
+			if(element == getTopLevelElement()) {
+				Display.getDefault().asyncExec(() -> firePropertyChange(PROP_DIRTY));
+			}
+		}
+	};
+
+	/** {@inheritDoc} */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+		if(!(input instanceof ModelElementEditorInput)) {
+			throw new PartInitException("The editor edits model elements only.");
+		}
+		setSite(site);
+		setInput(input);
+		editedObject = (T)((ModelElementEditorInput)input).getModelElement();
+		setPartName(input.getName());
+		IPersistencyService.getInstance().addTopLevelElementListener(dirtyListener);
+	}
+
+	/** Returns the edited element. */
+	public T getEditedObject() {
+		return editedObject;
+	}
+
+	/** Returns the top-level element of the edited element (null if it has none). */
+	private ITopLevelElement getTopLevelElement() {
+		return IPersistencyService.getInstance().getTopLevelElementFor(editedObject);
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public boolean isDirty() {
+		ITopLevelElement topLevel = getTopLevelElement();
+		return topLevel != null && topLevel.isDirty();
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public void doSave(IProgressMonitor monitor) {
+		ITopLevelElement topLevel = getTopLevelElement();
+		try {
+			if(topLevel != null) {
+				topLevel.doSave();
+			}
+		} catch(IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public void doSaveAs() {
+		// not allowed
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public boolean isSaveAsAllowed() {
+		return false;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public void setFocus() {
+		// subclasses focus their controls
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public void dispose() {
+		IPersistencyService.getInstance().removeTopLevelElementListener(dirtyListener);
+		super.dispose();
+	}
+}
