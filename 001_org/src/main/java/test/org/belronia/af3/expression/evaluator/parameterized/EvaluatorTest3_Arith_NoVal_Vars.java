@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.expression.evaluator.parameterized;
+package test.org.belronia.af3.expression.evaluator.parameterized;
 
 import java.util.Collection;
 
@@ -10,9 +10,9 @@ import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
-import test.org.fortiss.af3.expression.evaluator.EvaluatorTestData;
-import test.org.fortiss.af3.expression.evaluator.EvaluatorTestData.EvaluatorTestDataBuilder;
-import test.org.fortiss.af3.expression.evaluator.EvaluatorTestModelBase;
+import test.org.belronia.af3.expression.evaluator.EvaluatorTestData;
+import test.org.belronia.af3.expression.evaluator.EvaluatorTestData.EvaluatorTestDataBuilder;
+import test.org.belronia.af3.expression.evaluator.EvaluatorTestModelBase;
 
 /**
  * Tests arithmetic operations with types.

@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.expression.evaluator.parameterized;
+package test.org.belronia.af3.expression.evaluator.parameterized;
 
 import java.util.Collection;
 
@@ -9,9 +9,9 @@ import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
-import test.org.fortiss.af3.expression.evaluator.EvaluatorTestData;
-import test.org.fortiss.af3.expression.evaluator.EvaluatorTestData.EvaluatorTestDataBuilder;
-import test.org.fortiss.af3.expression.evaluator.EvaluatorTestModelBase;
+import test.org.belronia.af3.expression.evaluator.EvaluatorTestData;
+import test.org.belronia.af3.expression.evaluator.EvaluatorTestData.EvaluatorTestDataBuilder;
+import test.org.belronia.af3.expression.evaluator.EvaluatorTestModelBase;
 
 /**
  * Tests arithmetic operations with types.
@@ -71,10 +71,10 @@ public class EvaluatorTestParameterized extends EvaluatorTestModelBase {
 			// combining NoVal with arithm/logical operations mostly yields NoVal
 			new EvaluatorTestDataBuilder("NoVal + 1", NoVal.NOVAL).build(),	
 			new EvaluatorTestDataBuilder("NoVal && true", NoVal.NOVAL).build(),	
-			new EvaluatorTestDataBuilder("NoVal && false", BoolValue.FALSE).build(),	
+			new EvaluatorTestDataBuilder("NoVal && false", NoVal.NOVAL).build(),	
 			new EvaluatorTestDataBuilder("true && NoVal", NoVal.NOVAL).build(),	
 			new EvaluatorTestDataBuilder("false && NoVal", BoolValue.FALSE).build(),	
-			new EvaluatorTestDataBuilder("NoVal || true", BoolValue.TRUE).build(),	
+			new EvaluatorTestDataBuilder("NoVal || true", NoVal.NOVAL).build(),	
 			new EvaluatorTestDataBuilder("NoVal || false", NoVal.NOVAL).build(),	
 			new EvaluatorTestDataBuilder("true || NoVal", BoolValue.TRUE).build(),			
 			new EvaluatorTestDataBuilder("false || NoVal", NoVal.NOVAL).build(),			

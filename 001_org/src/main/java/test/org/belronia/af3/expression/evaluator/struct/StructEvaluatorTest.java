@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.expression.evaluator.struct;
+package test.org.belronia.af3.expression.evaluator.struct;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -18,9 +18,9 @@ import org.belronia.af3.expression.utils.ExpressionModelElementFactory;
 import org.belronia.af3.project.typesystem.evaluation.Term;
 import org.junit.runners.Parameterized;
 
-import test.org.fortiss.af3.expression.evaluator.EvaluatorTestData;
-import test.org.fortiss.af3.expression.evaluator.EvaluatorTestData.EvaluatorTestDataBuilder;
-import test.org.fortiss.af3.expression.evaluator.EvaluatorTestModelBase;
+import test.org.belronia.af3.expression.evaluator.EvaluatorTestData;
+import test.org.belronia.af3.expression.evaluator.EvaluatorTestData.EvaluatorTestDataBuilder;
+import test.org.belronia.af3.expression.evaluator.EvaluatorTestModelBase;
 
 public class StructEvaluatorTest extends EvaluatorTestModelBase {
 
@@ -198,11 +198,11 @@ public class StructEvaluatorTest extends EvaluatorTestModelBase {
 						.setValue("s", buildTestValue()).build(),
 				new EvaluatorTestDataBuilder("s.enummember   = enum1member2()", "s.enummember   == enum1member2()", BoolValue.TRUE)
 						.setValue("s", buildTestValue()).build(),
-				new EvaluatorTestDataBuilder("s.array1member[0] == 12", "s.array1member == [12]", BoolValue.TRUE)
+				new EvaluatorTestDataBuilder("s.array1member[0] = 12", "s.array1member == [12]", BoolValue.TRUE)
 						.setValue("s", buildTestValue()).build(),
 				new EvaluatorTestDataBuilder("s.array2member[0]= 16.0; s.array2member[1]=18.0", "s.array2member == [16.0, 18.0]", BoolValue.TRUE)
 						.setValue("s", buildTestValue()).build(),
-				new EvaluatorTestDataBuilder("s.array3member == [false, true, true]", "s.array3member[1] == true", BoolValue.TRUE)
+				new EvaluatorTestDataBuilder("s.array3member = [false, true, true]", "s.array3member[1] == true", BoolValue.TRUE)
 						.setValue("s", buildTestValue()).build(),
 				new EvaluatorTestDataBuilder("s.array4member[0] = s.array4member[3]", "s.array4member == [enum1member2(), enum1member2(), enum1member1(), enum1member2()]", BoolValue.TRUE)
 						.setValue("s", buildTestValue()).build(),

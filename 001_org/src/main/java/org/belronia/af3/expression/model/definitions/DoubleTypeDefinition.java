@@ -1,0 +1,5 @@
+package org.belronia.af3.expression.model.definitions;
+
+/** The predefined double type. */
+public interface DoubleTypeDefinition extends PredefinedTypeDefinition {
+} // DoubleTypeDefinition

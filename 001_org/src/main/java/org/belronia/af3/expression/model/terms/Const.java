@@ -1,0 +1,5 @@
+package org.belronia.af3.expression.model.terms;
+
+/** Base of all constant terms. */
+public interface Const extends IExpressionTerm {
+} // Const
