@@ -5,11 +5,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
 import org.belronia.consistency.model.BasicElementInformation;
 import org.belronia.consistency.model.views.ClassFeature;
+import org.belronia.tooling.kernel.internal.ExtensionRegistryAccess;
 import org.belronia.tooling.kernel.service.IKernelIntrospectionSystemService;
 import org.belronia.tooling.kernel.service.base.EObjectAwareServiceBase;
 
@@ -61,6 +63,18 @@ public class ConsistencyProviderService extends EObjectAwareServiceBase<IConsist
 		// replace it.
 		if(!toolToConsistencyClasses.containsKey(cls)) {
 			toolToConsistencyClasses.put(cls, correspondingClassName);
+		}
+	}
+
+	/**
+	 * Providers declared at the extension point are registered like those registered in code, so
+	 * their viewtype class names are known too.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	protected void register(IConfigurationElement element, IConsistencyProvider<EObject> provider) throws ClassNotFoundException {
+		for (IConfigurationElement objectClass : element.getChildren(OBJECT_CLASS)) {
+			registerConsistencyProvider(provider, (Class<EObject>) ExtensionRegistryAccess.loadClass(objectClass.getAttribute(OBJECT_CLASS)));
 		}
 	}
 
@@ -130,6 +144,7 @@ public class ConsistencyProviderService extends EObjectAwareServiceBase<IConsist
 	
 	@Override
 	public List<Class<? extends EObject>> getPossibleToolClassesForConsistencyClassName(String consistencyClassName) {
+		readRegistrations();
 		// Returns the stored list itself, or null (not an empty list) for an unknown name.
 		if(consistencyToToolClasses.containsKey(consistencyClassName)) {
 			return consistencyToToolClasses.get(consistencyClassName);
@@ -139,6 +154,7 @@ public class ConsistencyProviderService extends EObjectAwareServiceBase<IConsist
 	
 	@Override
 	public String getConsistencyClassNameForToolClass(Class<? extends EObject> toolElementClass) {
+		readRegistrations();
 		// Matching by assignability lets subclasses of a registered class resolve too. If several
 		// registered classes match, HashMap iteration order decides which name is returned.
 		for (Map.Entry<Class<? extends EObject>, String> entry : toolToConsistencyClasses.entrySet()) {

@@ -1,0 +1,5 @@
+package org.belronia.consistency.viewtypes.types;
+
+/** The boolean type. */
+public interface TypeBoolean extends IType {
+}

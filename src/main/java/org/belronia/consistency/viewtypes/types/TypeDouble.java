@@ -1,0 +1,5 @@
+package org.belronia.consistency.viewtypes.types;
+
+/** The double type. */
+public interface TypeDouble extends IType {
+}
