@@ -55,6 +55,9 @@ public class PersistencyService implements IPersistencyService {
 	/** Whether the storage folder was loaded. */
 	private boolean loaded;
 
+	/** The messages of the load and save errors. */
+	private final List<String> storageErrors = new CopyOnWriteArrayList<String>();
+
 	/** Number of top-level elements without file created so far. */
 	private int dummyCount;
 
@@ -87,18 +90,36 @@ public class PersistencyService implements IPersistencyService {
 		loaded = true;
 		initGeneratedPackages();
 		storageFolder.mkdirs();
+		loadNewFiles();
+	}
+
+	/** Loads the model files of the storage folder that no top-level element holds. */
+	private void loadNewFiles() {
 		File[] files = storageFolder.listFiles((dir, name) -> name.endsWith("." + FILE_EXTENSION));
 		if(files == null) {
 			return;
 		}
 		Arrays.sort(files);
+		List<File> knownFiles = new ArrayList<File>();
+		for(TopLevelElement element : elements) {
+			knownFiles.add(element.getFile());
+		}
 		for(File file : files) {
+			if(knownFiles.contains(file)) {
+				continue;
+			}
 			try {
 				add(load(file), true);
 			} catch(IOException | RuntimeException e) {
-				new IOException("Model file " + file + " could not be loaded", e).printStackTrace();
+				recordError("Model file " + file + " could not be loaded", e);
 			}
 		}
+	}
+
+	/** Records (and prints) an error met while loading or saving a model file. */
+	void recordError(String message, Exception cause) {
+		storageErrors.add(message + ": " + cause);
+		new IOException(message, cause).printStackTrace();
 	}
 
 	/**
@@ -243,6 +264,22 @@ public class PersistencyService implements IPersistencyService {
 		Resource resource = createResource(URI.createURI("dummy:/" + (++dummyCount)));
 		resource.getContents().add(root);
 		return add(new TopLevelElement(this, resource, null), false);
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public synchronized void refreshTopLevelElements() {
+		if(loaded) {
+			loadNewFiles();
+		} else {
+			ensureLoaded();
+		}
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public List<String> getStorageErrors() {
+		return Collections.unmodifiableList(new ArrayList<String>(storageErrors));
 	}
 
 	/** {@inheritDoc} */

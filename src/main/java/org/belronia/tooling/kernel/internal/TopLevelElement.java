@@ -83,7 +83,12 @@ public class TopLevelElement implements ITopLevelElement {
 	@Override
 	public void doSave() throws IOException {
 		if(file != null) {
-			resource.save(PersistencyService.SAVE_OPTIONS);
+			try {
+				resource.save(PersistencyService.SAVE_OPTIONS);
+			} catch(IOException | RuntimeException e) {
+				service.recordError("Model file " + file + " could not be saved", e);
+				throw e;
+			}
 			commandStack.saveIsDone();
 			service.fireContentChanged(this);
 		}

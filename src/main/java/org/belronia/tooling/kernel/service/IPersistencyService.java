@@ -52,6 +52,12 @@ public interface IPersistencyService {
 	/** Adds the element as the root of a top-level element that has no file (e.g. in tests). */
 	ITopLevelElement addDummyEObjectAsTopLevelElement(EObject root);
 
+	/** Loads the model files added to the storage folder since the last load. */
+	void refreshTopLevelElements();
+
+	/** Returns the messages of the errors met while loading and saving model files. */
+	List<String> getStorageErrors();
+
 	/** Adds a listener. */
 	void addTopLevelElementListener(ITopLevelElementListener listener);
 

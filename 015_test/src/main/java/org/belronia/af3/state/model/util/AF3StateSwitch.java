@@ -104,7 +104,6 @@ public class AF3StateSwitch<T> extends Switch<T>{
 				if (result == null) result = caseIHierarchicElementContainer(stateAutomaton);
 				if (result == null) result = caseIVariableScope(stateAutomaton);
 				if (result == null) result = caseIDataStateVariableProvider(stateAutomaton);
-				if (result == null) result = caseIConstrained(stateAutomaton);
 				if (result == null) result = caseIModelElementSpecification(stateAutomaton);
 				if (result == null) result = caseIIdLabeled(stateAutomaton);
 				if (result == null) result = defaultCase(theEObject);

@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.state.model;
+package test.org.belronia.af3.state.model;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import org.belronia.af3.state.model.StateAutomaton;
 import org.belronia.af3.state.model.TransitionSegment;
 import org.belronia.af3.state.utils.StateModelElementFactory;
 
-import test.org.fortiss.af3.component.model.ComponentTestModelBase;
+import test.org.belronia.af3.component.model.ComponentTestModelBase;
 
 /**
  * Abstract super class for the different variants. Declares an int variable "var" that can be

@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.state.model;
+package test.org.belronia.af3.state.model;
 
 import org.belronia.af3.component.model.InputPort;
 import org.belronia.af3.expression.language.evaluation.NoVal;

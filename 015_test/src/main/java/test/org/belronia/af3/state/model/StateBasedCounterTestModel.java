@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.state.model;
+package test.org.belronia.af3.state.model;
 
 import org.belronia.af3.component.model.behavior.common.DataStateVariable;
 import org.belronia.af3.component.utils.BehaviorModelElementFactory;
@@ -8,7 +8,7 @@ import org.belronia.af3.state.model.StateAutomaton;
 import org.belronia.af3.state.model.TransitionSegment;
 import org.belronia.af3.state.utils.StateModelElementFactory;
 
-import test.org.fortiss.af3.component.model.CounterTestModel;
+import test.org.belronia.af3.component.model.CounterTestModel;
 
 /**
  * Modification of the {@link CounterTestModel} that modifies the given state machine to an

@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.state.ui.examplewizard;
+package test.org.belronia.af3.state.ui.examplewizard;
 
 import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.model.InputPort;
@@ -21,7 +21,7 @@ import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
 
-import test.org.fortiss.af3.component.model.ComponentTestModelBase;
+import test.org.belronia.af3.component.model.ComponentTestModelBase;
 
 /**
  * Creates a simple traffic lights model (component architecture) in its setupModel()

@@ -5,10 +5,10 @@ import org.belronia.af3.component.model.generator.port.ReadPortVariableExpressio
 class ReadPortVariableExpressionStaticImpl {
 
 	/**
-	 * Renders the expression as the text of the port variable's variable; both must be non-null.
+	 * Renders the expression as the text of the port variable's var; both must be non-null.
 	 */
 	public static String toString(ReadPortVariableExpression readPvExpr) {
-		return readPvExpr.getVariable().getVariable().toString();
+		return readPvExpr.getVariable().getVar().toString();
 	}
 
 }

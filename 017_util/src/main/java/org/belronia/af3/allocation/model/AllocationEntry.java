@@ -1,0 +1,13 @@
+package org.belronia.af3.allocation.model;
+
+import org.belronia.tooling.base.model.element.IHierarchicElement;
+import org.belronia.tooling.kernel.model.IIdLabeled;
+
+/**
+ * An entry of an allocation table.
+ * 
+ * @generated
+ */
+public interface AllocationEntry extends IIdLabeled, IHierarchicElement {
+	// no own features
+} // AllocationEntry

@@ -1,0 +1,18 @@
+package org.belronia.af3.allocation.model;
+
+import org.eclipse.emf.common.util.EList;
+import org.belronia.tooling.base.model.base.HierarchicElementBase;
+
+/**
+ * A table of allocation entries.
+ * 
+ * @generated
+ */
+public interface AllocationTable extends HierarchicElementBase {
+	/** Returns the contained allocation entries. @generated */
+	EList<AllocationEntry> getAllocationEntries();
+
+	/** Returns the contained allocation entries of the given type. @generated */
+	<T extends AllocationEntry> EList<T> getAllocationEntries(Class<T> type);
+
+} // AllocationTable

@@ -1,0 +1,12 @@
+package org.belronia.af3.allocation.model;
+
+import org.belronia.tooling.kernel.model.INamedElement;
+
+/**
+ * A named entry of a parameter table.
+ * 
+ * @generated
+ */
+public interface ParameterEntry extends OneToOneAllocationEntry, IUnidirectional, INamedElement, IAllocationTypeParameter {
+	// no own features
+} // ParameterEntry
