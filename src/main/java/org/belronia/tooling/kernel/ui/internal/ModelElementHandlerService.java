@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
+import org.belronia.tooling.kernel.model.INamedElement;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 import org.belronia.tooling.kernel.service.base.EObjectAwareServiceBase;
@@ -57,6 +58,9 @@ public class ModelElementHandlerService extends EObjectAwareServiceBase<IModelEl
 	public String getName(EObject element) {
 		IModelElementHandler<EObject> handler = getModelElementHandler(element);
 		String name = handler != null ? handler.getName(element) : null;
+		if(name == null && element instanceof INamedElement) {
+			name = ((INamedElement)element).getName();
+		}
 		return name != null ? name : element.eClass().getName();
 	}
 

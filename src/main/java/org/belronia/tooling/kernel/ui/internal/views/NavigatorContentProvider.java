@@ -8,13 +8,15 @@ import java.util.Set;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.belronia.tooling.kernel.extension.data.ITopLevelElement;
+import org.belronia.tooling.kernel.model.INamedElement;
 import org.belronia.tooling.kernel.service.IPersistencyService;
 import org.belronia.tooling.kernel.ui.extension.IModelElementHandler;
 import org.belronia.tooling.kernel.ui.service.IModelElementHandlerService;
 
 /**
  * Content of the model navigator: the roots of the persistency service's top-level elements (the
- * input), below each element the sub-nodes and connectors its model element handler gives.
+ * input), below each element the sub-nodes and connectors its model element handler gives; an
+ * element without a handler shows the named elements it contains.
  */
 public class NavigatorContentProvider implements ITreeContentProvider {
 
@@ -42,6 +44,12 @@ public class NavigatorContentProvider implements ITreeContentProvider {
 			if(handler != null) {
 				result.addAll(handler.getSubnodes(element));
 				result.addAll(handler.getConnectors(element));
+			} else {
+				for(EObject child : element.eContents()) {
+					if(child instanceof INamedElement) {
+						result.add(child);
+					}
+				}
 			}
 		}
 		return result.toArray();
