@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.belronia.af3.component.model.Channel;
 import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.model.ComponentArchitecture;
-import org.belronia.af3.component.model.InputPort;
 import org.belronia.af3.component.model.OutputPort;
 import org.belronia.af3.component.model.Port;
 import org.belronia.af3.expression.model.DataDictionary;
@@ -67,15 +66,7 @@ public class ComponentArchitectureUtils {
 
 	/** Returns the source port of the first channel ending in the port, or null. */
 	private static Port incomingSource(Port port) {
-		if (port instanceof InputPort) {
-			for (Channel channel : ((InputPort)port).getIncomingChannels()) {
-				return channel.getSource();
-			}
-		} else {
-			for (Channel channel : EcoreUtils.pickInstanceOf(Channel.class, port.getIncoming())) {
-				return channel.getSource();
-			}
-		}
-		return null;
+		Channel channel = EcoreUtils.pickFirstInstanceOf(Channel.class, port.getIncoming());
+		return channel == null ? null : channel.getSource();
 	}
 }

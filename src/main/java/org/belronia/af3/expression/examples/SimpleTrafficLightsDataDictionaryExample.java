@@ -4,8 +4,7 @@ import org.belronia.af3.expression.model.DataDictionary;
 import org.belronia.af3.expression.model.definitions.DefinitionsFactory;
 import org.belronia.af3.expression.model.definitions.Enumeration;
 import org.belronia.af3.expression.model.definitions.FunctionDefinition;
-import org.belronia.af3.expression.model.terms.TermsFactory;
-import org.belronia.af3.expression.model.terms.UserdefinedFunction;
+import org.belronia.af3.expression.model.terms.impl.UserdefinedFunctionStaticImpl;
 import org.belronia.af3.expression.utils.ExpressionModelElementFactory;
 import org.belronia.af3.project.model.FileProject;
 
@@ -62,9 +61,7 @@ public class SimpleTrafficLightsDataDictionaryExample {
 	/** Creates a function without parameters returning the given duration in the data dictionary. */
 	private void createDurationFunction(String name, int duration) {
 		FunctionDefinition function = DefinitionsFactory.eINSTANCE.createFunctionDefinition();
-		UserdefinedFunction udf = TermsFactory.eINSTANCE.createUserdefinedFunction();
-		udf.setName(name);
-		function.setFunction(udf);
+		function.setFunction(UserdefinedFunctionStaticImpl.create(name));
 		function.setReturnType(ExpressionModelElementFactory.intType());
 		function.setDefinition(ExpressionModelElementFactory
 				.sequence(ExpressionModelElementFactory.returns(ExpressionModelElementFactory.intConst(duration))));

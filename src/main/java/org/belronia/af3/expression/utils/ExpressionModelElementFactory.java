@@ -22,14 +22,20 @@ import org.belronia.af3.expression.model.terms.EOperator;
 import org.belronia.af3.expression.model.terms.FunctionCall;
 import org.belronia.af3.expression.model.terms.IExpressionTerm;
 import org.belronia.af3.expression.model.terms.IntConst;
-import org.belronia.af3.expression.model.terms.PredefinedFunction;
 import org.belronia.af3.expression.model.terms.StringConst;
 import org.belronia.af3.expression.model.terms.StructureAccess;
 import org.belronia.af3.expression.model.terms.StructureConst;
 import org.belronia.af3.expression.model.terms.StructureMemberConst;
 import org.belronia.af3.expression.model.terms.TermsFactory;
-import org.belronia.af3.expression.model.terms.UserdefinedFunction;
 import org.belronia.af3.expression.model.terms.Var;
+import org.belronia.af3.expression.model.terms.impl.BoolConstStaticImpl;
+import org.belronia.af3.expression.model.terms.impl.DefinedConstStaticImpl;
+import org.belronia.af3.expression.model.terms.impl.FunctionCallStaticImpl;
+import org.belronia.af3.expression.model.terms.impl.IntConstStaticImpl;
+import org.belronia.af3.expression.model.terms.impl.PredefinedFunctionStaticImpl;
+import org.belronia.af3.expression.model.terms.impl.StructureMemberConstStaticImpl;
+import org.belronia.af3.expression.model.terms.impl.UserdefinedFunctionStaticImpl;
+import org.belronia.af3.expression.model.terms.impl.VarStaticImpl;
 import org.belronia.af3.expression.model.terms.imperative.Assignment;
 import org.belronia.af3.expression.model.terms.imperative.IStatementTerm;
 import org.belronia.af3.expression.model.terms.imperative.IfThenElse;
@@ -56,9 +62,7 @@ public class ExpressionModelElementFactory {
 
 	/** Creates a variable with the given identifier. */
 	public static Var createVar(String identifier) {
-		Var var = TermsFactory.eINSTANCE.createVar();
-		var.setIdentifier(identifier);
-		return var;
+		return VarStaticImpl.create(identifier);
 	}
 
 	/** Creates a variable with the given identifier. */
@@ -68,9 +72,7 @@ public class ExpressionModelElementFactory {
 
 	/** Creates an integer constant. */
 	public static IntConst intConst(int value) {
-		IntConst c = TermsFactory.eINSTANCE.createIntConst();
-		c.setValue(value);
-		return c;
+		return IntConstStaticImpl.create(value);
 	}
 
 	/** Creates a double constant. */
@@ -82,9 +84,7 @@ public class ExpressionModelElementFactory {
 
 	/** Creates a boolean constant. */
 	public static BoolConst boolConst(boolean value) {
-		BoolConst c = TermsFactory.eINSTANCE.createBoolConst();
-		c.setValue(value);
-		return c;
+		return BoolConstStaticImpl.create(value);
 	}
 
 	/** Creates a string constant. */
@@ -96,42 +96,22 @@ public class ExpressionModelElementFactory {
 
 	/** Creates the constant NoVal. */
 	public static DefinedConst createNoVal() {
-		DefinedConst c = TermsFactory.eINSTANCE.createDefinedConst();
-		c.setValue(NOVAL);
-		return c;
+		return DefinedConstStaticImpl.create(NOVAL);
 	}
 
 	/** Creates a call of the predefined function of the given operator. */
 	public static FunctionCall funcCall(EOperator operator, IExpressionTerm... arguments) {
-		PredefinedFunction function = TermsFactory.eINSTANCE.createPredefinedFunction();
-		function.setOperator(operator);
-		return call(function, Arrays.asList(arguments));
+		return FunctionCallStaticImpl.create(PredefinedFunctionStaticImpl.create(operator), arguments);
 	}
 
 	/** Creates a call of the user-defined function (or enumeration member) of the given name. */
 	public static FunctionCall funcCall(String name, IExpressionTerm... arguments) {
-		UserdefinedFunction function = TermsFactory.eINSTANCE.createUserdefinedFunction();
-		function.setName(name);
-		return call(function, Arrays.asList(arguments));
+		return FunctionCallStaticImpl.create(UserdefinedFunctionStaticImpl.create(name), arguments);
 	}
 
 	/** Creates a call of the given predefined operator with the terms of the list as arguments. */
 	private static FunctionCall call(EOperator operator, List<? extends IExpressionTerm> arguments) {
-		PredefinedFunction function = TermsFactory.eINSTANCE.createPredefinedFunction();
-		function.setOperator(operator);
-		return call(function, arguments);
-	}
-
-	/** Creates a call of the given function. */
-	private static FunctionCall call(org.belronia.af3.project.model.typesystem.IFunction function,
-			List<? extends IExpressionTerm> arguments) {
-		FunctionCall call = TermsFactory.eINSTANCE.createFunctionCall();
-		call.setFunction(function);
-		// added one by one: addAll drops equal terms (e.g. the second 2 of 2 * 2) as duplicates
-		for (IExpressionTerm argument : arguments) {
-			call.getArguments().add(argument);
-		}
-		return call;
+		return funcCall(operator, arguments.toArray(new IExpressionTerm[0]));
 	}
 
 	/** left + right. */
@@ -230,10 +210,7 @@ public class ExpressionModelElementFactory {
 
 	/** A member of a structure constant. */
 	public static StructureMemberConst create(String name, IExpressionTerm value) {
-		StructureMemberConst member = TermsFactory.eINSTANCE.createStructureMemberConst();
-		member.setName(name);
-		member.setValue(value);
-		return member;
+		return StructureMemberConstStaticImpl.create(name, value);
 	}
 
 	/** The assignment of a value to a variable. */

@@ -17,6 +17,7 @@ import org.belronia.af3.project.model.execution.ExecutionConfigurationStore;
 import org.belronia.af3.project.model.execution.ExecutionFactory;
 import org.belronia.tooling.kernel.model.IProjectRootElement;
 import org.belronia.tooling.kernel.service.IPersistencyService;
+import org.belronia.tooling.kernel.utils.KernelModelElementUtils;
 
 /**
  * Loads, saves and searches projects.
@@ -57,12 +58,7 @@ public class ProjectUtils {
 
 	/** Returns the project the element belongs to (the element itself if it is one), or null. */
 	public static FileProject getFileProject(EObject element) {
-		for (EObject current = element; current != null; current = current.eContainer()) {
-			if (current instanceof FileProject) {
-				return (FileProject) current;
-			}
-		}
-		return null;
+		return KernelModelElementUtils.getParentElement(element, FileProject.class, false);
 	}
 
 	/** Returns the project's execution configuration with the given name, or null. */

@@ -1,8 +1,8 @@
 package org.belronia.af3.state.utils;
 
-import static org.belronia.tooling.kernel.utils.EcoreUtils.getChildrenWithType;
 import static org.belronia.tooling.kernel.utils.EcoreUtils.getFirstParentWithType;
 import static org.belronia.tooling.kernel.utils.EcoreUtils.pickFirstInstanceOf;
+import static org.belronia.tooling.kernel.utils.KernelModelElementUtils.findContentElementByNameAndClass;
 
 import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.model.behavior.common.Action;
@@ -51,12 +51,7 @@ public class StateAutomatonUtils {
 
 	/** Returns the first state of the automaton (at any depth) with the given name, or null. */
 	public static State findStateByName(StateAutomaton automaton, String name) {
-		for (State state : getChildrenWithType(automaton, State.class)) {
-			if (name.equals(state.getName())) {
-				return state;
-			}
-		}
-		return null;
+		return findContentElementByNameAndClass(automaton, name, State.class);
 	}
 
 	/** Returns the data state variable of the automaton with the given name, or null. */
@@ -100,13 +95,9 @@ public class StateAutomatonUtils {
 	 * null if there is no such segment or it has no guard.
 	 */
 	public static IExpressionTerm getGuardExpressionByName(StateAutomaton automaton, String name) {
-		for (TransitionSegment segment : getChildrenWithType(automaton, TransitionSegment.class)) {
-			if (name.equals(segment.getName())) {
-				Guard guard = getGuard(segment);
-				return guard == null ? null : guard.getExpression();
-			}
-		}
-		return null;
+		TransitionSegment segment = findContentElementByNameAndClass(automaton, name, TransitionSegment.class);
+		Guard guard = segment == null ? null : getGuard(segment);
+		return guard == null ? null : guard.getExpression();
 	}
 
 	/** Sets the guard of the transition segment to the given expression text. */

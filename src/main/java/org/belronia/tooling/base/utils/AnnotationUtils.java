@@ -3,6 +3,7 @@ package org.belronia.tooling.base.utils;
 import org.belronia.tooling.base.model.element.IDerivedAnnotation;
 import org.belronia.tooling.base.model.element.IModelElement;
 import org.belronia.tooling.base.model.element.IModelElementSpecification;
+import org.belronia.tooling.kernel.utils.EcoreUtils;
 
 /**
  * Reads the annotations (specifications) of model elements.
@@ -15,15 +16,7 @@ public final class AnnotationUtils {
 
 	/** Returns the element's first annotation of the given type, or null if it has none. */
 	public static <T extends IModelElementSpecification> T getAnnotation(IModelElement element, Class<T> annotationType) {
-		if (element == null) {
-			return null;
-		}
-		for (IModelElementSpecification specification : element.getSpecifications()) {
-			if (annotationType.isInstance(specification)) {
-				return annotationType.cast(specification);
-			}
-		}
-		return null;
+		return element == null ? null : EcoreUtils.pickFirstInstanceOf(annotationType, element.getSpecifications());
 	}
 
 	/**

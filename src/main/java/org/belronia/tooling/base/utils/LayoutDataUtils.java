@@ -1,5 +1,7 @@
 package org.belronia.tooling.base.utils;
 
+import java.util.function.Supplier;
+
 import org.belronia.tooling.base.model.layout.Dimension;
 import org.belronia.tooling.base.model.layout.EOrientation;
 import org.belronia.tooling.base.model.layout.ILayoutData;
@@ -43,6 +45,21 @@ public final class LayoutDataUtils {
 		return null;
 	}
 
+	/**
+	 * Returns the element's layout data of the given type and key; an element without one gets
+	 * new layout data from the factory under that key.
+	 */
+	public static <T extends ILayoutData> T getOrAddLayoutData(ILayoutedModelElement element, Class<T> type, String key,
+			Supplier<T> factory) {
+		T data = getLayoutData(element, type, key);
+		if (data == null) {
+			data = factory.get();
+			data.setKey(key);
+			element.getLayoutData().add(data);
+		}
+		return data;
+	}
+
 	/** Returns the position of the node, or null if it has none. */
 	public static Point getNodePosition(ILayoutedModelElement element) {
 		return getLayoutData(element, Point.class, POSITION_KEY);
@@ -65,12 +82,7 @@ public final class LayoutDataUtils {
 
 	/** Sets the position of the node, keeping its dimension. */
 	public static void setNodeLayoutData(ILayoutedModelElement element, int x, int y) {
-		Point position = getNodePosition(element);
-		if (position == null) {
-			position = LayoutFactory.eINSTANCE.createPoint();
-			position.setKey(POSITION_KEY);
-			element.getLayoutData().add(position);
-		}
+		Point position = getOrAddLayoutData(element, Point.class, POSITION_KEY, LayoutFactory.eINSTANCE::createPoint);
 		position.setX(x);
 		position.setY(y);
 	}
@@ -78,12 +90,8 @@ public final class LayoutDataUtils {
 	/** Sets the position and the dimension of the node. */
 	public static void setNodeLayoutData(ILayoutedModelElement element, int x, int y, int width, int height) {
 		setNodeLayoutData(element, x, y);
-		Dimension dimension = getLayoutData(element, Dimension.class, DIMENSION_KEY);
-		if (dimension == null) {
-			dimension = LayoutFactory.eINSTANCE.createDimension();
-			dimension.setKey(DIMENSION_KEY);
-			element.getLayoutData().add(dimension);
-		}
+		Dimension dimension = getOrAddLayoutData(element, Dimension.class, DIMENSION_KEY,
+				LayoutFactory.eINSTANCE::createDimension);
 		dimension.setWidth(width);
 		dimension.setHeight(height);
 	}
@@ -100,12 +108,8 @@ public final class LayoutDataUtils {
 
 	/** Sets the side of its owner on which the connector sticks and its offset along that side. */
 	public static void setStickyConnectorLayoutData(ILayoutedModelElement connector, EOrientation orientation, int offset) {
-		OffsetOrientation offsetOrientation = getConnectorOffsetOrientation(connector);
-		if (offsetOrientation == null) {
-			offsetOrientation = LayoutFactory.eINSTANCE.createOffsetOrientation();
-			offsetOrientation.setKey(CONNECTOR_OFFSET_ORIENTATION_KEY);
-			connector.getLayoutData().add(offsetOrientation);
-		}
+		OffsetOrientation offsetOrientation = getOrAddLayoutData(connector, OffsetOrientation.class,
+				CONNECTOR_OFFSET_ORIENTATION_KEY, LayoutFactory.eINSTANCE::createOffsetOrientation);
 		offsetOrientation.setOrientation(orientation);
 		offsetOrientation.setOffset(offset);
 	}

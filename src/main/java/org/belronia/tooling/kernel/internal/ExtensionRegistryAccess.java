@@ -5,7 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -89,5 +92,25 @@ public final class ExtensionRegistryAccess {
 	@SuppressWarnings("unchecked")
 	public static <T> T createInstance(IConfigurationElement element, String classAttribute) throws Exception {
 		return (T)loadClass(element.getAttribute(classAttribute)).getDeclaredConstructor().newInstance();
+	}
+
+	/**
+	 * Returns new instances of the classes named by the class attribute of the extension point's
+	 * configuration elements of the given name that are not among the elements read so far (which
+	 * get them).
+	 */
+	public static <T> List<T> createNewInstances(String extensionPointId, String elementName, String classAttribute,
+			Set<IConfigurationElement> readElements) {
+		List<T> result = new ArrayList<T>();
+		for(IConfigurationElement element : getConfigurationElements(extensionPointId)) {
+			if(elementName.equals(element.getName()) && readElements.add(element)) {
+				try {
+					result.add(createInstance(element, classAttribute));
+				} catch(Exception e) {
+					e.printStackTrace();
+				}
+			}
+		}
+		return result;
 	}
 }

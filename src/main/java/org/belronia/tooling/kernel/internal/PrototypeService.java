@@ -26,15 +26,8 @@ public class PrototypeService implements IPrototypeService {
 
 	/** Returns the providers, reading registrations added since the last call. */
 	private synchronized List<IPrototypeProvider> getProviders() {
-		for(IConfigurationElement element : ExtensionRegistryAccess.getConfigurationElements(EXTENSION_POINT_NAME)) {
-			if("prototypeProvider".equals(element.getName()) && readElements.add(element)) {
-				try {
-					providers.add(ExtensionRegistryAccess.createInstance(element, "provider"));
-				} catch(Exception e) {
-					e.printStackTrace();
-				}
-			}
-		}
+		providers.addAll(ExtensionRegistryAccess.createNewInstances(EXTENSION_POINT_NAME,
+				"prototypeProvider", "provider", readElements));
 		return new ArrayList<IPrototypeProvider>(providers);
 	}
 

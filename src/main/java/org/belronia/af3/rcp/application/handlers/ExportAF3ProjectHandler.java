@@ -9,13 +9,13 @@ import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.handlers.HandlerUtil;
 import org.belronia.tooling.kernel.extension.data.ITopLevelElement;
 import org.belronia.tooling.kernel.service.IPersistencyService;
+import org.conqat.ide.commons.ui.selection.SelectionUtils;
 
 /**
  * Saves the project of the selected element (or the only project) to a file the user chooses.
@@ -50,8 +50,9 @@ public class ExportAF3ProjectHandler extends AbstractHandler {
 
 	/** Returns the project of the first selected element, else the only project, else null. */
 	public static ITopLevelElement getProject(ISelection selection) {
-		if(selection instanceof IStructuredSelection && ((IStructuredSelection)selection).getFirstElement() instanceof EObject) {
-			return IPersistencyService.getInstance().getTopLevelElementFor((EObject)((IStructuredSelection)selection).getFirstElement());
+		EObject selected = SelectionUtils.checkAndPickFirstSafe(selection, EObject.class);
+		if(selected != null) {
+			return IPersistencyService.getInstance().getTopLevelElementFor(selected);
 		}
 		List<ITopLevelElement> projects = IPersistencyService.getInstance().getTopLevelElements();
 		return projects.size() == 1 ? projects.get(0) : null;

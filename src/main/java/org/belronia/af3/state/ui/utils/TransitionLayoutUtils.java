@@ -4,8 +4,6 @@ import org.belronia.af3.state.model.TransitionSegment;
 import org.belronia.tooling.base.model.layout.Angle;
 import org.belronia.tooling.base.model.layout.ILayoutedModelElement;
 import org.belronia.tooling.base.model.layout.LayoutFactory;
-import org.belronia.tooling.base.model.layout.Point;
-import org.belronia.tooling.base.model.layout.Points;
 import org.belronia.tooling.base.utils.LayoutDataUtils;
 
 /**
@@ -27,25 +25,12 @@ public class TransitionLayoutUtils {
 	public static void layoutTransition(TransitionSegment segment, double sourceAngle, double targetAngle, int x,
 			int y) {
 		layoutTransitionAngles(segment, sourceAngle, targetAngle);
-		Points points = LayoutDataUtils.getLayoutData(segment, Points.class, LayoutDataUtils.CONNECTION_POINTS_KEY);
-		if (points == null) {
-			points = LayoutDataUtils.getConnectionPoints(segment);
-			segment.getLayoutData().add(points);
-		}
-		Point point = LayoutFactory.eINSTANCE.createPoint();
-		point.setX(x);
-		point.setY(y);
-		points.getPoints().add(point);
+		org.belronia.tooling.base.ui.utils.LayoutDataUtils.addBendPointToConnection(segment, x, y);
 	}
 
 	/** Sets the angle of the connector on the ellipse of its state. */
 	private static void setAngle(ILayoutedModelElement connector, double value) {
-		Angle angle = LayoutDataUtils.getLayoutData(connector, Angle.class, ANGLE_KEY);
-		if (angle == null) {
-			angle = LayoutFactory.eINSTANCE.createAngle();
-			angle.setKey(ANGLE_KEY);
-			connector.getLayoutData().add(angle);
-		}
-		angle.setAngle(value);
+		LayoutDataUtils.getOrAddLayoutData(connector, Angle.class, ANGLE_KEY, LayoutFactory.eINSTANCE::createAngle)
+				.setAngle(value);
 	}
 }

@@ -30,15 +30,8 @@ public class ContextMenuService implements IContextMenuService {
 
 	/** Returns the contributors, reading registrations added since the last call. */
 	private synchronized List<IContextMenuContributor> getContributors() {
-		for(IConfigurationElement element : ExtensionRegistryAccess.getConfigurationElements(EXTENSION_POINT_NAME)) {
-			if("contextMenuContribution".equals(element.getName()) && readElements.add(element)) {
-				try {
-					contributors.add(ExtensionRegistryAccess.createInstance(element, "contributor"));
-				} catch(Exception e) {
-					e.printStackTrace();
-				}
-			}
-		}
+		contributors.addAll(ExtensionRegistryAccess.createNewInstances(EXTENSION_POINT_NAME,
+				"contextMenuContribution", "contributor", readElements));
 		return new ArrayList<IContextMenuContributor>(contributors);
 	}
 

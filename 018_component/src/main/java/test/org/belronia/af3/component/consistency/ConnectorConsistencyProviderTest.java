@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import java.io.File;
+import static test.org.belronia.tooling.ext.consistency.ConsistencyTestResources.features;
 
 import org.belronia.af3.component.model.AF3ComponentFactory;
 import org.belronia.af3.component.model.Channel;
@@ -24,7 +23,6 @@ import org.belronia.consistency.viewtypes.types.TypeInteger;
 import org.belronia.consistency.viewtypes.types.ValueInteger;
 import org.belronia.tooling.ext.consistency.ConsistencyAdapterEnvironment;
 import org.belronia.tooling.ext.consistency.service.IConsistencyProviderService;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 import org.junit.AfterClass;
@@ -47,11 +45,7 @@ public class ConnectorConsistencyProviderTest {
 
 	@BeforeClass
 	public static void loadEnvironment() throws Exception {
-		File resources = folder.newFolder();
-		ConsistencyTestResources.writeSettings(resources, ConsistencyTestResources.freePort(), ConsistencyTestResources.freePort());
-		ConsistencyAdapterEnvironment environment = ConsistencyAdapterEnvironment.getInstance();
-		assertTrue(environment.getLastErrorMessage(), environment.load(resources.getPath()));
-		environment.refreshAdapterRegistration();
+		ConsistencyTestResources.loadEnvironment(folder.newFolder());
 	}
 
 	@AfterClass
@@ -91,15 +85,5 @@ public class ConnectorConsistencyProviderTest {
 		assertEquals("speedOut", source.getName());
 		assertNull(source.getType());
 		assertSame(connector, source.getConnectedInputConnectors().get(0));
-	}
-
-	private static EList<ClassFeature> features(String... names) {
-		EList<ClassFeature> features = new BasicEList<>();
-		for(String name : names) {
-			ClassFeature feature = ViewsFactory.eINSTANCE.createClassFeature();
-			feature.setFeatureName(name);
-			features.add(feature);
-		}
-		return features;
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-
 import org.belronia.af3.expression.model.definitions.DefinitionsFactory;
 import org.belronia.af3.expression.model.definitions.FunctionDefinition;
 import org.belronia.af3.expression.model.terms.BoolConst;
@@ -28,7 +26,6 @@ import org.belronia.consistency.viewtypes.types.ValueDouble;
 import org.belronia.consistency.viewtypes.types.ValueInteger;
 import org.belronia.tooling.ext.consistency.ConsistencyAdapterEnvironment;
 import org.belronia.tooling.ext.consistency.service.IConsistencyProviderService;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 import org.junit.AfterClass;
@@ -51,11 +48,7 @@ public class AboluteTermEntryConsistencyProviderTest {
 
 	@BeforeClass
 	public static void loadEnvironment() throws Exception {
-		File resources = folder.newFolder();
-		ConsistencyTestResources.writeSettings(resources, ConsistencyTestResources.freePort(), ConsistencyTestResources.freePort());
-		ConsistencyAdapterEnvironment environment = ConsistencyAdapterEnvironment.getInstance();
-		assertTrue(environment.getLastErrorMessage(), environment.load(resources.getPath()));
-		environment.refreshAdapterRegistration();
+		ConsistencyTestResources.loadEnvironment(folder.newFolder());
 	}
 
 	@AfterClass
@@ -150,10 +143,7 @@ public class AboluteTermEntryConsistencyProviderTest {
 					: name.equals("name") ? INamedElement.class.getCanonicalName()
 					: name.equals("comment") ? INamedCommentedElement.class.getCanonicalName()
 							: AbsoluteTermEntry.class.getCanonicalName();
-			ClassFeature feature = ViewsFactory.eINSTANCE.createClassFeature();
-			feature.setFeatureName(name);
-			EList<ClassFeature> list = new BasicEList<>();
-			list.add(feature);
+			EList<ClassFeature> list = ConsistencyTestResources.features(name);
 			if(features.containsKey(owner)) {
 				features.get(owner).addAll(list);
 			} else {

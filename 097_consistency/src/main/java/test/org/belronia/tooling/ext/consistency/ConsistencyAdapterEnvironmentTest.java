@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static test.org.belronia.tooling.ext.consistency.ConsistencyTestResources.features;
 
 import java.io.File;
 import java.net.URI;
@@ -32,7 +33,6 @@ import org.belronia.consistency.model.communication.ModelDataFeedback;
 import org.belronia.consistency.model.communication.ModelDataRequest;
 import org.belronia.consistency.model.communication.RequestFulfillment;
 import org.belronia.consistency.model.communication.util.CommunicationResourceFactoryImpl;
-import org.belronia.consistency.model.views.ClassFeature;
 import org.belronia.consistency.model.views.ConsistencyViewtype;
 import org.belronia.consistency.model.views.ViewsFactory;
 import org.belronia.consistency.utils.ConsistencyUtils;
@@ -42,8 +42,6 @@ import org.belronia.consistency.viewtypes.types.ValueInteger;
 import org.belronia.tooling.ext.consistency.ConsistencyAdapterEnvironment;
 import org.belronia.tooling.ext.consistency.configuration.AdapterConsistencyConfiguration;
 import org.belronia.tooling.kernel.service.IPersistencyService;
-import org.eclipse.emf.common.util.BasicEList;
-import org.eclipse.emf.common.util.EList;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -191,15 +189,5 @@ public class ConsistencyAdapterEnvironmentTest {
 				ConsistencyTestResources.CHECKER.getBytes(StandardCharsets.UTF_8));
 		return (ModelDataFeedback) ConsistencyUtils.deserializeConsistencyElement(
 				new String(answer, StandardCharsets.UTF_8), new CommunicationResourceFactoryImpl());
-	}
-
-	private static EList<ClassFeature> features(String... names) {
-		EList<ClassFeature> features = new BasicEList<>();
-		for(String name : names) {
-			ClassFeature feature = ViewsFactory.eINSTANCE.createClassFeature();
-			feature.setFeatureName(name);
-			features.add(feature);
-		}
-		return features;
 	}
 }

@@ -13,6 +13,13 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
+import org.belronia.consistency.model.views.ClassFeature;
+import org.belronia.consistency.model.views.ViewsFactory;
+import org.belronia.tooling.ext.consistency.ConsistencyAdapterEnvironment;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.junit.Assert;
+
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.KeysetHandle;
@@ -46,6 +53,25 @@ public class ConsistencyTestResources {
 				"ssl.trustStore.internalPath=stores/truststore.p12", "ssl.trustStore.password=" + PASSWORD,
 				"ssl.keyStoreType=PKCS12", "ssl.keyManagerType=PKIX", "ssl.protocol=TLSv1.3");
 		Files.writeString(new File(folder, "adapter.properties").toPath(), settings + "\n");
+	}
+
+	/** Loads the adapter environment from settings written to the folder and registers its providers. */
+	public static void loadEnvironment(File folder) throws IOException {
+		writeSettings(folder, freePort(), freePort());
+		ConsistencyAdapterEnvironment environment = ConsistencyAdapterEnvironment.getInstance();
+		Assert.assertTrue(environment.getLastErrorMessage(), environment.load(folder.getPath()));
+		environment.refreshAdapterRegistration();
+	}
+
+	/** Class features of the given names, as a viewtype lists them for one class. */
+	public static EList<ClassFeature> features(String... names) {
+		EList<ClassFeature> features = new BasicEList<>();
+		for(String name : names) {
+			ClassFeature feature = ViewsFactory.eINSTANCE.createClassFeature();
+			feature.setFeatureName(name);
+			features.add(feature);
+		}
+		return features;
 	}
 
 	/** Writes the adapter's keysets and the checker's public one; returns the checker's private keyset. */

@@ -1,7 +1,6 @@
 package org.belronia.tooling.kernel.ui.internal.views;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -40,6 +39,7 @@ import org.belronia.tooling.kernel.ui.extension.data.ContextMenuContextProvider;
 import org.belronia.tooling.kernel.ui.service.IContextMenuService;
 import org.belronia.tooling.kernel.ui.service.IModelEditorBindingService;
 import org.belronia.tooling.kernel.ui.service.IModelElementHandlerService;
+import org.belronia.tooling.kernel.utils.EcoreUtils;
 
 /**
  * The model navigator: the projects and their elements as the model element handlers present
@@ -137,13 +137,7 @@ public class ModelNavigator extends ViewPart implements ISaveablePart, ContextMe
 
 	/** Returns the selected model elements. */
 	private List<EObject> getSelectedElements() {
-		List<EObject> result = new ArrayList<EObject>();
-		for(Object element : ((IStructuredSelection)viewer.getSelection()).toList()) {
-			if(element instanceof EObject) {
-				result.add((EObject)element);
-			}
-		}
-		return result;
+		return EcoreUtils.pickInstanceOf(EObject.class, ((IStructuredSelection)viewer.getSelection()).toList());
 	}
 
 	/** Returns the first selected model element, or null. */

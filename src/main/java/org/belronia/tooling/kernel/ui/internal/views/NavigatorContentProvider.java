@@ -12,6 +12,7 @@ import org.belronia.tooling.kernel.model.INamedElement;
 import org.belronia.tooling.kernel.service.IPersistencyService;
 import org.belronia.tooling.kernel.ui.extension.IModelElementHandler;
 import org.belronia.tooling.kernel.ui.service.IModelElementHandlerService;
+import org.belronia.tooling.kernel.utils.EcoreUtils;
 
 /**
  * Content of the model navigator: the roots of the persistency service's top-level elements (the
@@ -45,11 +46,7 @@ public class NavigatorContentProvider implements ITreeContentProvider {
 				result.addAll(handler.getSubnodes(element));
 				result.addAll(handler.getConnectors(element));
 			} else {
-				for(EObject child : element.eContents()) {
-					if(child instanceof INamedElement) {
-						result.add(child);
-					}
-				}
+				result.addAll(EcoreUtils.pickInstanceOf(INamedElement.class, element.eContents()));
 			}
 		}
 		return result.toArray();

@@ -1,9 +1,7 @@
 package org.belronia.af3.expression.model.types.impl;
 
-import java.util.Objects;
 import org.belronia.af3.expression.model.definitions.TypeDefinition;
 import org.belronia.af3.expression.model.types.TDefinedType;
-import org.belronia.af3.expression.model.types.TUnboundDefinedType;
 import org.belronia.af3.expression.model.types.TypesPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -46,16 +44,6 @@ public class TDefinedTypeImpl extends TUnboundDefinedTypeImpl implements TDefine
 		def = newDef;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.TDEFINED_TYPE__DEF, oldDef, def));
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getName());
-	}
-
-	@Override
-	public boolean equals(Object object) {
-		return object instanceof TUnboundDefinedType && Objects.equals(((TUnboundDefinedType)object).getName(), getName());
 	}
 
 	@Override

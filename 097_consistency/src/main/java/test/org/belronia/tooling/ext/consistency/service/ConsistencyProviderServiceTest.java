@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static test.org.belronia.tooling.ext.consistency.ConsistencyTestResources.features;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,7 +27,6 @@ import org.belronia.consistency.viewtypes.types.ValueInteger;
 import org.belronia.tooling.ext.consistency.ConsistencyAdapterEnvironment;
 import org.belronia.tooling.ext.consistency.service.BelroniaToolingKernelConsistencyProviderBase;
 import org.belronia.tooling.ext.consistency.service.IConsistencyProviderService;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
@@ -54,11 +53,7 @@ public class ConsistencyProviderServiceTest {
 
 	@BeforeClass
 	public static void loadEnvironment() throws Exception {
-		File resources = folder.newFolder();
-		ConsistencyTestResources.writeSettings(resources, ConsistencyTestResources.freePort(), ConsistencyTestResources.freePort());
-		ConsistencyAdapterEnvironment environment = ConsistencyAdapterEnvironment.getInstance();
-		assertTrue(environment.getLastErrorMessage(), environment.load(resources.getPath()));
-		environment.refreshAdapterRegistration();
+		ConsistencyTestResources.loadEnvironment(folder.newFolder());
 
 		dictionary = AF3ExpressionFactory.eINSTANCE.createDataDictionary();
 		FunctionDefinition limit = DefinitionsFactory.eINSTANCE.createFunctionDefinition();
@@ -146,16 +141,6 @@ public class ConsistencyProviderServiceTest {
 	private static BasicElementInformation info(Class<?> viewtypeClass, String name, String id, String model) {
 		return ConsistencyModelElementFactory.createFullBasicElementInformation(viewtypeClass.getCanonicalName(), name,
 				id, model, ConsistencyTestResources.ADAPTER);
-	}
-
-	private static EList<ClassFeature> features(String... names) {
-		EList<ClassFeature> features = new BasicEList<>();
-		for(String name : names) {
-			ClassFeature feature = ViewsFactory.eINSTANCE.createClassFeature();
-			feature.setFeatureName(name);
-			features.add(feature);
-		}
-		return features;
 	}
 
 	/** Stands for a viewtype class that no metamodel holds. */

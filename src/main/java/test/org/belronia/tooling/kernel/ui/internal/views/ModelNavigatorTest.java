@@ -18,11 +18,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.belronia.tooling.base.compose.HierarchicElementCompositorBase;
 import org.belronia.tooling.base.model.base.HierarchicElementBase;
 import org.belronia.tooling.base.model.element.IHierarchicElement;
-import org.belronia.tooling.kernel.extension.base.ConstraintCheckerBase;
-import org.belronia.tooling.kernel.extension.base.ConstraintViolationBase;
 import org.belronia.tooling.kernel.extension.base.PrototypeProviderBase;
 import org.belronia.tooling.kernel.extension.data.IConstraintViolation;
-import org.belronia.tooling.kernel.extension.data.IConstraintViolation.ESeverity;
 import org.belronia.tooling.kernel.extension.data.IElementCompositionContext;
 import org.belronia.tooling.kernel.extension.data.Prototype;
 import org.belronia.tooling.kernel.internal.ExtensionRegistryAccess;
@@ -44,6 +41,7 @@ import test.org.belronia.tooling.base.model.TestBaseModel.TestOutPort;
 import test.org.belronia.tooling.base.model.TestBaseModel.TestReference;
 import test.org.belronia.tooling.base.model.TestBaseModel.TestRoot;
 import test.org.belronia.tooling.kernel.ServiceRegistrationTest.ChannelCompositor;
+import test.org.belronia.tooling.kernel.ServiceRegistrationTest.NameChecker;
 
 /**
  * Tests the model navigator's content and its actions on projects whose handler, compositors,
@@ -65,7 +63,7 @@ public class ModelNavigatorTest {
 			"<source objectClass=\"" + TestOutPort.class.getName() + "\"/><target objectClass=\"" +
 			TestInPort.class.getName() + "\"/></connectionCompositor></extension>" +
 			"<extension point=\"org.belronia.tooling.kernel.constraintCheckers\">" +
-			"<constraintChecker checker=\"" + ItemNameChecker.class.getName() + "\">" +
+			"<constraintChecker checker=\"" + NameChecker.class.getName() + "\">" +
 			"<objectClass objectClass=\"" + TestReference.class.getName() + "\"/></constraintChecker></extension>" +
 			"<extension point=\"org.belronia.tooling.kernel.prototypeProviders\">" +
 			"<prototypeProvider provider=\"" + ItemPrototypes.class.getName() + "\"/></extension></plugin>";
@@ -210,19 +208,6 @@ public class ModelNavigatorTest {
 		@Override
 		public boolean canDecompose(EObject contained) {
 			return contained instanceof TestReference;
-		}
-	}
-
-	/** Reports unnamed items. */
-	public static class ItemNameChecker extends ConstraintCheckerBase<TestReference> {
-
-		/** {@inheritDoc} */
-		@Override
-		public List<? extends IConstraintViolation<? extends EObject>> apply(TestReference element) {
-			if(element.getName() == null || element.getName().isEmpty()) {
-				return Collections.singletonList(new ConstraintViolationBase<TestReference>(element, ESeverity.ERROR, "No name"));
-			}
-			return super.apply(element);
 		}
 	}
 
