@@ -1,0 +1,8 @@
+package org.belronia.af3.platform.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IArchitectureDomain extends EObject {
+	String getArchitectureDomainName();
+
+} // IArchitectureDomain

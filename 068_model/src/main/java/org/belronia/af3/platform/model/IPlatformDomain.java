@@ -1,0 +1,7 @@
+package org.belronia.af3.platform.model;
+
+
+public interface IPlatformDomain extends IArchitectureDomain {
+	String getArchitectureDomainName();
+
+} // IPlatformDomain

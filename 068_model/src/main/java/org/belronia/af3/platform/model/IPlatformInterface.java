@@ -1,0 +1,6 @@
+package org.belronia.af3.platform.model;
+
+import org.belronia.tooling.base.model.base.EntryConnectorBase;
+
+public interface IPlatformInterface extends IPlatformConnectorType, EntryConnectorBase {
+} // IPlatformInterface
