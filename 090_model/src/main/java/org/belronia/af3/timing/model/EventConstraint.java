@@ -1,0 +1,5 @@
+package org.belronia.af3.timing.model;
+
+
+public interface EventConstraint extends TimingConstraint, EventReference {
+} // EventConstraint
