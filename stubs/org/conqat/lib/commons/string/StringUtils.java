@@ -14,4 +14,9 @@ public class StringUtils {
 	public static String concat(Iterable<?> items, String separator) {
 		return StreamSupport.stream(items.spliterator(), false).map(String::valueOf).collect(Collectors.joining(separator));
 	}
+
+	/** Returns whether the string is null or empty (after trimming). */
+	public static boolean isEmpty(String text) {
+		return text == null || text.trim().isEmpty();
+	}
 }

@@ -32,6 +32,17 @@ public final class LayoutDataUtils {
 	}
 
 	/** Appends a bend point to the connection's bend points. */
+	/** Returns the bounds of the node, or null if it has no position. */
+	public static org.eclipse.draw2d.geometry.Rectangle getNodeBounds(ILayoutedModelElement element) {
+		org.belronia.tooling.base.model.layout.Rectangle bounds = org.belronia.tooling.base.utils.LayoutDataUtils.getNodeBounds(element);
+		return bounds == null ? null : new org.eclipse.draw2d.geometry.Rectangle(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
+	}
+
+	/** Sets the position and dimension of the node to the given bounds. */
+	public static void setNodeBounds(ILayoutedModelElement element, org.eclipse.draw2d.geometry.Rectangle bounds) {
+		org.belronia.tooling.base.utils.LayoutDataUtils.setNodeLayoutData(element, bounds.x, bounds.y, bounds.width, bounds.height);
+	}
+
 	public static void addBendPointToConnection(ILayoutedModelElement connection, int x, int y) {
 		Points points = org.belronia.tooling.base.utils.LayoutDataUtils.getConnectionPoints(connection);
 		if (points.eContainer() == null) {

@@ -58,10 +58,11 @@ public abstract class ComponentTestModelBase {
 
 	/**
 	 * Returns the value of the member with the given index of the enumeration with the given index
-	 * (counting the enumerations of the data dictionary).
+	 * (counting the enumerations of the data dictionary, or of the project's first one).
 	 */
 	protected EnumerationValue createEnumValue(int enumerationIndex, int memberIndex) {
-		Enumeration enumeration = EcoreUtils.pickInstanceOf(Enumeration.class, dd.getTypeDefinitions())
+		DataDictionary dictionary = dd != null ? dd : EcoreUtils.pickFirstInstanceOf(DataDictionary.class, project.getRootElements());
+		Enumeration enumeration = EcoreUtils.pickInstanceOf(Enumeration.class, dictionary.getTypeDefinitions())
 				.get(enumerationIndex);
 		return new EnumerationValue(
 				ExpressionModelElementFactory.funcCall(enumeration.getMembers().get(memberIndex).getName()));

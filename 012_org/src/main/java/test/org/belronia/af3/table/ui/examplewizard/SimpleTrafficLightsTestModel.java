@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.table.ui.examplewizard;
+package test.org.belronia.af3.table.ui.examplewizard;
 
 import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.model.InputPort;
@@ -16,7 +16,7 @@ import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
 
-import test.org.fortiss.af3.component.model.ComponentTestModelBase;
+import test.org.belronia.af3.component.model.ComponentTestModelBase;
 
 /**
  * Builds the traffic lights example project and resolves its components, ports, table states and

@@ -1,0 +1,5 @@
+package org.belronia.af3.table.model;
+
+
+public interface TableState extends EnumTypeElement {
+} // TableState
