@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.Collections;
 
+import org.belronia.tooling.kernel.internal.PersistencyService;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -36,6 +37,7 @@ public class ProjectUtils {
 			boolean registerAsTopLevelElement) {
 		URI uri = URI.createPlatformPluginURI(pluginId + "/" + path, true);
 		AF3ProjectPackage.eINSTANCE.eClass();
+		PersistencyService.initGeneratedPackages();
 		Resource resource = new XMIResourceImpl(uri);
 		try (InputStream in = FileUtils.openPluginFile(uri)) {
 			resource.load(in, Collections.emptyMap());

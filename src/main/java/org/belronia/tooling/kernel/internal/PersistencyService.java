@@ -126,7 +126,7 @@ public class PersistencyService implements IPersistencyService {
 	 * Initializes the EMF packages registered as generated packages that are not known yet (outside
 	 * OSGi a package registers itself only when its class is first used).
 	 */
-	private static void initGeneratedPackages() {
+	public static void initGeneratedPackages() {
 		for(IConfigurationElement element : ExtensionRegistryAccess.getConfigurationElements(GENERATED_PACKAGE_EXTENSION_POINT)) {
 			if(!EPackage.Registry.INSTANCE.containsKey(element.getAttribute("uri"))) {
 				try {

@@ -117,7 +117,7 @@ public class TableUtilsTest {
 	}
 
 	@Test
-	public void testCreateExpressionTerm(EObject ctx) {
+	public void testCreateExpressionTerm() { EObject ctx = simpleComponent;
 		// Both sides are parenthesised and joined with "==", e.g. "x+y" and "y" give the term for
 		// "(x+y)==(y)". The result is compared against a freshly compiled term in the same
 		// context.
