@@ -11,7 +11,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
-import org.belronia.af3.project.model.AF3ProjectPackage;
 import org.belronia.af3.project.model.FileProject;
 import org.belronia.af3.project.model.execution.ExecutionConfiguration;
 import org.belronia.af3.project.model.execution.ExecutionConfigurationStore;
@@ -36,7 +35,6 @@ public class ProjectUtils {
 	public static FileProject loadProjectFromPlugin(String pluginId, String path,
 			boolean registerAsTopLevelElement) {
 		URI uri = URI.createPlatformPluginURI(pluginId + "/" + path, true);
-		AF3ProjectPackage.eINSTANCE.eClass();
 		PersistencyService.initGeneratedPackages();
 		Resource resource = new XMIResourceImpl(uri);
 		try (InputStream in = FileUtils.openPluginFile(uri)) {

@@ -31,7 +31,6 @@ public final class LayoutDataUtils {
 		org.belronia.tooling.base.utils.LayoutDataUtils.setStickyConnectorLayoutData(connector, orientation, offset);
 	}
 
-	/** Appends a bend point to the connection's bend points. */
 	/** Returns the bounds of the node, or null if it has no position. */
 	public static org.eclipse.draw2d.geometry.Rectangle getNodeBounds(ILayoutedModelElement element) {
 		org.belronia.tooling.base.model.layout.Rectangle bounds = org.belronia.tooling.base.utils.LayoutDataUtils.getNodeBounds(element);
@@ -43,6 +42,7 @@ public final class LayoutDataUtils {
 		org.belronia.tooling.base.utils.LayoutDataUtils.setNodeLayoutData(element, bounds.x, bounds.y, bounds.width, bounds.height);
 	}
 
+	/** Appends a bend point to the connection's bend points. */
 	public static void addBendPointToConnection(ILayoutedModelElement connection, int x, int y) {
 		Points points = org.belronia.tooling.base.utils.LayoutDataUtils.getConnectionPoints(connection);
 		if (points.eContainer() == null) {
