@@ -12,6 +12,8 @@ import org.belronia.af3.platform.model.PlatformArchitecture;
 import org.belronia.af3.platform.model.Transceiver;
 import org.belronia.af3.platform.model.TransmissionConnection;
 import org.belronia.af3.platform.model.TransmissionUnit;
+import org.belronia.af3.platform.model.annotation.AF3PlatformAnnotationFactory;
+import org.belronia.af3.platform.model.annotation.FlashSize;
 import org.belronia.af3.platform.model.generic.AF3GenericFactory;
 import org.belronia.af3.platform.model.generic.GenericTransmitter;
 import org.eclipse.emf.common.util.URI;
@@ -21,7 +23,7 @@ import org.junit.Test;
 
 /**
  * A platform of an execution unit and a bus, joined by a transmission connection between their
- * transceivers, is saved as XMI and loads back with its derived views of the connectors.
+ * transceivers, with an annotation, is saved as XMI and loads back with its derived views of the connectors.
  */
 public class PlatformModelPersistenceTest {
 
@@ -32,6 +34,9 @@ public class PlatformModelPersistenceTest {
 		PlatformArchitecture platform = factory.createPlatformArchitecture();
 		ExecutionUnit ecu = factory.createExecutionUnit();
 		ecu.setName("ECU");
+		FlashSize flash = AF3PlatformAnnotationFactory.eINSTANCE.createFlashSize();
+		flash.setBytes(4096);
+		ecu.getSpecifications().add(flash);
 		platform.getContainedElements().add(ecu);
 		TransmissionUnit bus = factory.createTransmissionUnit();
 		bus.setCapacity(500);
@@ -62,6 +67,7 @@ public class PlatformModelPersistenceTest {
 		TransmissionUnit loadedBus = (TransmissionUnit)loadedPlatform.getContainedElements().get(1);
 		assertEquals("ECU", loadedEcu.getName());
 		assertEquals(500, loadedBus.getCapacity());
+		assertEquals(4096, ((FlashSize)loadedEcu.getSpecifications().get(0)).getBytes());
 		assertSame(loadedPlatform, loadedEcu.getPlatformArchitecture());
 		assertEquals(1, loadedEcu.getTransceiverUnits().size());
 		assertEquals(1, loadedEcu.getTransmitterUnits().size());

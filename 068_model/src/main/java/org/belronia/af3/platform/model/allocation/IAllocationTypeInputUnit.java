@@ -1,0 +1,5 @@
+package org.belronia.af3.platform.model.allocation;
+
+
+public interface IAllocationTypeInputUnit extends IAllocationTypePlatformUnit {
+} // IAllocationTypeInputUnit
