@@ -1,0 +1,6 @@
+package org.belronia.af3.platform.beagle.model;
+
+import org.belronia.af3.platform.model.Receiver;
+
+public interface SerialInput extends Receiver, SerialDevice {
+} // SerialInput

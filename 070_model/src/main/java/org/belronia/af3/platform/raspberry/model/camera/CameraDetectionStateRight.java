@@ -1,0 +1,6 @@
+package org.belronia.af3.platform.raspberry.model.camera;
+
+import org.belronia.af3.platform.raspberry.model.RaspberryPiReceiverBase;
+
+public interface CameraDetectionStateRight extends RaspberryPiReceiverBase {
+} // CameraDetectionStateRight
