@@ -117,6 +117,9 @@ public class UsecasePackageImpl extends EPackageImpl implements UsecasePackage {
 	 */
 	private static boolean isInited = false;
 
+	/** The classes below are initialised under this name; it is EPackageImpl's IS_GENERATED_INSTANCE_CLASS. */
+	private static final boolean IS_GENERATE_INSTANCE_CLASS = IS_GENERATED_INSTANCE_CLASS;
+
 	/**
 	 * Creates, registers, and initializes the <b>Package</b> for this model,
 	 * and for any others upon which it depends.

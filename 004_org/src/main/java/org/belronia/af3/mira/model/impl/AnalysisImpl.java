@@ -1,0 +1,706 @@
+package org.belronia.af3.mira.model.impl;
+
+import org.belronia.tooling.kernel.utils.KernelModelElementUtils;
+import org.belronia.tooling.kernel.utils.EcoreUtils;
+import org.belronia.tooling.base.model.element.impl.IModelElementStaticImpl;
+import java.util.Collection;
+
+import org.belronia.af3.component.model.ComponentArchitecture;
+
+import org.belronia.af3.mira.model.Analysis;
+import org.belronia.af3.mira.model.ExternalRelation;
+import org.belronia.af3.mira.model.MiraPackage;
+import org.belronia.af3.mira.model.Requirement;
+import org.belronia.af3.mira.model.RequirementRelation;
+import org.belronia.af3.mira.model.RequirementsContainer;
+
+import org.belronia.af3.mira.model.glossary.Glossary;
+
+import org.belronia.af3.mira.model.relations.RequirementRelationStatus;
+
+import org.belronia.af3.mira.model.requirementSource.RequirementSource;
+
+import org.belronia.af3.mira.model.usecase.UseCase;
+
+import org.belronia.tooling.base.model.element.ElementPackage;
+import org.belronia.tooling.base.model.element.IConnection;
+import org.belronia.tooling.base.model.element.IConnector;
+import org.belronia.tooling.base.model.element.IHierarchicElement;
+import org.belronia.tooling.base.model.element.IHierarchicElementContainer;
+import org.belronia.tooling.base.model.element.IModelElement;
+import org.belronia.tooling.base.model.element.IModelElementReference;
+import org.belronia.tooling.base.model.element.IModelElementSpecification;
+
+import org.belronia.tooling.kernel.model.IProjectRootElement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.common.util.EList;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Analysis</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getId <em>Id</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getName <em>Name</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getComment <em>Comment</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getContainedElements <em>Contained Elements</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getSpecifications <em>Specifications</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getReferencedBy <em>Referenced By</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getConnections <em>Connections</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getConnectors <em>Connectors</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getContainer <em>Container</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getRequirementRelation <em>Requirement Relation</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getRequirementRelationStatus <em>Requirement Relation Status</em>}</li>
+ *   <li>{@link org.belronia.af3.mira.model.impl.AnalysisImpl#getExternalRelation <em>External Relation</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class AnalysisImpl extends EObjectImpl implements Analysis {
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int ID_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected int id = ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getComment() <em>Comment</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComment()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String COMMENT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getComment() <em>Comment</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComment()
+	 * @generated
+	 * @ordered
+	 */
+	protected String comment = COMMENT_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getContainedElements() <em>Contained Elements</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getContainedElements()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<IHierarchicElement> containedElements;
+
+	/**
+	 * The cached value of the '{@link #getSpecifications() <em>Specifications</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSpecifications()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<IModelElementSpecification> specifications;
+
+	/**
+	 * The cached value of the '{@link #getReferencedBy() <em>Referenced By</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getReferencedBy()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<IModelElementReference> referencedBy;
+
+	/**
+	 * The cached value of the '{@link #getConnections() <em>Connections</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConnections()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<IConnection> connections;
+
+	/**
+	 * The cached value of the '{@link #getConnectors() <em>Connectors</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConnectors()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<IConnector> connectors;
+
+	/**
+	 * The cached value of the '{@link #getRequirementRelation() <em>Requirement Relation</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRequirementRelation()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<RequirementRelation> requirementRelation;
+
+	/**
+	 * The cached value of the '{@link #getRequirementRelationStatus() <em>Requirement Relation Status</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRequirementRelationStatus()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<RequirementRelationStatus> requirementRelationStatus;
+
+	/**
+	 * The cached value of the '{@link #getExternalRelation() <em>External Relation</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getExternalRelation()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ExternalRelation> externalRelation;
+
+	protected AnalysisImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MiraPackage.Literals.ANALYSIS;
+	}
+
+	@Override
+	public int getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(int newId) {
+		int oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MiraPackage.ANALYSIS__ID, oldId, id));
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MiraPackage.ANALYSIS__NAME, oldName, name));
+	}
+
+	@Override
+	public String getComment() {
+		return comment;
+	}
+
+	@Override
+	public void setComment(String newComment) {
+		String oldComment = comment;
+		comment = newComment;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MiraPackage.ANALYSIS__COMMENT, oldComment, comment));
+	}
+
+	@Override
+	public EList<IHierarchicElement> getContainedElements() {
+		if (containedElements == null) {
+			containedElements = new EObjectContainmentWithInverseEList<IHierarchicElement>(IHierarchicElement.class, this, MiraPackage.ANALYSIS__CONTAINED_ELEMENTS, ElementPackage.IHIERARCHIC_ELEMENT__CONTAINER);
+		}
+		return containedElements;
+	}
+
+	@Override
+	public EList<IModelElementSpecification> getSpecifications() {
+		if (specifications == null) {
+			specifications = new EObjectContainmentWithInverseEList<IModelElementSpecification>(IModelElementSpecification.class, this, MiraPackage.ANALYSIS__SPECIFICATIONS, ElementPackage.IMODEL_ELEMENT_SPECIFICATION__SPECIFICATION_OF);
+		}
+		return specifications;
+	}
+
+	@Override
+	public EList<IModelElementReference> getReferencedBy() {
+		if (referencedBy == null) {
+			referencedBy = new EObjectWithInverseResolvingEList<IModelElementReference>(IModelElementReference.class, this, MiraPackage.ANALYSIS__REFERENCED_BY, ElementPackage.IMODEL_ELEMENT_REFERENCE__REFERENCE);
+		}
+		return referencedBy;
+	}
+
+	@Override
+	public EList<IConnection> getConnections() {
+		if (connections == null) {
+			connections = new EObjectContainmentWithInverseEList<IConnection>(IConnection.class, this, MiraPackage.ANALYSIS__CONNECTIONS, ElementPackage.ICONNECTION__OWNER);
+		}
+		return connections;
+	}
+
+	@Override
+	public EList<IConnector> getConnectors() {
+		if (connectors == null) {
+			connectors = new EObjectContainmentWithInverseEList<IConnector>(IConnector.class, this, MiraPackage.ANALYSIS__CONNECTORS, ElementPackage.ICONNECTOR__OWNER);
+		}
+		return connectors;
+	}
+
+	@Override
+	public IHierarchicElementContainer getContainer() {
+		if (eContainerFeatureID() != MiraPackage.ANALYSIS__CONTAINER) return null;
+		return (IHierarchicElementContainer)eInternalContainer();
+	}
+
+	public NotificationChain basicSetContainer(IHierarchicElementContainer newContainer, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newContainer, MiraPackage.ANALYSIS__CONTAINER, msgs);
+		return msgs;
+	}
+
+	@Override
+	public void setContainer(IHierarchicElementContainer newContainer) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != MiraPackage.ANALYSIS__CONTAINER && newContainer != null)) {
+			if (EcoreUtil.isAncestor(this, newContainer))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newContainer != null)
+				msgs = ((InternalEObject)newContainer).eInverseAdd(this, ElementPackage.IHIERARCHIC_ELEMENT_CONTAINER__CONTAINED_ELEMENTS, IHierarchicElementContainer.class, msgs);
+			msgs = basicSetContainer(newContainer, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MiraPackage.ANALYSIS__CONTAINER, newContainer, newContainer));
+	}
+
+	@Override
+	public EList<RequirementRelation> getRequirementRelation() {
+		if (requirementRelation == null) {
+			requirementRelation = new EObjectContainmentWithInverseEList<RequirementRelation>(RequirementRelation.class, this, MiraPackage.ANALYSIS__REQUIREMENT_RELATION, MiraPackage.REQUIREMENT_RELATION__ANALYSIS);
+		}
+		return requirementRelation;
+	}
+
+	@Override
+	public EList<RequirementRelationStatus> getRequirementRelationStatus() {
+		if (requirementRelationStatus == null) {
+			requirementRelationStatus = new EObjectContainmentEList<RequirementRelationStatus>(RequirementRelationStatus.class, this, MiraPackage.ANALYSIS__REQUIREMENT_RELATION_STATUS);
+		}
+		return requirementRelationStatus;
+	}
+
+	@Override
+	public EList<ExternalRelation> getExternalRelation() {
+		if (externalRelation == null) {
+			externalRelation = new EObjectContainmentWithInverseEList<ExternalRelation>(ExternalRelation.class, this, MiraPackage.ANALYSIS__EXTERNAL_RELATION, MiraPackage.EXTERNAL_RELATION__ANALYSIS);
+		}
+		return externalRelation;
+	}
+
+	/** @generated NOT */
+	@Override
+	public EList<Requirement> getRequirementsList() {
+		return EcoreUtils.getChildrenWithType(this, Requirement.class);
+	}
+
+	/** @generated NOT */
+	@Override
+	public EList<Glossary> getGlossariesList() {
+		return EcoreUtils.pickInstanceOf(Glossary.class, getContainedElements());
+	}
+
+	/** @generated NOT */
+	@Override
+	public EList<UseCase> getUseCaseList() {
+		return EcoreUtils.getChildrenWithType(this, UseCase.class);
+	}
+
+	/** @generated NOT */
+	@Override
+	public EList<RequirementSource> getRequirementSourceList() {
+		return EcoreUtils.pickInstanceOf(RequirementSource.class, getContainedElements());
+	}
+
+	/** @generated NOT */
+	@Override
+	public EList<RequirementsContainer> getRequirementsContainersList() {
+		return EcoreUtils.pickInstanceOf(RequirementsContainer.class, getContainedElements());
+	}
+
+	/** @generated NOT */
+	@Override
+	public EList<ComponentArchitecture> getAssociatedComponentArchitectures() {
+		return KernelModelElementUtils.getRootElements(this, ComponentArchitecture.class);
+	}
+
+	/** @generated NOT */
+	@Override
+	public String computeReqID() {
+		return AnalysisStaticImpl.computeReqID(this);
+	}
+
+	/** @generated NOT */
+	@Override
+	public void initializeRequirementRelationStatus() {
+		AnalysisStaticImpl.initializeRequirementRelationStatus(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case MiraPackage.ANALYSIS__CONTAINED_ELEMENTS:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContainedElements()).basicAdd(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__SPECIFICATIONS:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSpecifications()).basicAdd(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__REFERENCED_BY:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getReferencedBy()).basicAdd(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__CONNECTIONS:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnections()).basicAdd(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__CONNECTORS:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnectors()).basicAdd(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__CONTAINER:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetContainer((IHierarchicElementContainer)otherEnd, msgs);
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRequirementRelation()).basicAdd(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__EXTERNAL_RELATION:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getExternalRelation()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case MiraPackage.ANALYSIS__CONTAINED_ELEMENTS:
+				return ((InternalEList<?>)getContainedElements()).basicRemove(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__SPECIFICATIONS:
+				return ((InternalEList<?>)getSpecifications()).basicRemove(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__REFERENCED_BY:
+				return ((InternalEList<?>)getReferencedBy()).basicRemove(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__CONNECTIONS:
+				return ((InternalEList<?>)getConnections()).basicRemove(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__CONNECTORS:
+				return ((InternalEList<?>)getConnectors()).basicRemove(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__CONTAINER:
+				return basicSetContainer(null, msgs);
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION:
+				return ((InternalEList<?>)getRequirementRelation()).basicRemove(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION_STATUS:
+				return ((InternalEList<?>)getRequirementRelationStatus()).basicRemove(otherEnd, msgs);
+			case MiraPackage.ANALYSIS__EXTERNAL_RELATION:
+				return ((InternalEList<?>)getExternalRelation()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case MiraPackage.ANALYSIS__CONTAINER:
+				return eInternalContainer().eInverseRemove(this, ElementPackage.IHIERARCHIC_ELEMENT_CONTAINER__CONTAINED_ELEMENTS, IHierarchicElementContainer.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case MiraPackage.ANALYSIS__ID:
+				return getId();
+			case MiraPackage.ANALYSIS__NAME:
+				return getName();
+			case MiraPackage.ANALYSIS__COMMENT:
+				return getComment();
+			case MiraPackage.ANALYSIS__CONTAINED_ELEMENTS:
+				return getContainedElements();
+			case MiraPackage.ANALYSIS__SPECIFICATIONS:
+				return getSpecifications();
+			case MiraPackage.ANALYSIS__REFERENCED_BY:
+				return getReferencedBy();
+			case MiraPackage.ANALYSIS__CONNECTIONS:
+				return getConnections();
+			case MiraPackage.ANALYSIS__CONNECTORS:
+				return getConnectors();
+			case MiraPackage.ANALYSIS__CONTAINER:
+				return getContainer();
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION:
+				return getRequirementRelation();
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION_STATUS:
+				return getRequirementRelationStatus();
+			case MiraPackage.ANALYSIS__EXTERNAL_RELATION:
+				return getExternalRelation();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case MiraPackage.ANALYSIS__ID:
+				setId((Integer)newValue);
+				return;
+			case MiraPackage.ANALYSIS__NAME:
+				setName((String)newValue);
+				return;
+			case MiraPackage.ANALYSIS__COMMENT:
+				setComment((String)newValue);
+				return;
+			case MiraPackage.ANALYSIS__CONTAINED_ELEMENTS:
+				getContainedElements().clear();
+				getContainedElements().addAll((Collection<? extends IHierarchicElement>)newValue);
+				return;
+			case MiraPackage.ANALYSIS__SPECIFICATIONS:
+				getSpecifications().clear();
+				getSpecifications().addAll((Collection<? extends IModelElementSpecification>)newValue);
+				return;
+			case MiraPackage.ANALYSIS__REFERENCED_BY:
+				getReferencedBy().clear();
+				getReferencedBy().addAll((Collection<? extends IModelElementReference>)newValue);
+				return;
+			case MiraPackage.ANALYSIS__CONNECTIONS:
+				getConnections().clear();
+				getConnections().addAll((Collection<? extends IConnection>)newValue);
+				return;
+			case MiraPackage.ANALYSIS__CONNECTORS:
+				getConnectors().clear();
+				getConnectors().addAll((Collection<? extends IConnector>)newValue);
+				return;
+			case MiraPackage.ANALYSIS__CONTAINER:
+				setContainer((IHierarchicElementContainer)newValue);
+				return;
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION:
+				getRequirementRelation().clear();
+				getRequirementRelation().addAll((Collection<? extends RequirementRelation>)newValue);
+				return;
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION_STATUS:
+				getRequirementRelationStatus().clear();
+				getRequirementRelationStatus().addAll((Collection<? extends RequirementRelationStatus>)newValue);
+				return;
+			case MiraPackage.ANALYSIS__EXTERNAL_RELATION:
+				getExternalRelation().clear();
+				getExternalRelation().addAll((Collection<? extends ExternalRelation>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case MiraPackage.ANALYSIS__ID:
+				setId(ID_EDEFAULT);
+				return;
+			case MiraPackage.ANALYSIS__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case MiraPackage.ANALYSIS__COMMENT:
+				setComment(COMMENT_EDEFAULT);
+				return;
+			case MiraPackage.ANALYSIS__CONTAINED_ELEMENTS:
+				getContainedElements().clear();
+				return;
+			case MiraPackage.ANALYSIS__SPECIFICATIONS:
+				getSpecifications().clear();
+				return;
+			case MiraPackage.ANALYSIS__REFERENCED_BY:
+				getReferencedBy().clear();
+				return;
+			case MiraPackage.ANALYSIS__CONNECTIONS:
+				getConnections().clear();
+				return;
+			case MiraPackage.ANALYSIS__CONNECTORS:
+				getConnectors().clear();
+				return;
+			case MiraPackage.ANALYSIS__CONTAINER:
+				setContainer((IHierarchicElementContainer)null);
+				return;
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION:
+				getRequirementRelation().clear();
+				return;
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION_STATUS:
+				getRequirementRelationStatus().clear();
+				return;
+			case MiraPackage.ANALYSIS__EXTERNAL_RELATION:
+				getExternalRelation().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case MiraPackage.ANALYSIS__ID:
+				return id != ID_EDEFAULT;
+			case MiraPackage.ANALYSIS__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case MiraPackage.ANALYSIS__COMMENT:
+				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
+			case MiraPackage.ANALYSIS__CONTAINED_ELEMENTS:
+				return containedElements != null && !containedElements.isEmpty();
+			case MiraPackage.ANALYSIS__SPECIFICATIONS:
+				return specifications != null && !specifications.isEmpty();
+			case MiraPackage.ANALYSIS__REFERENCED_BY:
+				return referencedBy != null && !referencedBy.isEmpty();
+			case MiraPackage.ANALYSIS__CONNECTIONS:
+				return connections != null && !connections.isEmpty();
+			case MiraPackage.ANALYSIS__CONNECTORS:
+				return connectors != null && !connectors.isEmpty();
+			case MiraPackage.ANALYSIS__CONTAINER:
+				return getContainer() != null;
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION:
+				return requirementRelation != null && !requirementRelation.isEmpty();
+			case MiraPackage.ANALYSIS__REQUIREMENT_RELATION_STATUS:
+				return requirementRelationStatus != null && !requirementRelationStatus.isEmpty();
+			case MiraPackage.ANALYSIS__EXTERNAL_RELATION:
+				return externalRelation != null && !externalRelation.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == IProjectRootElement.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == IHierarchicElementContainer.class) {
+			switch (derivedFeatureID) {
+				case MiraPackage.ANALYSIS__CONTAINED_ELEMENTS: return ElementPackage.IHIERARCHIC_ELEMENT_CONTAINER__CONTAINED_ELEMENTS;
+				default: return -1;
+			}
+		}
+		if (baseClass == IModelElement.class) {
+			switch (derivedFeatureID) {
+				case MiraPackage.ANALYSIS__SPECIFICATIONS: return ElementPackage.IMODEL_ELEMENT__SPECIFICATIONS;
+				case MiraPackage.ANALYSIS__REFERENCED_BY: return ElementPackage.IMODEL_ELEMENT__REFERENCED_BY;
+				default: return -1;
+			}
+		}
+		if (baseClass == IHierarchicElement.class) {
+			switch (derivedFeatureID) {
+				case MiraPackage.ANALYSIS__CONNECTIONS: return ElementPackage.IHIERARCHIC_ELEMENT__CONNECTIONS;
+				case MiraPackage.ANALYSIS__CONNECTORS: return ElementPackage.IHIERARCHIC_ELEMENT__CONNECTORS;
+				case MiraPackage.ANALYSIS__CONTAINER: return ElementPackage.IHIERARCHIC_ELEMENT__CONTAINER;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == IProjectRootElement.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == IHierarchicElementContainer.class) {
+			switch (baseFeatureID) {
+				case ElementPackage.IHIERARCHIC_ELEMENT_CONTAINER__CONTAINED_ELEMENTS: return MiraPackage.ANALYSIS__CONTAINED_ELEMENTS;
+				default: return -1;
+			}
+		}
+		if (baseClass == IModelElement.class) {
+			switch (baseFeatureID) {
+				case ElementPackage.IMODEL_ELEMENT__SPECIFICATIONS: return MiraPackage.ANALYSIS__SPECIFICATIONS;
+				case ElementPackage.IMODEL_ELEMENT__REFERENCED_BY: return MiraPackage.ANALYSIS__REFERENCED_BY;
+				default: return -1;
+			}
+		}
+		if (baseClass == IHierarchicElement.class) {
+			switch (baseFeatureID) {
+				case ElementPackage.IHIERARCHIC_ELEMENT__CONNECTIONS: return MiraPackage.ANALYSIS__CONNECTIONS;
+				case ElementPackage.IHIERARCHIC_ELEMENT__CONNECTORS: return MiraPackage.ANALYSIS__CONNECTORS;
+				case ElementPackage.IHIERARCHIC_ELEMENT__CONTAINER: return MiraPackage.ANALYSIS__CONTAINER;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (id: ");
+		result.append(id);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", comment: ");
+		result.append(comment);
+		result.append(')');
+		return result.toString();
+	}
+
+	/** @generated NOT */
+	@Override
+	public void addSpecification(IModelElementSpecification spec) {
+		IModelElementStaticImpl.addSpecification(this, spec);
+	}
+
+} //AnalysisImpl

@@ -1,0 +1,5 @@
+package org.belronia.af3.mira.model.interfacebehaviour;
+
+
+public interface ConditionBase extends ICondition {
+} // ConditionBase

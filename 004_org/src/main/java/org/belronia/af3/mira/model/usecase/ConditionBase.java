@@ -1,0 +1,5 @@
+package org.belronia.af3.mira.model.usecase;
+
+
+public interface ConditionBase extends ICondition {
+} // ConditionBase
