@@ -1,12 +1,10 @@
 package org.belronia.af3.generator.common.model.c.types;
 
 /**
- * Redeclares the name accessors it inherits from ICRawType.
+ * A raw C type given by its name; the name is this class's own feature (ICRawType has none).
  */
 public interface CDefaultType extends ICRawType {
-	@Override
 	String getName();
 
-	@Override
 	void setName(String name);
 }

@@ -1,0 +1,7 @@
+package org.belronia.af3.generator.common.model.java;
+
+
+public interface JavaInterface extends JavaFile {
+	String getJavaFileContentKeyword();
+
+} // JavaInterface

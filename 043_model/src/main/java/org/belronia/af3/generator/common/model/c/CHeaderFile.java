@@ -1,0 +1,10 @@
+package org.belronia.af3.generator.common.model.c;
+
+import org.belronia.af3.generator.common.model.source.FormattedSourceUnit;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CHeaderFile extends EObject, FormattedSourceUnit {
+	String toFormattedSource();
+
+} // CHeaderFile

@@ -1,0 +1,10 @@
+package org.belronia.af3.generator.common.model.c;
+
+import org.belronia.af3.generator.common.model.source.SourceUnit;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CMakedefsFile extends EObject, SourceUnit {
+	String toSource();
+
+} // CMakedefsFile

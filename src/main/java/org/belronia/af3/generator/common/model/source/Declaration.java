@@ -1,0 +1,6 @@
+package org.belronia.af3.generator.common.model.source;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Declaration extends EObject {
+} // Declaration

@@ -1,0 +1,7 @@
+package org.belronia.af3.generator.common.model.source;
+
+
+public interface FormattedSourceUnit extends SourceUnit {
+	String toFormattedSource();
+
+} // FormattedSourceUnit
