@@ -301,11 +301,11 @@ public class ClusterPackageImpl extends EPackageImpl implements ClusterPackage {
 		initEClass(iClusterDomainEClass, IClusterDomain.class, "IClusterDomain", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 		addEOperation(iClusterDomainEClass, ecorePackage.getEString(), "getArchitectureDomainName", 1, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEClass(clusterDomainElementEClass, ClusterDomainElement.class, "ClusterDomainElement", IS_ABSTRACT, NOT_IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEClass(clusterDomainElementEClass, ClusterDomainElement.class, "ClusterDomainElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 
-		initEClass(clusterEClass, Cluster.class, "Cluster", NOT_IS_ABSTRACT, NOT_IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEClass(clusterEClass, Cluster.class, "Cluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 
-		initEClass(offChipNetworkGatewayEClass, OffChipNetworkGateway.class, "OffChipNetworkGateway", NOT_IS_ABSTRACT, NOT_IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEClass(offChipNetworkGatewayEClass, OffChipNetworkGateway.class, "OffChipNetworkGateway", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 
 		// Create resource
 		createResource("http://www.belronia.org/af3/platform/hierarchic/cluster");
