@@ -1,0 +1,5 @@
+package org.belronia.af3.schedule.model;
+
+
+public interface ResourceAllocationTrigger extends Trigger {
+} // ResourceAllocationTrigger
