@@ -1,0 +1,5 @@
+package org.belronia.af3.msc.model;
+
+
+public interface MSCLoopOperator extends MSCRegionOperator {
+} // MSCLoopOperator

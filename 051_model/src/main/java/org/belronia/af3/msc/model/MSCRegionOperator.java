@@ -1,0 +1,5 @@
+package org.belronia.af3.msc.model;
+
+
+public interface MSCRegionOperator extends MSCOperator {
+} // MSCRegionOperator

@@ -1,0 +1,247 @@
+package org.belronia.af3.msc.model.impl;
+
+import org.belronia.af3.msc.model.AF3MSCPackage;
+import org.belronia.af3.msc.model.MSCObjectSpecification;
+
+import org.belronia.tooling.base.model.element.ElementPackage;
+import org.belronia.tooling.base.model.element.IModelElement;
+import org.belronia.tooling.base.model.element.IModelElementReference;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>MSC Object Specification</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.msc.model.impl.MSCObjectSpecificationImpl#getId <em>Id</em>}</li>
+ *   <li>{@link org.belronia.af3.msc.model.impl.MSCObjectSpecificationImpl#getSpecificationOf <em>Specification Of</em>}</li>
+ *   <li>{@link org.belronia.af3.msc.model.impl.MSCObjectSpecificationImpl#getModelElementReference <em>Model Element Reference</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class MSCObjectSpecificationImpl extends EObjectImpl implements MSCObjectSpecification {
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int ID_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected int id = ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getModelElementReference() <em>Model Element Reference</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getModelElementReference()
+	 * @generated
+	 * @ordered
+	 */
+	protected IModelElementReference modelElementReference;
+
+	protected MSCObjectSpecificationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AF3MSCPackage.Literals.MSC_OBJECT_SPECIFICATION;
+	}
+
+	@Override
+	public int getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(int newId) {
+		int oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AF3MSCPackage.MSC_OBJECT_SPECIFICATION__ID, oldId, id));
+	}
+
+	@Override
+	public IModelElement getSpecificationOf() {
+		if (eContainerFeatureID() != AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF) return null;
+		return (IModelElement)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSpecificationOf(IModelElement newSpecificationOf, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSpecificationOf, AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF, msgs);
+		return msgs;
+	}
+
+	@Override
+	public void setSpecificationOf(IModelElement newSpecificationOf) {
+		if (newSpecificationOf != eInternalContainer() || (eContainerFeatureID() != AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF && newSpecificationOf != null)) {
+			if (EcoreUtil.isAncestor(this, newSpecificationOf))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSpecificationOf != null)
+				msgs = ((InternalEObject)newSpecificationOf).eInverseAdd(this, ElementPackage.IMODEL_ELEMENT__SPECIFICATIONS, IModelElement.class, msgs);
+			msgs = basicSetSpecificationOf(newSpecificationOf, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF, newSpecificationOf, newSpecificationOf));
+	}
+
+	@Override
+	public IModelElementReference getModelElementReference() {
+		return modelElementReference;
+	}
+
+	public NotificationChain basicSetModelElementReference(IModelElementReference newModelElementReference, NotificationChain msgs) {
+		IModelElementReference oldModelElementReference = modelElementReference;
+		modelElementReference = newModelElementReference;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AF3MSCPackage.MSC_OBJECT_SPECIFICATION__MODEL_ELEMENT_REFERENCE, oldModelElementReference, newModelElementReference);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setModelElementReference(IModelElementReference newModelElementReference) {
+		if (newModelElementReference != modelElementReference) {
+			NotificationChain msgs = null;
+			if (modelElementReference != null)
+				msgs = ((InternalEObject)modelElementReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AF3MSCPackage.MSC_OBJECT_SPECIFICATION__MODEL_ELEMENT_REFERENCE, null, msgs);
+			if (newModelElementReference != null)
+				msgs = ((InternalEObject)newModelElementReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AF3MSCPackage.MSC_OBJECT_SPECIFICATION__MODEL_ELEMENT_REFERENCE, null, msgs);
+			msgs = basicSetModelElementReference(newModelElementReference, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AF3MSCPackage.MSC_OBJECT_SPECIFICATION__MODEL_ELEMENT_REFERENCE, newModelElementReference, newModelElementReference));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSpecificationOf((IModelElement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF:
+				return basicSetSpecificationOf(null, msgs);
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__MODEL_ELEMENT_REFERENCE:
+				return basicSetModelElementReference(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF:
+				return eInternalContainer().eInverseRemove(this, ElementPackage.IMODEL_ELEMENT__SPECIFICATIONS, IModelElement.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__ID:
+				return getId();
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF:
+				return getSpecificationOf();
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__MODEL_ELEMENT_REFERENCE:
+				return getModelElementReference();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__ID:
+				setId((Integer)newValue);
+				return;
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF:
+				setSpecificationOf((IModelElement)newValue);
+				return;
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__MODEL_ELEMENT_REFERENCE:
+				setModelElementReference((IModelElementReference)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__ID:
+				setId(ID_EDEFAULT);
+				return;
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF:
+				setSpecificationOf((IModelElement)null);
+				return;
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__MODEL_ELEMENT_REFERENCE:
+				setModelElementReference((IModelElementReference)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__ID:
+				return id != ID_EDEFAULT;
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__SPECIFICATION_OF:
+				return getSpecificationOf() != null;
+			case AF3MSCPackage.MSC_OBJECT_SPECIFICATION__MODEL_ELEMENT_REFERENCE:
+				return modelElementReference != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (id: ");
+		result.append(id);
+		result.append(')');
+		return result.toString();
+	}
+
+} //MSCObjectSpecificationImpl
