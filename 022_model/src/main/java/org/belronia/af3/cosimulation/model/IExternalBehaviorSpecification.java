@@ -1,0 +1,6 @@
+package org.belronia.af3.cosimulation.model;
+
+import org.belronia.af3.component.model.IReadOnlyBehaviorSpecification;
+
+public interface IExternalBehaviorSpecification extends IReadOnlyBehaviorSpecification {
+} // IExternalBehaviorSpecification

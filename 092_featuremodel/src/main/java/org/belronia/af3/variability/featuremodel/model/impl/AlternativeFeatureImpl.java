@@ -1,0 +1,402 @@
+package org.belronia.af3.variability.featuremodel.model.impl;
+
+import java.util.Collection;
+
+import org.belronia.af3.variability.featuremodel.model.AlternativeFeature;
+import org.belronia.af3.variability.featuremodel.model.FeatureBase;
+import org.belronia.af3.variability.featuremodel.model.FeatureModelPackage;
+
+import org.belronia.tooling.kernel.model.BelroniaToolingKernelPackage;
+import org.belronia.tooling.kernel.model.IIdLabeled;
+import org.belronia.tooling.kernel.model.INamedCommentedElement;
+import org.belronia.tooling.kernel.model.INamedElement;
+
+import org.belronia.variability.model.features.AbstractCrossFeatureConstraint;
+import org.belronia.variability.model.features.AbstractFeature;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.common.util.EList;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Alternative Feature</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.variability.featuremodel.model.impl.AlternativeFeatureImpl#isOptional <em>Optional</em>}</li>
+ *   <li>{@link org.belronia.af3.variability.featuremodel.model.impl.AlternativeFeatureImpl#getConstraints <em>Constraints</em>}</li>
+ *   <li>{@link org.belronia.af3.variability.featuremodel.model.impl.AlternativeFeatureImpl#getId <em>Id</em>}</li>
+ *   <li>{@link org.belronia.af3.variability.featuremodel.model.impl.AlternativeFeatureImpl#getName <em>Name</em>}</li>
+ *   <li>{@link org.belronia.af3.variability.featuremodel.model.impl.AlternativeFeatureImpl#getComment <em>Comment</em>}</li>
+ *   <li>{@link org.belronia.af3.variability.featuremodel.model.impl.AlternativeFeatureImpl#getAlternatives <em>Alternatives</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class AlternativeFeatureImpl extends EObjectImpl implements AlternativeFeature {
+	/**
+	 * The default value of the '{@link #isOptional() <em>Optional</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isOptional()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean OPTIONAL_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isOptional() <em>Optional</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isOptional()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean optional = OPTIONAL_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getConstraints() <em>Constraints</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConstraints()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<AbstractCrossFeatureConstraint> constraints;
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int ID_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected int id = ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getComment() <em>Comment</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComment()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String COMMENT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getComment() <em>Comment</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComment()
+	 * @generated
+	 * @ordered
+	 */
+	protected String comment = COMMENT_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getAlternatives() <em>Alternatives</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAlternatives()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<AbstractFeature> alternatives;
+
+	protected AlternativeFeatureImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FeatureModelPackage.Literals.ALTERNATIVE_FEATURE;
+	}
+
+	@Override
+	public boolean isOptional() {
+		return optional;
+	}
+
+	@Override
+	public void setOptional(boolean newOptional) {
+		boolean oldOptional = optional;
+		optional = newOptional;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, FeatureModelPackage.ALTERNATIVE_FEATURE__OPTIONAL, oldOptional, optional));
+	}
+
+	@Override
+	public EList<AbstractCrossFeatureConstraint> getConstraints() {
+		if (constraints == null) {
+			constraints = new EObjectContainmentEList<AbstractCrossFeatureConstraint>(AbstractCrossFeatureConstraint.class, this, FeatureModelPackage.ALTERNATIVE_FEATURE__CONSTRAINTS);
+		}
+		return constraints;
+	}
+
+	@Override
+	public int getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(int newId) {
+		int oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, FeatureModelPackage.ALTERNATIVE_FEATURE__ID, oldId, id));
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, FeatureModelPackage.ALTERNATIVE_FEATURE__NAME, oldName, name));
+	}
+
+	@Override
+	public String getComment() {
+		return comment;
+	}
+
+	@Override
+	public void setComment(String newComment) {
+		String oldComment = comment;
+		comment = newComment;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, FeatureModelPackage.ALTERNATIVE_FEATURE__COMMENT, oldComment, comment));
+	}
+
+	@Override
+	public EList<AbstractFeature> getAlternatives() {
+		if (alternatives == null) {
+			alternatives = new EObjectContainmentEList<AbstractFeature>(AbstractFeature.class, this, FeatureModelPackage.ALTERNATIVE_FEATURE__ALTERNATIVES);
+		}
+		return alternatives;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__CONSTRAINTS:
+				return ((InternalEList<?>)getConstraints()).basicRemove(otherEnd, msgs);
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__ALTERNATIVES:
+				return ((InternalEList<?>)getAlternatives()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__OPTIONAL:
+				return isOptional();
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__CONSTRAINTS:
+				return getConstraints();
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__ID:
+				return getId();
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__NAME:
+				return getName();
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__COMMENT:
+				return getComment();
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__ALTERNATIVES:
+				return getAlternatives();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__OPTIONAL:
+				setOptional((Boolean)newValue);
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__CONSTRAINTS:
+				getConstraints().clear();
+				getConstraints().addAll((Collection<? extends AbstractCrossFeatureConstraint>)newValue);
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__ID:
+				setId((Integer)newValue);
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__NAME:
+				setName((String)newValue);
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__COMMENT:
+				setComment((String)newValue);
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__ALTERNATIVES:
+				getAlternatives().clear();
+				getAlternatives().addAll((Collection<? extends AbstractFeature>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__OPTIONAL:
+				setOptional(OPTIONAL_EDEFAULT);
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__CONSTRAINTS:
+				getConstraints().clear();
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__ID:
+				setId(ID_EDEFAULT);
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__COMMENT:
+				setComment(COMMENT_EDEFAULT);
+				return;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__ALTERNATIVES:
+				getAlternatives().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__OPTIONAL:
+				return optional != OPTIONAL_EDEFAULT;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__CONSTRAINTS:
+				return constraints != null && !constraints.isEmpty();
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__ID:
+				return id != ID_EDEFAULT;
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__COMMENT:
+				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
+			case FeatureModelPackage.ALTERNATIVE_FEATURE__ALTERNATIVES:
+				return alternatives != null && !alternatives.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == IIdLabeled.class) {
+			switch (derivedFeatureID) {
+				case FeatureModelPackage.ALTERNATIVE_FEATURE__ID: return BelroniaToolingKernelPackage.IID_LABELED__ID;
+				default: return -1;
+			}
+		}
+		if (baseClass == INamedElement.class) {
+			switch (derivedFeatureID) {
+				case FeatureModelPackage.ALTERNATIVE_FEATURE__NAME: return BelroniaToolingKernelPackage.INAMED_ELEMENT__NAME;
+				default: return -1;
+			}
+		}
+		if (baseClass == INamedCommentedElement.class) {
+			switch (derivedFeatureID) {
+				case FeatureModelPackage.ALTERNATIVE_FEATURE__COMMENT: return BelroniaToolingKernelPackage.INAMED_COMMENTED_ELEMENT__COMMENT;
+				default: return -1;
+			}
+		}
+		if (baseClass == FeatureBase.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == IIdLabeled.class) {
+			switch (baseFeatureID) {
+				case BelroniaToolingKernelPackage.IID_LABELED__ID: return FeatureModelPackage.ALTERNATIVE_FEATURE__ID;
+				default: return -1;
+			}
+		}
+		if (baseClass == INamedElement.class) {
+			switch (baseFeatureID) {
+				case BelroniaToolingKernelPackage.INAMED_ELEMENT__NAME: return FeatureModelPackage.ALTERNATIVE_FEATURE__NAME;
+				default: return -1;
+			}
+		}
+		if (baseClass == INamedCommentedElement.class) {
+			switch (baseFeatureID) {
+				case BelroniaToolingKernelPackage.INAMED_COMMENTED_ELEMENT__COMMENT: return FeatureModelPackage.ALTERNATIVE_FEATURE__COMMENT;
+				default: return -1;
+			}
+		}
+		if (baseClass == FeatureBase.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (optional: ");
+		result.append(optional);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", comment: ");
+		result.append(comment);
+		result.append(')');
+		return result.toString();
+	}
+
+} //AlternativeFeatureImpl
