@@ -17,4 +17,27 @@ public class Rectangle {
 		this.width = width;
 		this.height = height;
 	}
+
+	/** Returns a copy of this rectangle. */
+	public Rectangle getCopy() {
+		return new Rectangle(x, y, width, height);
+	}
+
+	/** Returns a copy of this rectangle shrunk by the insets. */
+	public Rectangle getShrinked(Insets insets) {
+		return new Rectangle(x + insets.left, y + insets.top, width - insets.left - insets.right,
+				height - insets.top - insets.bottom);
+	}
+
+	/** Grows this rectangle by the given width and height (negative values shrink it); returns it. */
+	public Rectangle resize(int dw, int dh) {
+		width += dw;
+		height += dh;
+		return this;
+	}
+
+	/** Returns whether the point lies in this rectangle. */
+	public boolean contains(int px, int py) {
+		return px >= x && py >= y && px < x + width && py < y + height;
+	}
 }

@@ -12,6 +12,9 @@ import org.belronia.tooling.base.model.layout.Points;
  */
 public final class LayoutDataUtils {
 
+	/** Key of an element's position as a connector ({@link Point}). */
+	public static final String CONNECTOR_POSITION_KEY = "connectorPosition";
+
 	private LayoutDataUtils() {
 		// static utilities only
 	}
@@ -24,6 +27,19 @@ public final class LayoutDataUtils {
 	/** Sets the position and the dimension of the node. */
 	public static void setNodeLayoutData(ILayoutedModelElement element, int x, int y, int width, int height) {
 		org.belronia.tooling.base.utils.LayoutDataUtils.setNodeLayoutData(element, x, y, width, height);
+	}
+
+	/** Sets the position of the node, keeping its dimension. */
+	public static void setNodePosition(ILayoutedModelElement element, int x, int y) {
+		org.belronia.tooling.base.utils.LayoutDataUtils.setNodeLayoutData(element, x, y);
+	}
+
+	/** Sets the position of the element as a connector. */
+	public static void setConnectorPosition(ILayoutedModelElement element, int x, int y) {
+		Point position = org.belronia.tooling.base.utils.LayoutDataUtils.getOrAddLayoutData(element, Point.class,
+				CONNECTOR_POSITION_KEY, LayoutFactory.eINSTANCE::createPoint);
+		position.setX(x);
+		position.setY(y);
 	}
 
 	/** Sets the side of its owner on which the connector sticks and its offset along that side. */

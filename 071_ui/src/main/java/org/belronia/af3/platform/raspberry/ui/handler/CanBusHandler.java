@@ -30,7 +30,7 @@ public class CanBusHandler extends ModelElementHandlerBase<CanBus> {
 	
 	@Override
 	public List<EObject> getConnectors(final CanBus element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 }

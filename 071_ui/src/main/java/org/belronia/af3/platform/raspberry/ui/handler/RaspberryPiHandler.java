@@ -31,7 +31,7 @@ public class RaspberryPiHandler extends ModelElementHandlerBase<RaspberryPi> {
 
 	@Override
 	public List<EObject> getConnectors(final RaspberryPi element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 	
 }

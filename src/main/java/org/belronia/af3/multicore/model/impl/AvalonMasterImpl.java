@@ -1,0 +1,20 @@
+package org.belronia.af3.multicore.model.impl;
+
+import org.belronia.af3.multicore.model.AF3MulticorePackage;
+import org.belronia.af3.multicore.model.AvalonMaster;
+
+import org.belronia.af3.platform.model.impl.TransceiverImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class AvalonMasterImpl extends TransceiverImpl implements AvalonMaster {
+	protected AvalonMasterImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AF3MulticorePackage.Literals.AVALON_MASTER;
+	}
+
+} //AvalonMasterImpl

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for draw2d's org.eclipse.draw2d.IFigure, which no Maven registry serves. It holds only
+ * the members the project calls.
+ */
+package org.eclipse.draw2d;
+
+import java.util.List;
+
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.swt.graphics.Color;
+
+/** A graphical element that paints itself and its children. */
+public interface IFigure {
+
+	/** Returns the bounds (in the coordinates of the canvas). */
+	Rectangle getBounds();
+
+	/** Sets the bounds. */
+	void setBounds(Rectangle bounds);
+
+	/** Sets the foreground color. */
+	void setForegroundColor(Color color);
+
+	/** Sets the background color. */
+	void setBackgroundColor(Color color);
+
+	/** Adds a child figure (painted after this figure). */
+	void add(IFigure figure);
+
+	/** Removes a child figure. */
+	void remove(IFigure figure);
+
+	/** Returns the child figures. */
+	List<IFigure> getChildren();
+
+	/** Returns the parent figure (null if none). */
+	IFigure getParent();
+
+	/** Paints the figure and its children. */
+	void paint(Graphics graphics);
+}
