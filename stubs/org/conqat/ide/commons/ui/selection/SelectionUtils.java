@@ -4,6 +4,9 @@
  */
 package org.conqat.ide.commons.ui.selection;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 
@@ -21,5 +24,21 @@ public class SelectionUtils {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Returns the elements of the structured selection that are of the given type, or null if the
+	 * selection holds none.
+	 */
+	public static <T> List<T> selectAll(ISelection selection, Class<T> type) {
+		List<T> result = new ArrayList<T>();
+		if(selection instanceof IStructuredSelection) {
+			for(Object element : ((IStructuredSelection)selection).toList()) {
+				if(type.isInstance(element)) {
+					result.add(type.cast(element));
+				}
+			}
+		}
+		return result.isEmpty() ? null : result;
 	}
 }

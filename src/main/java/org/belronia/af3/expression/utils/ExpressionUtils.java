@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.belronia.af3.expression.model.DataDictionary;
 import org.belronia.af3.expression.model.definitions.Array;
 import org.belronia.af3.expression.model.definitions.BoolTypeDefinition;
 import org.belronia.af3.expression.model.definitions.DoubleTypeDefinition;
@@ -14,6 +16,7 @@ import org.belronia.af3.expression.model.definitions.EnumerationMember;
 import org.belronia.af3.expression.model.definitions.IntTypeDefinition;
 import org.belronia.af3.expression.model.definitions.Structure;
 import org.belronia.af3.expression.model.definitions.StructureMember;
+import org.belronia.af3.expression.model.definitions.TypeDefinition;
 import org.belronia.af3.expression.model.terms.ArrayConst;
 import org.belronia.af3.expression.model.terms.BoolConst;
 import org.belronia.af3.expression.model.terms.DoubleConst;
@@ -106,5 +109,24 @@ public class ExpressionUtils {
 			return ExpressionModelElementFactory.doubleConst(0.0);
 		}
 		return ExpressionModelElementFactory.createNoVal();
+	}
+
+	/**
+	 * Returns the types visible from the context: the predefined ones and those defined in the data
+	 * dictionaries of its model.
+	 */
+	public static List<IType> getAllVisibleTypes(EObject context) {
+		List<IType> types = new ArrayList<IType>();
+		types.add(ExpressionModelElementFactory.boolType());
+		types.add(ExpressionModelElementFactory.intType());
+		types.add(ExpressionModelElementFactory.doubleType());
+		for (EObject element : EcoreUtil.getRootContainer(context).eContents()) {
+			if (element instanceof DataDictionary) {
+				for (TypeDefinition definition : ((DataDictionary) element).getTypeDefinitions()) {
+					types.add(ExpressionModelElementFactory.createDefinedType(definition));
+				}
+			}
+		}
+		return types;
 	}
 }

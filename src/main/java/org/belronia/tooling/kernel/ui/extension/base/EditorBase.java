@@ -10,6 +10,7 @@ import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.part.EditorPart;
 import org.belronia.tooling.kernel.extension.data.ITopLevelElement;
+import org.belronia.tooling.kernel.service.ICommandStackService;
 import org.belronia.tooling.kernel.service.IPersistencyService;
 import org.belronia.tooling.kernel.service.listener.ITopLevelElementListener;
 import org.belronia.tooling.kernel.ui.internal.editor.ModelElementEditorInput;
@@ -53,6 +54,11 @@ public abstract class EditorBase<T extends EObject> extends EditorPart {
 	/** Returns the edited element. */
 	public T getEditedObject() {
 		return editedObject;
+	}
+
+	/** Runs the change of the edited model as a command on its command stack. */
+	protected void executeCommand(Runnable runnable) {
+		ICommandStackService.getInstance().runAsCommand(editedObject, runnable);
 	}
 
 	/** Returns the top-level element of the edited element (null if it has none). */

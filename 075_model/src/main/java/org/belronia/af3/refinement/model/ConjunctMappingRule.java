@@ -1,0 +1,5 @@
+package org.belronia.af3.refinement.model;
+
+
+public interface ConjunctMappingRule extends CompositeRule {
+} // ConjunctMappingRule
