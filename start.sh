@@ -28,6 +28,18 @@ if [ ! -f "$BATIK" ]; then
 	"$JAVA_HOME/bin/jar" cfm "$BATIK" "$RT/batik.mf" -C "$RT/batik-classes" .
 fi
 
+# JavaFX has no OSGi manifest either: one bundle org.openjfx.javafx holds its jars with their natives
+FX=$PLUGINS/org.openjfx.javafx.jar
+if [ ! -f "$FX" ]; then
+	rm -rf "$RT/javafx-classes" && mkdir -p "$RT/javafx-classes"
+	for j in "$PLUGINS"/javafx-*-linux*.jar; do (cd "$RT/javafx-classes" && "$JAVA_HOME/bin/jar" xf "$j"); done
+	rm -rf "$RT/javafx-classes/META-INF"
+	pkgs=$(cd "$RT/javafx-classes" && find javafx com -name '*.class' -printf '%h\n' | sort -u | tr / . | paste -sd, -)
+	printf 'Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: org.openjfx.javafx\nBundle-Version: 21.0.12\nDynamicImport-Package: *\n' > "$RT/javafx.mf"
+	echo "Export-Package: $pkgs" | fold -w 70 | sed '2,$s/^/ /' >> "$RT/javafx.mf"
+	"$JAVA_HOME/bin/jar" cfm "$FX" "$RT/javafx.mf" -C "$RT/javafx-classes" .
+fi
+
 # config.ini: every bundle but the framework and the launcher; only these few are started
 mkdir -p "$RT/configuration"
 bundles=""

@@ -194,12 +194,14 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 		}
 	}
 
-	/** Refreshes the diagram from the model and repaints it. */
+	/** Refreshes the diagram from the model and repaints it; then (after the command) the undo and redo actions. */
 	private void refreshDiagram() {
 		diagram.refresh();
 		canvas.redraw();
-		undoAction.update();
-		redoAction.update();
+		canvas.getDisplay().asyncExec(() -> {
+			undoAction.update();
+			redoAction.update();
+		});
 	}
 
 	/** {@inheritDoc} */

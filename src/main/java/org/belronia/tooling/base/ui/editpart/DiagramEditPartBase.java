@@ -11,6 +11,8 @@ import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
 import org.belronia.tooling.base.model.element.IHierarchicElement;
 import org.belronia.tooling.base.ui.layout.RectangleGridLayoutDiagramConfiguration;
 import org.belronia.tooling.kernel.ui.extension.IModelElementHandler;
@@ -79,6 +81,7 @@ public abstract class DiagramEditPartBase<T extends IHierarchicElement> extends 
 	@Override
 	protected void refreshVisuals() {
 		getFigure().setBounds(new Rectangle(0, 0, 4000, 4000));
+		getFigure().setBackgroundColor(Display.getDefault().getSystemColor(SWT.COLOR_WHITE));
 	}
 
 	/** {@inheritDoc} */

@@ -110,7 +110,7 @@ public abstract class ElementEditPartBase<T extends ILayoutedModelElement> exten
 	@Override
 	protected void place(ILayoutedModelElement element, int x, int y) {
 		if(element instanceof IConnector) {
-			StickyConnectorEditPartBase.stick(element, determineBaseFigureBounds(), x, y);
+			LayoutDataUtils.setStickyConnectorLayoutData(element, determineBaseFigureBounds(), x, y);
 		} else {
 			super.place(element, x, y);
 		}

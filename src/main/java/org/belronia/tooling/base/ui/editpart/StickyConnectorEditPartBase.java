@@ -80,31 +80,12 @@ public abstract class StickyConnectorEditPartBase<T extends IConnector & ILayout
 		getFigure().setBounds(new Rectangle(x - SIZE / 2, y - SIZE / 2, SIZE, SIZE));
 	}
 
-	/**
-	 * Sets the sticky layout data of the connector: the side of the owner's bounds nearest to the
-	 * point and the offset of the point along it.
-	 */
-	static void stick(ILayoutedModelElement connector, Rectangle owner, int x, int y) {
-		int[] distances = {Math.abs(y - owner.y), Math.abs(x - owner.x - owner.width), Math.abs(y - owner.y - owner.height),
-				Math.abs(x - owner.x)};
-		int nearest = 0;
-		for(int i = 1; i < distances.length; i++) {
-			if(distances[i] < distances[nearest]) {
-				nearest = i;
-			}
-		}
-		EOrientation side = EOrientation.get(nearest);
-		int offset = nearest % 2 == 0 ? Math.min(Math.max(x - owner.x, 0), owner.width)
-				: Math.min(Math.max(y - owner.y, 0), owner.height);
-		LayoutDataUtils.setStickyConnectorLayoutData(connector, side, offset);
-	}
-
 	/** Moves the connector to the point: onto the nearest side of its owner (as one command). */
 	public void moveTo(int x, int y) {
 		Rectangle owner = getOwnerBounds();
 		ICommandStackService.getInstance().runAsCommand(getModel(), () -> {
 			if(owner != null) {
-				stick(getModel(), owner, x, y);
+				LayoutDataUtils.setStickyConnectorLayoutData(getModel(), owner, x, y);
 			} else {
 				LayoutDataUtils.setNodeLayoutData(getModel(), x, y);
 			}

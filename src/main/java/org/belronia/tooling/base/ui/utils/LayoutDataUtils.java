@@ -47,6 +47,25 @@ public final class LayoutDataUtils {
 		org.belronia.tooling.base.utils.LayoutDataUtils.setStickyConnectorLayoutData(connector, orientation, offset);
 	}
 
+	/**
+	 * Sets the sticky layout data of the connector: the side of the owner's bounds nearest to the
+	 * point and the offset of the point along that side.
+	 */
+	public static void setStickyConnectorLayoutData(ILayoutedModelElement connector, org.eclipse.draw2d.geometry.Rectangle owner,
+			int x, int y) {
+		int[] distances = {Math.abs(y - owner.y), Math.abs(x - owner.x - owner.width), Math.abs(y - owner.y - owner.height),
+				Math.abs(x - owner.x)};
+		int nearest = 0;
+		for(int i = 1; i < distances.length; i++) {
+			if(distances[i] < distances[nearest]) {
+				nearest = i;
+			}
+		}
+		int offset = nearest % 2 == 0 ? Math.min(Math.max(x - owner.x, 0), owner.width)
+				: Math.min(Math.max(y - owner.y, 0), owner.height);
+		setStickyConnectorLayoutData(connector, EOrientation.get(nearest), offset);
+	}
+
 	/** Returns the bounds of the node, or null if it has no position. */
 	public static org.eclipse.draw2d.geometry.Rectangle getNodeBounds(ILayoutedModelElement element) {
 		org.belronia.tooling.base.model.layout.Rectangle bounds = org.belronia.tooling.base.utils.LayoutDataUtils.getNodeBounds(element);

@@ -2,11 +2,15 @@ package org.belronia.tooling.kernel.ui.extension;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.ui.IEditorPart;
+import org.belronia.tooling.common.ui.javafx.lwfxef.controller.IControllerFactory;
+import org.belronia.tooling.common.ui.javafx.lwfxef.model.IModelFactory;
+import org.belronia.tooling.common.ui.javafx.lwfxef.visual.IVisualFactory;
 import org.belronia.tooling.kernel.service.base.IEObjectAware;
 
 /**
  * Binds an editor to model elements of type T. A binding gives the editor class and label either
- * for all elements (the methods without argument) or per element.
+ * for all elements (the methods without argument) or per element, and, for diagram editors, the
+ * factories of the diagram.
  * 
  * @param <T>
  *            the type of the edited elements
@@ -30,6 +34,21 @@ public interface IModelEditorBinding<T extends EObject> extends IEObjectAware<T>
 
 	/** Returns the label of the editor. */
 	default String getLabel() {
+		return null;
+	}
+
+	/** Returns the model factory of a diagram editor (constructed with the edited element; null: none). */
+	default Class<? extends IModelFactory> getModelFactory() {
+		return null;
+	}
+
+	/** Returns the visual factory of a diagram editor (null: none). */
+	default Class<? extends IVisualFactory> getVisualFactory() {
+		return null;
+	}
+
+	/** Returns the controller factory of a diagram editor (null: none). */
+	default Class<? extends IControllerFactory> getControllerFactory() {
 		return null;
 	}
 

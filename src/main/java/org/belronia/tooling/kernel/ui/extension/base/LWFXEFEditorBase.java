@@ -1,0 +1,185 @@
+package org.belronia.tooling.kernel.ui.extension.base;
+
+import java.awt.Frame;
+import java.lang.reflect.Constructor;
+import java.util.Arrays;
+
+import javafx.application.Platform;
+import javafx.embed.swing.JFXPanel;
+import javafx.scene.Scene;
+import javafx.scene.control.ScrollPane;
+import javafx.scene.control.ToggleButton;
+import javafx.scene.control.ToggleGroup;
+import javafx.scene.input.KeyCode;
+import javafx.scene.layout.BorderPane;
+import javafx.scene.layout.VBox;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EContentAdapter;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.awt.SWT_AWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.actions.ActionFactory;
+import org.belronia.tooling.common.ui.javafx.lwfxef.DiagramViewer;
+import org.belronia.tooling.common.ui.javafx.lwfxef.model.IModelFactory;
+import org.belronia.tooling.kernel.extension.data.Prototype;
+import org.belronia.tooling.kernel.service.IPrototypeService;
+import org.belronia.tooling.kernel.ui.extension.IModelEditorBinding;
+import org.belronia.tooling.kernel.ui.internal.views.CommandStackAction;
+import org.belronia.tooling.kernel.ui.service.IModelEditorBindingService;
+
+/**
+ * Base of the editors that show an element in a JavaFX diagram viewer made of the factories that
+ * the editor's binding names, beside a palette: the link tool and the prototypes of the visible
+ * types. The diagram follows the element's changes; undo and redo (also by their keys in the
+ * diagram) act on its model.
+ * 
+ * @param <T>
+ *            the type of the edited element
+ */
+public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> {
+
+	/** Whether JavaFX runs (on the SWT thread). */
+	private static boolean fxStarted;
+
+	/** The diagram viewer. */
+	protected DiagramViewer viewer;
+
+	/** The undo and redo actions. */
+	private CommandStackAction undoAction, redoAction;
+
+	/** Whether an update of the viewer is due. */
+	private boolean updateDue;
+
+	/** Updates the viewer when the edited element's content changes. */
+	private final EContentAdapter refresher = new EContentAdapter() {
+		@Override
+		public void notifyChanged(Notification notification) {
+			super.notifyChanged(notification);
+			if(!notification.isTouch() && !updateDue) {
+				updateDue = true;
+				Platform.runLater(() -> {
+					updateDue = false;
+					viewer.update();
+					undoAction.update();
+					redoAction.update();
+				});
+			}
+		}
+	};
+
+	/** Returns the types of the elements the palette offers prototypes of. */
+	public abstract Class<? extends EObject>[] getVisibleEObjectTypes();
+
+	/** Adapts the viewer (e.g. its features) before it shows the diagram. */
+	protected void customizeViewer() {
+		// as it is by default
+	}
+
+	/**
+	 * Lets JavaFX run on the SWT thread (before any JavaFX panel exists), so that the two toolkits'
+	 * event loops do not block each other.
+	 */
+	private static synchronized void startJavaFX() {
+		if(!fxStarted) {
+			System.setProperty("javafx.embed.isEventThread", "true");
+			try {
+				Platform.startup(() -> {
+					// nothing to start with
+				});
+			} catch(IllegalStateException e) {
+				// already running
+			}
+			Platform.setImplicitExit(false);
+			fxStarted = true;
+		}
+	}
+
+	/** Returns a new diagram viewer of the factories the editor's binding names. */
+	@SuppressWarnings("unchecked")
+	private DiagramViewer createViewer() throws ReflectiveOperationException {
+		for(IModelEditorBinding<EObject> binding : IModelEditorBindingService.getInstance().getBindings(editedObject)) {
+			if(binding.getEditorClass(editedObject) == getClass()) {
+				IModelFactory modelFactory = null;
+				for(Constructor<?> constructor : binding.getModelFactory().getConstructors()) {
+					if(constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(editedObject)) {
+						modelFactory = ((Constructor<? extends IModelFactory>)constructor).newInstance(editedObject);
+					}
+				}
+				return new DiagramViewer(modelFactory, binding.getVisualFactory().getDeclaredConstructor().newInstance(),
+						binding.getControllerFactory().getDeclaredConstructor().newInstance());
+			}
+		}
+		throw new ClassNotFoundException("No binding names the factories of " + getClass().getName());
+	}
+
+	/** Returns the palette: the link tool and the prototypes of the visible types. */
+	private VBox createPalette() {
+		VBox palette = new VBox(2);
+		ToggleGroup tools = new ToggleGroup();
+		ToggleButton link = new ToggleButton("Link");
+		link.setUserData(DiagramViewer.LINK_TOOL);
+		link.setToggleGroup(tools);
+		palette.getChildren().add(link);
+		for(Prototype prototype : IPrototypeService.getInstance().getAllPrototypes()) {
+			if(Arrays.stream(getVisibleEObjectTypes()).anyMatch(type -> type.isInstance(prototype.getPrototype()))) {
+				ToggleButton button = new ToggleButton(prototype.getName());
+				button.setUserData(prototype);
+				button.setToggleGroup(tools);
+				button.setMaxWidth(Double.MAX_VALUE);
+				palette.getChildren().add(button);
+			}
+		}
+		tools.selectedToggleProperty().addListener((property, old, selected) -> viewer.toolProperty()
+				.set(selected == null ? null : selected.getUserData()));
+		viewer.toolProperty().addListener((property, old, tool) -> {
+			if(tool == null) {
+				tools.selectToggle(null);
+			}
+		});
+		return palette;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public void createPartControl(Composite parent) {
+		startJavaFX();
+		try {
+			viewer = createViewer();
+		} catch(ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		customizeViewer();
+		Composite embedded = new Composite(parent, SWT.EMBEDDED | SWT.NO_BACKGROUND);
+		Frame frame = SWT_AWT.new_Frame(embedded);
+		JFXPanel panel = new JFXPanel();
+		frame.add(panel);
+		Platform.runLater(() -> {
+			viewer.update();
+			Scene scene = new Scene(new BorderPane(new ScrollPane(viewer.getCanvas()), null, null, null, createPalette()));
+			// the workbench's key bindings do not reach the embedded panel
+			scene.setOnKeyPressed(event -> {
+				if(event.isShortcutDown() && event.getCode() == KeyCode.Z) {
+					(event.isShiftDown() ? redoAction : undoAction).run();
+				}
+			});
+			panel.setScene(scene);
+		});
+		editedObject.eAdapters().add(refresher);
+		IActionBars bars = getEditorSite().getActionBars();
+		undoAction = new CommandStackAction(true, () -> editedObject);
+		redoAction = new CommandStackAction(false, () -> editedObject);
+		bars.setGlobalActionHandler(ActionFactory.UNDO.getId(), undoAction);
+		bars.setGlobalActionHandler(ActionFactory.REDO.getId(), redoAction);
+		bars.updateActionBars();
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public void dispose() {
+		editedObject.eAdapters().remove(refresher);
+		super.dispose();
+	}
+}
