@@ -137,6 +137,12 @@ public final class ConsistencyUtils {
 		return end >= 0 && config.decodeBytes(Arrays.copyOf(message, end)).startsWith(ENCRYPTED_MARKER + ";");
 	}
 
+	/** The identifier of the sender named in the header; empty for a message without header. */
+	public static String getSenderOfMessage(byte[] message, ConsistencyConfiguration config) {
+		int end = message == null ? -1 : headerEnd(message, config);
+		return end < 0 ? "" : config.decodeBytes(Arrays.copyOf(message, end)).split(";", -1)[1];
+	}
+
 	/** Index of the newline ending the header, or -1 if the message has no header. */
 	private static int headerEnd(byte[] message, ConsistencyConfiguration config) {
 		for(int i = 0; i < message.length; i++) {

@@ -17,7 +17,7 @@ public abstract class AF3ConsistencyProviderBase<T extends EObject> extends Belr
 	protected EObject getModel(String nameOfModel) {
 		for(ITopLevelElement topElement : IPersistencyService.getInstance().getTopLevelElements()) {
 			EObject root = topElement.getRootModelElement();
-			if(root instanceof FileProject && ((FileProject) root).getName().equals(nameOfModel)) {
+			if(root instanceof FileProject && nameOfModel.equals(((FileProject) root).getName())) {
 				return root;
 			}
 		}

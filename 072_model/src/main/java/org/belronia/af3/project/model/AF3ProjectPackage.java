@@ -30,19 +30,22 @@ public interface AF3ProjectPackage extends EPackage {
 	int FILE_PROJECT = 0;
 
 	/** The feature id for the '<em><b>Id</b></em>' attribute. */
-	int FILE_PROJECT__ID = BelroniaToolingKernelPackage.INAMED_ELEMENT__ID;
+	int FILE_PROJECT__ID = BelroniaToolingKernelPackage.INAMED_COMMENTED_ELEMENT__ID;
 
 	/** The feature id for the '<em><b>Name</b></em>' attribute. */
-	int FILE_PROJECT__NAME = BelroniaToolingKernelPackage.INAMED_ELEMENT__NAME;
+	int FILE_PROJECT__NAME = BelroniaToolingKernelPackage.INAMED_COMMENTED_ELEMENT__NAME;
+
+	/** The feature id for the '<em><b>Comment</b></em>' attribute. */
+	int FILE_PROJECT__COMMENT = BelroniaToolingKernelPackage.INAMED_COMMENTED_ELEMENT__COMMENT;
 
 	/** The feature id for the '<em><b>Root Elements</b></em>' containment reference list. */
-	int FILE_PROJECT__ROOT_ELEMENTS = BelroniaToolingKernelPackage.INAMED_ELEMENT_FEATURE_COUNT + 0;
+	int FILE_PROJECT__ROOT_ELEMENTS = BelroniaToolingKernelPackage.INAMED_COMMENTED_ELEMENT_FEATURE_COUNT + 0;
 
 	/** The feature id for the '<em><b>Project Configuration</b></em>' containment reference. */
-	int FILE_PROJECT__PROJECT_CONFIGURATION = BelroniaToolingKernelPackage.INAMED_ELEMENT_FEATURE_COUNT + 1;
+	int FILE_PROJECT__PROJECT_CONFIGURATION = BelroniaToolingKernelPackage.INAMED_COMMENTED_ELEMENT_FEATURE_COUNT + 1;
 
 	/** The number of structural features of the '<em>File Project</em>' class. */
-	int FILE_PROJECT_FEATURE_COUNT = BelroniaToolingKernelPackage.INAMED_ELEMENT_FEATURE_COUNT + 2;
+	int FILE_PROJECT_FEATURE_COUNT = BelroniaToolingKernelPackage.INAMED_COMMENTED_ELEMENT_FEATURE_COUNT + 2;
 
 	/** The meta object id for the '{@link ProjectConfiguration <em>Project Configuration</em>}' class. */
 	int PROJECT_CONFIGURATION = 1;

@@ -1,7 +1,7 @@
 package org.belronia.af3.project.model;
 
 import org.eclipse.emf.common.util.EList;
-import org.belronia.tooling.kernel.model.INamedElement;
+import org.belronia.tooling.kernel.model.INamedCommentedElement;
 import org.belronia.tooling.kernel.model.IProjectRootElement;
 
 /**
@@ -11,7 +11,7 @@ import org.belronia.tooling.kernel.model.IProjectRootElement;
  * @model
  * @generated
  */
-public interface FileProject extends INamedElement {
+public interface FileProject extends INamedCommentedElement {
 	/**
 	 * Returns the value of the '<em><b>Root Elements</b></em>' containment reference list.
 	 *

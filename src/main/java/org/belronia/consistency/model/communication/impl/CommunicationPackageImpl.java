@@ -1,6 +1,7 @@
 package org.belronia.consistency.model.communication.impl;
 
 import org.belronia.consistency.model.ConsistencyModelPackage;
+
 import org.belronia.consistency.model.communication.CommunicationFactory;
 import org.belronia.consistency.model.communication.CommunicationPackage;
 import org.belronia.consistency.model.communication.ModelDataFeedback;
@@ -9,17 +10,20 @@ import org.belronia.consistency.model.communication.RequestFulfillment;
 import org.belronia.consistency.model.communication.TriggerFeedback;
 import org.belronia.consistency.model.communication.TriggerRequest;
 import org.belronia.consistency.model.communication.UserInitialInformation;
+
+import org.belronia.consistency.model.impl.ConsistencyModelPackageImpl;
+
 import org.belronia.consistency.model.views.ViewsPackage;
+
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/** Implementation of {@link CommunicationPackage}. */
 public class CommunicationPackageImpl extends EPackageImpl implements CommunicationPackage {
-
 	private EClass userInitialInformationEClass = null;
 
 	private EClass triggerRequestEClass = null;
@@ -32,124 +36,209 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 
 	private EEnum requestFulfillmentEEnum = null;
 
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see org.belronia.consistency.model.communication.CommunicationPackage#eNS_URI
+	 * @see #init()
+	 * @generated
+	 */
 	private CommunicationPackageImpl() {
 		super(eNS_URI, CommunicationFactory.eINSTANCE);
 	}
-
 	private static boolean isInited = false;
 
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it depends.
+	 *
+	 * <p>This method is used to initialize {@link CommunicationPackage#eINSTANCE} when that field is accessed.
+	 * Clients should not invoke it directly. Instead, they should simply access that field to obtain the package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #eNS_URI
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated
+	 */
 	public static CommunicationPackage init() {
-		if (isInited)
-			return (CommunicationPackage) EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI);
+		if (isInited) return (CommunicationPackage)EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI);
 
-		Object registeredPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
-		CommunicationPackageImpl theCommunicationPackage = registeredPackage instanceof CommunicationPackageImpl ? (CommunicationPackageImpl) registeredPackage : new CommunicationPackageImpl();
+		// Obtain or create and register package
+		Object registeredCommunicationPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		CommunicationPackageImpl theCommunicationPackage = registeredCommunicationPackage instanceof CommunicationPackageImpl ? (CommunicationPackageImpl)registeredCommunicationPackage : new CommunicationPackageImpl();
 
 		isInited = true;
 
-		// Initialize the packages this one refers to
-		ConsistencyModelPackage.eINSTANCE.eClass();
+		// Initialize simple dependencies
 		ViewsPackage.eINSTANCE.eClass();
 
+		// Obtain or create and register interdependencies
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ConsistencyModelPackage.eNS_URI);
+		ConsistencyModelPackageImpl theConsistencyModelPackage = (ConsistencyModelPackageImpl)(registeredPackage instanceof ConsistencyModelPackageImpl ? registeredPackage : ConsistencyModelPackage.eINSTANCE);
+
+		// Create package meta-data objects
 		theCommunicationPackage.createPackageContents();
+		theConsistencyModelPackage.createPackageContents();
+
+		// Initialize created meta-data
 		theCommunicationPackage.initializePackageContents();
+		theConsistencyModelPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
 		theCommunicationPackage.freeze();
 
+		// Update the registry and return the package
 		EPackage.Registry.INSTANCE.put(CommunicationPackage.eNS_URI, theCommunicationPackage);
 		return theCommunicationPackage;
 	}
 
+	@Override
 	public EClass getUserInitialInformation() {
 		return userInitialInformationEClass;
 	}
 
+	@Override
 	public EAttribute getUserInitialInformation_UserToken() {
-		return (EAttribute) userInitialInformationEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)userInitialInformationEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EAttribute getUserInitialInformation_Location() {
-		return (EAttribute) userInitialInformationEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)userInitialInformationEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EClass getTriggerRequest() {
 		return triggerRequestEClass;
 	}
 
+	@Override
 	public EAttribute getTriggerRequest_TriggerIdentifier() {
-		return (EAttribute) triggerRequestEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)triggerRequestEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EAttribute getTriggerRequest_AdapterIdentifier() {
-		return (EAttribute) triggerRequestEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)triggerRequestEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EReference getTriggerRequest_User() {
-		return (EReference) triggerRequestEClass.getEStructuralFeatures().get(2);
+		return (EReference)triggerRequestEClass.getEStructuralFeatures().get(2);
 	}
 
+	@Override
 	public EReference getTriggerRequest_CheckElementsInfo() {
-		return (EReference) triggerRequestEClass.getEStructuralFeatures().get(3);
+		return (EReference)triggerRequestEClass.getEStructuralFeatures().get(3);
 	}
 
+	@Override
 	public EClass getTriggerFeedback() {
 		return triggerFeedbackEClass;
 	}
 
+	@Override
 	public EAttribute getTriggerFeedback_TriggerIdentifier() {
-		return (EAttribute) triggerFeedbackEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)triggerFeedbackEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
+	public EAttribute getTriggerFeedback_ConsideredRulesCounter() {
+		return (EAttribute)triggerFeedbackEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTriggerFeedback_SelectedRulesCounter() {
+		return (EAttribute)triggerFeedbackEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTriggerFeedback_PerformedEvaluationsCounter() {
+		return (EAttribute)triggerFeedbackEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getTriggerFeedback_FoundViolations() {
+		return (EReference)triggerFeedbackEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
 	public EClass getModelDataRequest() {
 		return modelDataRequestEClass;
 	}
 
+	@Override
 	public EAttribute getModelDataRequest_RequestIdentifier() {
-		return (EAttribute) modelDataRequestEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)modelDataRequestEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EReference getModelDataRequest_User() {
-		return (EReference) modelDataRequestEClass.getEStructuralFeatures().get(1);
+		return (EReference)modelDataRequestEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EReference getModelDataRequest_NeededElementsInfo() {
-		return (EReference) modelDataRequestEClass.getEStructuralFeatures().get(2);
+		return (EReference)modelDataRequestEClass.getEStructuralFeatures().get(2);
 	}
 
+	@Override
 	public EReference getModelDataRequest_Viewtype() {
-		return (EReference) modelDataRequestEClass.getEStructuralFeatures().get(3);
+		return (EReference)modelDataRequestEClass.getEStructuralFeatures().get(3);
 	}
 
+	@Override
 	public EClass getModelDataFeedback() {
 		return modelDataFeedbackEClass;
 	}
 
+	@Override
 	public EAttribute getModelDataFeedback_RequestIdentifier() {
-		return (EAttribute) modelDataFeedbackEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)modelDataFeedbackEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EAttribute getModelDataFeedback_Fulfillment() {
-		return (EAttribute) modelDataFeedbackEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)modelDataFeedbackEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EReference getModelDataFeedback_DataView() {
-		return (EReference) modelDataFeedbackEClass.getEStructuralFeatures().get(2);
+		return (EReference)modelDataFeedbackEClass.getEStructuralFeatures().get(2);
 	}
 
+	@Override
 	public EEnum getRequestFulfillment() {
 		return requestFulfillmentEEnum;
 	}
 
+	@Override
 	public CommunicationFactory getCommunicationFactory() {
-		return (CommunicationFactory) getEFactoryInstance();
+		return (CommunicationFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;
 
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void createPackageContents() {
-		if (isCreated)
-			return;
+		if (isCreated) return;
 		isCreated = true;
 
+		// Create classes and their features
 		userInitialInformationEClass = createEClass(USER_INITIAL_INFORMATION);
 		createEAttribute(userInitialInformationEClass, USER_INITIAL_INFORMATION__USER_TOKEN);
 		createEAttribute(userInitialInformationEClass, USER_INITIAL_INFORMATION__LOCATION);
@@ -162,6 +251,10 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 
 		triggerFeedbackEClass = createEClass(TRIGGER_FEEDBACK);
 		createEAttribute(triggerFeedbackEClass, TRIGGER_FEEDBACK__TRIGGER_IDENTIFIER);
+		createEAttribute(triggerFeedbackEClass, TRIGGER_FEEDBACK__CONSIDERED_RULES_COUNTER);
+		createEAttribute(triggerFeedbackEClass, TRIGGER_FEEDBACK__SELECTED_RULES_COUNTER);
+		createEAttribute(triggerFeedbackEClass, TRIGGER_FEEDBACK__PERFORMED_EVALUATIONS_COUNTER);
+		createEReference(triggerFeedbackEClass, TRIGGER_FEEDBACK__FOUND_VIOLATIONS);
 
 		modelDataRequestEClass = createEClass(MODEL_DATA_REQUEST);
 		createEAttribute(modelDataRequestEClass, MODEL_DATA_REQUEST__REQUEST_IDENTIFIER);
@@ -174,23 +267,39 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		createEAttribute(modelDataFeedbackEClass, MODEL_DATA_FEEDBACK__FULFILLMENT);
 		createEReference(modelDataFeedbackEClass, MODEL_DATA_FEEDBACK__DATA_VIEW);
 
+		// Create enums
 		requestFulfillmentEEnum = createEEnum(REQUEST_FULFILLMENT);
 	}
 
 	private boolean isInitialized = false;
 
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void initializePackageContents() {
-		if (isInitialized)
-			return;
+		if (isInitialized) return;
 		isInitialized = true;
 
+		// Initialize package
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ConsistencyModelPackage theConsistencyModelPackage = (ConsistencyModelPackage) EPackage.Registry.INSTANCE.getEPackage(ConsistencyModelPackage.eNS_URI);
-		ViewsPackage theViewsPackage = (ViewsPackage) EPackage.Registry.INSTANCE.getEPackage(ViewsPackage.eNS_URI);
+		// Obtain other dependent packages
+		ConsistencyModelPackage theConsistencyModelPackage = (ConsistencyModelPackage)EPackage.Registry.INSTANCE.getEPackage(ConsistencyModelPackage.eNS_URI);
+		ViewsPackage theViewsPackage = (ViewsPackage)EPackage.Registry.INSTANCE.getEPackage(ViewsPackage.eNS_URI);
 
+		// Create type parameters
+
+		// Set bounds for type parameters
+
+		// Add supertypes to classes
+
+		// Initialize classes and features; add operations and parameters
 		initEClass(userInitialInformationEClass, UserInitialInformation.class, "UserInitialInformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getUserInitialInformation_UserToken(), ecorePackage.getEString(), "userToken", null, 0, 1, UserInitialInformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getUserInitialInformation_Location(), ecorePackage.getEString(), "location", null, 0, 1, UserInitialInformation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -203,6 +312,10 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 
 		initEClass(triggerFeedbackEClass, TriggerFeedback.class, "TriggerFeedback", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTriggerFeedback_TriggerIdentifier(), ecorePackage.getEString(), "triggerIdentifier", null, 0, 1, TriggerFeedback.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTriggerFeedback_ConsideredRulesCounter(), ecorePackage.getEInt(), "consideredRulesCounter", null, 0, 1, TriggerFeedback.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTriggerFeedback_SelectedRulesCounter(), ecorePackage.getEInt(), "selectedRulesCounter", null, 0, 1, TriggerFeedback.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTriggerFeedback_PerformedEvaluationsCounter(), ecorePackage.getEInt(), "performedEvaluationsCounter", null, 0, 1, TriggerFeedback.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriggerFeedback_FoundViolations(), theConsistencyModelPackage.getConsistencyViolation(), null, "foundViolations", null, 0, -1, TriggerFeedback.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(modelDataRequestEClass, ModelDataRequest.class, "ModelDataRequest", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getModelDataRequest_RequestIdentifier(), ecorePackage.getEString(), "requestIdentifier", null, 0, 1, ModelDataRequest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -215,11 +328,14 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		initEAttribute(getModelDataFeedback_Fulfillment(), this.getRequestFulfillment(), "fulfillment", null, 0, 1, ModelDataFeedback.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getModelDataFeedback_DataView(), theViewsPackage.getConsistencyView(), null, "dataView", null, 0, 1, ModelDataFeedback.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
+		// Initialize enums and add enum literals
 		initEEnum(requestFulfillmentEEnum, RequestFulfillment.class, "RequestFulfillment");
 		addEEnumLiteral(requestFulfillmentEEnum, RequestFulfillment.FULLY_PROVIDED);
 		addEEnumLiteral(requestFulfillmentEEnum, RequestFulfillment.PARTIALLY_PROVIDED);
 		addEEnumLiteral(requestFulfillmentEEnum, RequestFulfillment.REJECTED);
 
+		// Create resource
 		createResource(eNS_URI);
 	}
-}
+
+} //CommunicationPackageImpl

@@ -518,7 +518,7 @@ public class RunTriggerScriptAction extends TriggerConsistencyCheckBase {
 			return recursive;
 		}
 		
-		public void setRecursivet(boolean recursive) {
+		public void setRecursive(boolean recursive) {
 			this.recursive = recursive;
 		}
 		

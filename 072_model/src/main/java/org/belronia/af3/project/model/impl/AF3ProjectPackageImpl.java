@@ -202,7 +202,7 @@ public class AF3ProjectPackageImpl extends EPackageImpl implements AF3ProjectPac
 		getESubpackages().add(theExecutionPackage);
 
 		// Add supertypes to classes
-		fileProjectEClass.getESuperTypes().add(theBelroniaToolingKernelPackage.getINamedElement());
+		fileProjectEClass.getESuperTypes().add(theBelroniaToolingKernelPackage.getINamedCommentedElement());
 		iProjectConfigurationElementEClass.getESuperTypes().add(theBelroniaToolingKernelPackage.getINamedCommentedElement());
 
 		// Initialize classes, features, and operations; add parameters

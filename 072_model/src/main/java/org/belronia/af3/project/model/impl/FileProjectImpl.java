@@ -30,6 +30,10 @@ public class FileProjectImpl extends EObjectImpl implements FileProject {
 
 	protected String name = NAME_EDEFAULT;
 
+	protected static final String COMMENT_EDEFAULT = null;
+
+	protected String comment = COMMENT_EDEFAULT;
+
 	protected EList<IProjectRootElement> rootElements;
 
 	protected ProjectConfiguration projectConfiguration;
@@ -71,6 +75,20 @@ public class FileProjectImpl extends EObjectImpl implements FileProject {
 		name = newName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET, AF3ProjectPackage.FILE_PROJECT__NAME, oldName, name));
+		}
+	}
+
+	@Override
+	public String getComment() {
+		return comment;
+	}
+
+	@Override
+	public void setComment(String newComment) {
+		String oldComment = comment;
+		comment = newComment;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, AF3ProjectPackage.FILE_PROJECT__COMMENT, oldComment, comment));
 		}
 	}
 
@@ -167,6 +185,8 @@ public class FileProjectImpl extends EObjectImpl implements FileProject {
 				return getId();
 			case AF3ProjectPackage.FILE_PROJECT__NAME:
 				return getName();
+			case AF3ProjectPackage.FILE_PROJECT__COMMENT:
+				return getComment();
 			case AF3ProjectPackage.FILE_PROJECT__ROOT_ELEMENTS:
 				return getRootElements();
 			case AF3ProjectPackage.FILE_PROJECT__PROJECT_CONFIGURATION:
@@ -188,6 +208,9 @@ public class FileProjectImpl extends EObjectImpl implements FileProject {
 			case AF3ProjectPackage.FILE_PROJECT__NAME:
 				setName((String) newValue);
 				return;
+			case AF3ProjectPackage.FILE_PROJECT__COMMENT:
+				setComment((String) newValue);
+				return;
 			case AF3ProjectPackage.FILE_PROJECT__ROOT_ELEMENTS:
 				getRootElements().clear();
 				getRootElements().addAll((Collection<? extends IProjectRootElement>) newValue);
@@ -208,6 +231,9 @@ public class FileProjectImpl extends EObjectImpl implements FileProject {
 			case AF3ProjectPackage.FILE_PROJECT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
+			case AF3ProjectPackage.FILE_PROJECT__COMMENT:
+				setComment(COMMENT_EDEFAULT);
+				return;
 			case AF3ProjectPackage.FILE_PROJECT__ROOT_ELEMENTS:
 				getRootElements().clear();
 				return;
@@ -225,6 +251,8 @@ public class FileProjectImpl extends EObjectImpl implements FileProject {
 				return id != ID_EDEFAULT;
 			case AF3ProjectPackage.FILE_PROJECT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case AF3ProjectPackage.FILE_PROJECT__COMMENT:
+				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
 			case AF3ProjectPackage.FILE_PROJECT__ROOT_ELEMENTS:
 				return rootElements != null && !rootElements.isEmpty();
 			case AF3ProjectPackage.FILE_PROJECT__PROJECT_CONFIGURATION:
@@ -243,6 +271,8 @@ public class FileProjectImpl extends EObjectImpl implements FileProject {
 		result.append(id);
 		result.append(", name: ");
 		result.append(name);
+		result.append(", comment: ");
+		result.append(comment);
 		result.append(')');
 		return result.toString();
 	}
