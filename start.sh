@@ -15,6 +15,14 @@ RT=$PWD/target/runtime
 PLUGINS=$RT/plugins
 cp target/org.belronia.af3.rcp.application-*.jar "$PLUGINS/org.belronia.af3.rcp.application.jar"
 
+# The plain libraries the bundle's code calls (Spring, Tink, Jackson, JavaFX, ...; target/runtime/libs)
+# go into the bundle jar under lib/ and onto its Bundle-ClassPath
+if [ -d "$RT/libs" ]; then
+	rm -rf "$RT/bundle-libs" && mkdir -p "$RT/bundle-libs/lib" && cp "$RT"/libs/*.jar "$RT/bundle-libs/lib/"
+	echo "Bundle-ClassPath: .,$(cd "$RT/bundle-libs" && ls lib/*.jar | paste -sd, -)" | fold -w 70 | sed '2,$s/^/ /' > "$RT/bundle-libs.mf"
+	"$JAVA_HOME/bin/jar" ufm "$PLUGINS/org.belronia.af3.rcp.application.jar" "$RT/bundle-libs.mf" -C "$RT/bundle-libs" lib
+fi
+
 # Batik has no OSGi manifest; org.eclipse.e4.ui.css.core needs it as one bundle
 BATIK=$PLUGINS/org.apache.batik.css.jar
 if [ ! -f "$BATIK" ]; then

@@ -28,6 +28,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.apache.catalina.webresources.TomcatURLStreamHandlerFactory;
 import org.springframework.boot.Banner;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.WebApplicationType;
@@ -203,6 +204,8 @@ public final class ConsistencyUtils {
 	 * too, with the server bean as their enclosing instance.
 	 */
 	public static ConfigurableApplicationContext buildAndStartRestConsistencyServer(Class<?> serverClass, Properties properties) {
+		// under OSGi the platform has set the JVM's URL stream handler factory, which Tomcat would set again
+		TomcatURLStreamHandlerFactory.disable();
 		SpringApplication application = new SpringApplication(serverClass);
 		application.setWebApplicationType(WebApplicationType.SERVLET);
 		application.setBannerMode(Banner.Mode.OFF);
