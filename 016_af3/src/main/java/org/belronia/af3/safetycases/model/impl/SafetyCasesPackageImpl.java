@@ -1619,21 +1619,21 @@ public class SafetyCasesPackageImpl extends EPackageImpl implements SafetyCasesP
 
 		// Initialize enums and add enum literals
 		initEEnum(visibilityEEnum, VISIBILITY.class, "VISIBILITY");
-		addEEnumLiteral(visibilityEEnum, VISIBILITY.PUBLIC);
-		addEEnumLiteral(visibilityEEnum, VISIBILITY.PRIVATE);
+		addEEnumLiteral(visibilityEEnum, org.belronia.af3.safetycases.model.VISIBILITY.PUBLIC);
+		addEEnumLiteral(visibilityEEnum, org.belronia.af3.safetycases.model.VISIBILITY.PRIVATE);
 
 		initEEnum(levelEEnum, LEVEL.class, "LEVEL");
-		addEEnumLiteral(levelEEnum, LEVEL.UNKNOWN);
-		addEEnumLiteral(levelEEnum, LEVEL.LOW);
-		addEEnumLiteral(levelEEnum, LEVEL.MEDIUM_LOW);
-		addEEnumLiteral(levelEEnum, LEVEL.MEDIUM);
-		addEEnumLiteral(levelEEnum, LEVEL.MEDIUM_HIGH);
-		addEEnumLiteral(levelEEnum, LEVEL.HIGH);
+		addEEnumLiteral(levelEEnum, org.belronia.af3.safetycases.model.LEVEL.UNKNOWN);
+		addEEnumLiteral(levelEEnum, org.belronia.af3.safetycases.model.LEVEL.LOW);
+		addEEnumLiteral(levelEEnum, org.belronia.af3.safetycases.model.LEVEL.MEDIUM_LOW);
+		addEEnumLiteral(levelEEnum, org.belronia.af3.safetycases.model.LEVEL.MEDIUM);
+		addEEnumLiteral(levelEEnum, org.belronia.af3.safetycases.model.LEVEL.MEDIUM_HIGH);
+		addEEnumLiteral(levelEEnum, org.belronia.af3.safetycases.model.LEVEL.HIGH);
 
 		initEEnum(supporT_LEVELEEnum, SUPPORT_LEVEL.class, "SUPPORT_LEVEL");
-		addEEnumLiteral(supporT_LEVELEEnum, SUPPORT_LEVEL.UNKNOWN);
-		addEEnumLiteral(supporT_LEVELEEnum, SUPPORT_LEVEL.INDIRECT);
-		addEEnumLiteral(supporT_LEVELEEnum, SUPPORT_LEVEL.DIRECT);
+		addEEnumLiteral(supporT_LEVELEEnum, org.belronia.af3.safetycases.model.SUPPORT_LEVEL.UNKNOWN);
+		addEEnumLiteral(supporT_LEVELEEnum, org.belronia.af3.safetycases.model.SUPPORT_LEVEL.INDIRECT);
+		addEEnumLiteral(supporT_LEVELEEnum, org.belronia.af3.safetycases.model.SUPPORT_LEVEL.DIRECT);
 
 		// Create resource
 		createResource("http://www.belronia.org/af3/safetycases");

@@ -574,7 +574,7 @@ public class ArchitecturePatternPackageImpl extends EPackageImpl implements Arch
 		monitorActuatorPatternSpecificationEClass.getESuperTypes().add(this.getArchitecturePatternSpecification());
 		
 		// Initialize classes and features; add operations and parameters
-		initEClass(architecturePatternSpecificationEClass, ArchitecturePatternSpecification.class, "ArchitecturePatternSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(architecturePatternSpecificationEClass, ArchitecturePatternSpecification.class, "ArchitecturePatternSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		EOperation op = addEOperation(architecturePatternSpecificationEClass, null, "getModelElements", 0, 1, IS_UNIQUE, IS_ORDERED);
 		EGenericType g1 = createEGenericType(ecorePackage.getEEList());
 		EGenericType g2 = createEGenericType(theElementPackage.getIModelElement());
@@ -583,7 +583,7 @@ public class ArchitecturePatternPackageImpl extends EPackageImpl implements Arch
 		
 		addEOperation(architecturePatternSpecificationEClass, theAF3ComponentPackage.getComponent(), "getOwner", 1, 1, IS_UNIQUE, IS_ORDERED);
 		
-		initEClass(homogeneousDuplexPatternSpecificationEClass, HomogeneousDuplexPatternSpecification.class, "HomogeneousDuplexPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(homogeneousDuplexPatternSpecificationEClass, HomogeneousDuplexPatternSpecification.class, "HomogeneousDuplexPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getHomogeneousDuplexPatternSpecification_Primary(), theElementPackage.getIModelElement(), null, "primary", null, 0, 1, HomogeneousDuplexPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getHomogeneousDuplexPatternSpecification_Secondary(), theElementPackage.getIModelElement(), null, "secondary", null, 0, 1, HomogeneousDuplexPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getHomogeneousDuplexPatternSpecification_FaultDetector(), theElementPackage.getIModelElement(), null, "faultDetector", null, 0, 1, HomogeneousDuplexPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -594,7 +594,7 @@ public class ArchitecturePatternPackageImpl extends EPackageImpl implements Arch
 		g1.getETypeArguments().add(g2);
 		initEOperation(op, g1);
 		
-		initEClass(heterogeneousDuplexPatternSpecificationEClass, HeterogeneousDuplexPatternSpecification.class, "HeterogeneousDuplexPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(heterogeneousDuplexPatternSpecificationEClass, HeterogeneousDuplexPatternSpecification.class, "HeterogeneousDuplexPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getHeterogeneousDuplexPatternSpecification_Primary(), theElementPackage.getIModelElement(), null, "primary", null, 0, 1, HeterogeneousDuplexPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getHeterogeneousDuplexPatternSpecification_Secondary(), theElementPackage.getIModelElement(), null, "secondary", null, 0, 1, HeterogeneousDuplexPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getHeterogeneousDuplexPatternSpecification_FaultDetector(), theElementPackage.getIModelElement(), null, "faultDetector", null, 0, 1, HeterogeneousDuplexPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -605,7 +605,7 @@ public class ArchitecturePatternPackageImpl extends EPackageImpl implements Arch
 		g1.getETypeArguments().add(g2);
 		initEOperation(op, g1);
 		
-		initEClass(tripleModularRedundancyPatternSpecificationEClass, TripleModularRedundancyPatternSpecification.class, "TripleModularRedundancyPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(tripleModularRedundancyPatternSpecificationEClass, TripleModularRedundancyPatternSpecification.class, "TripleModularRedundancyPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTripleModularRedundancyPatternSpecification_Primary(), theElementPackage.getIModelElement(), null, "primary", null, 0, 1, TripleModularRedundancyPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getTripleModularRedundancyPatternSpecification_Secondary(), theElementPackage.getIModelElement(), null, "secondary", null, 0, 1, TripleModularRedundancyPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getTripleModularRedundancyPatternSpecification_Tertiary(), theElementPackage.getIModelElement(), null, "tertiary", null, 0, 1, TripleModularRedundancyPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -617,7 +617,7 @@ public class ArchitecturePatternPackageImpl extends EPackageImpl implements Arch
 		g1.getETypeArguments().add(g2);
 		initEOperation(op, g1);
 		
-		initEClass(acceptanceVotingPatternSpecificationEClass, AcceptanceVotingPatternSpecification.class, "AcceptanceVotingPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(acceptanceVotingPatternSpecificationEClass, AcceptanceVotingPatternSpecification.class, "AcceptanceVotingPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAcceptanceVotingPatternSpecification_Primary(), theElementPackage.getIModelElement(), null, "primary", null, 0, 1, AcceptanceVotingPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAcceptanceVotingPatternSpecification_Secondary(), theElementPackage.getIModelElement(), null, "secondary", null, 0, 1, AcceptanceVotingPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAcceptanceVotingPatternSpecification_Tertiary(), theElementPackage.getIModelElement(), null, "tertiary", null, 0, 1, AcceptanceVotingPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -632,7 +632,7 @@ public class ArchitecturePatternPackageImpl extends EPackageImpl implements Arch
 		g1.getETypeArguments().add(g2);
 		initEOperation(op, g1);
 		
-		initEClass(simplexArchitecturePatternSpecificationEClass, SimplexArchitecturePatternSpecification.class, "SimplexArchitecturePatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(simplexArchitecturePatternSpecificationEClass, SimplexArchitecturePatternSpecification.class, "SimplexArchitecturePatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSimplexArchitecturePatternSpecification_Primary(), theElementPackage.getIModelElement(), null, "primary", null, 0, 1, SimplexArchitecturePatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSimplexArchitecturePatternSpecification_Secondary(), theElementPackage.getIModelElement(), null, "secondary", null, 0, 1, SimplexArchitecturePatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSimplexArchitecturePatternSpecification_Monitor(), theElementPackage.getIModelElement(), null, "monitor", null, 0, 1, SimplexArchitecturePatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -643,7 +643,7 @@ public class ArchitecturePatternPackageImpl extends EPackageImpl implements Arch
 		g1.getETypeArguments().add(g2);
 		initEOperation(op, g1);
 		
-		initEClass(monitorActuatorPatternSpecificationEClass, MonitorActuatorPatternSpecification.class, "MonitorActuatorPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(monitorActuatorPatternSpecificationEClass, MonitorActuatorPatternSpecification.class, "MonitorActuatorPatternSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMonitorActuatorPatternSpecification_Primary(), theElementPackage.getIModelElement(), null, "primary", null, 0, 1, MonitorActuatorPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMonitorActuatorPatternSpecification_Monitor(), theElementPackage.getIModelElement(), null, "monitor", null, 0, 1, MonitorActuatorPatternSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		

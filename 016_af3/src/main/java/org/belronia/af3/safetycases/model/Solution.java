@@ -1,0 +1,70 @@
+package org.belronia.af3.safetycases.model;
+
+import org.belronia.tooling.kernel.model.INamedCommentedElement;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Solution</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.safetycases.model.Solution#getAf3Element <em>Af3 Element</em>}</li>
+ *   <li>{@link org.belronia.af3.safetycases.model.Solution#getVisibility <em>Visibility</em>}</li>
+ * </ul>
+ *
+ * @see org.belronia.af3.safetycases.model.SafetyCasesPackage#getSolution()
+ * @model
+ * @generated
+ */
+public interface Solution extends SpinalElement {
+	/**
+	 * Returns the value of the '<em><b>Af3 Element</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Af3 Element</em>' reference.
+	 * @see #setAf3Element(INamedCommentedElement)
+	 * @see org.belronia.af3.safetycases.model.SafetyCasesPackage#getSolution_Af3Element()
+	 * @model
+	 * @generated
+	 */
+	INamedCommentedElement getAf3Element();
+
+	/**
+	 * Sets the value of the '{@link org.belronia.af3.safetycases.model.Solution#getAf3Element <em>Af3 Element</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Af3 Element</em>' reference.
+	 * @see #getAf3Element()
+	 * @generated
+	 */
+	void setAf3Element(INamedCommentedElement value);
+
+	/**
+	 * Returns the value of the '<em><b>Visibility</b></em>' attribute.
+	 * The literals are from the enumeration {@link org.belronia.af3.safetycases.model.VISIBILITY}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Visibility</em>' attribute.
+	 * @see org.belronia.af3.safetycases.model.VISIBILITY
+	 * @see #setVisibility(VISIBILITY)
+	 * @see org.belronia.af3.safetycases.model.SafetyCasesPackage#getSolution_Visibility()
+	 * @model
+	 * @generated
+	 */
+	VISIBILITY getVisibility();
+
+	/**
+	 * Sets the value of the '{@link org.belronia.af3.safetycases.model.Solution#getVisibility <em>Visibility</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Visibility</em>' attribute.
+	 * @see org.belronia.af3.safetycases.model.VISIBILITY
+	 * @see #getVisibility()
+	 * @generated
+	 */
+	void setVisibility(VISIBILITY value);
+
+} // Solution
