@@ -439,20 +439,20 @@ public class CProverRunPackageImpl extends EPackageImpl implements CProverRunPac
     // Literals are added in list order, and that order decides the default literal of any
     // attribute typed by this enum. Putting another literal first changes the initial
     // rawStateKind.
-    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, CPROVER_RAW_STATE_KIND.ASSIGNMENT);
-    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, CPROVER_RAW_STATE_KIND.FUNCTION_CALL);
-    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, CPROVER_RAW_STATE_KIND.FUNCTION_RETURN);
-    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, CPROVER_RAW_STATE_KIND.LOCATION_ONLY);
-    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, CPROVER_RAW_STATE_KIND.FAILURE);
+    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_RAW_STATE_KIND.ASSIGNMENT);
+    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_RAW_STATE_KIND.FUNCTION_CALL);
+    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_RAW_STATE_KIND.FUNCTION_RETURN);
+    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_RAW_STATE_KIND.LOCATION_ONLY);
+    addEEnumLiteral(cproveR_RAW_STATE_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_RAW_STATE_KIND.FAILURE);
 
     initEEnum(cproveR_FAIL_KINDEEnum, CPROVER_FAIL_KIND.class, "CPROVER_FAIL_KIND");
     // As with the state kinds, the first literal added here becomes the default failKind value.
-    addEEnumLiteral(cproveR_FAIL_KINDEEnum, CPROVER_FAIL_KIND.ERROR_LABEL);
-    addEEnumLiteral(cproveR_FAIL_KINDEEnum, CPROVER_FAIL_KIND.DIV_BY_ZERO);
-    addEEnumLiteral(cproveR_FAIL_KINDEEnum, CPROVER_FAIL_KIND.ASSERTION_VIOLATED);
-    addEEnumLiteral(cproveR_FAIL_KINDEEnum, CPROVER_FAIL_KIND.OVERFLOW);
-    addEEnumLiteral(cproveR_FAIL_KINDEEnum, CPROVER_FAIL_KIND.DEREFERENCE);
-    addEEnumLiteral(cproveR_FAIL_KINDEEnum, CPROVER_FAIL_KIND.UNWINDING);
+    addEEnumLiteral(cproveR_FAIL_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_FAIL_KIND.ERROR_LABEL);
+    addEEnumLiteral(cproveR_FAIL_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_FAIL_KIND.DIV_BY_ZERO);
+    addEEnumLiteral(cproveR_FAIL_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_FAIL_KIND.ASSERTION_VIOLATED);
+    addEEnumLiteral(cproveR_FAIL_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_FAIL_KIND.OVERFLOW);
+    addEEnumLiteral(cproveR_FAIL_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_FAIL_KIND.DEREFERENCE);
+    addEEnumLiteral(cproveR_FAIL_KINDEEnum, org.belronia.af3.tools.cprover.model.run.CPROVER_FAIL_KIND.UNWINDING);
   }
 
 }

@@ -1,0 +1,6 @@
+package org.belronia.af3.tools.nusmv.model.cpp;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CPPDefine extends EObject {
+} // CPPDefine

@@ -1,0 +1,6 @@
+package org.belronia.af3.tools.smtlib.model.commands;
+
+import org.belronia.af3.tools.smtlib.model.SMTLIBScriptSingleLine;
+
+public interface GetModel extends SMTLIBScriptSingleLine {
+} // GetModel

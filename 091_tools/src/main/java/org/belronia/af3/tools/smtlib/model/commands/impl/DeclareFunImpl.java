@@ -1,0 +1,306 @@
+package org.belronia.af3.tools.smtlib.model.commands.impl;
+
+import java.util.Collection;
+
+import org.belronia.af3.tools.smtlib.model.commands.DeclareFun;
+import org.belronia.af3.tools.smtlib.model.commands.SMTLibCommandsPackage;
+
+import org.belronia.af3.tools.smtlib.model.types.SMTLIBTypeBase;
+
+import org.belronia.tooling.kernel.model.BelroniaToolingKernelPackage;
+import org.belronia.tooling.kernel.model.IIdLabeled;
+import org.belronia.tooling.kernel.model.INamedElement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.common.util.EList;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Declare Fun</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.tools.smtlib.model.commands.impl.DeclareFunImpl#getId <em>Id</em>}</li>
+ *   <li>{@link org.belronia.af3.tools.smtlib.model.commands.impl.DeclareFunImpl#getName <em>Name</em>}</li>
+ *   <li>{@link org.belronia.af3.tools.smtlib.model.commands.impl.DeclareFunImpl#getParameters <em>Parameters</em>}</li>
+ *   <li>{@link org.belronia.af3.tools.smtlib.model.commands.impl.DeclareFunImpl#getType <em>Type</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class DeclareFunImpl extends EObjectImpl implements DeclareFun {
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int ID_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected int id = ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getParameters() <em>Parameters</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getParameters()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<SMTLIBTypeBase> parameters;
+
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getType()
+	 * @generated
+	 * @ordered
+	 */
+	protected SMTLIBTypeBase type;
+
+	protected DeclareFunImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SMTLibCommandsPackage.Literals.DECLARE_FUN;
+	}
+
+	@Override
+	public int getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(int newId) {
+		int oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SMTLibCommandsPackage.DECLARE_FUN__ID, oldId, id));
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SMTLibCommandsPackage.DECLARE_FUN__NAME, oldName, name));
+	}
+
+	@Override
+	public EList<SMTLIBTypeBase> getParameters() {
+		if (parameters == null) {
+			parameters = new EObjectContainmentEList<SMTLIBTypeBase>(SMTLIBTypeBase.class, this, SMTLibCommandsPackage.DECLARE_FUN__PARAMETERS);
+		}
+		return parameters;
+	}
+
+	@Override
+	public SMTLIBTypeBase getType() {
+		return type;
+	}
+
+	public NotificationChain basicSetType(SMTLIBTypeBase newType, NotificationChain msgs) {
+		SMTLIBTypeBase oldType = type;
+		type = newType;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SMTLibCommandsPackage.DECLARE_FUN__TYPE, oldType, newType);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setType(SMTLIBTypeBase newType) {
+		if (newType != type) {
+			NotificationChain msgs = null;
+			if (type != null)
+				msgs = ((InternalEObject)type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SMTLibCommandsPackage.DECLARE_FUN__TYPE, null, msgs);
+			if (newType != null)
+				msgs = ((InternalEObject)newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SMTLibCommandsPackage.DECLARE_FUN__TYPE, null, msgs);
+			msgs = basicSetType(newType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SMTLibCommandsPackage.DECLARE_FUN__TYPE, newType, newType));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SMTLibCommandsPackage.DECLARE_FUN__PARAMETERS:
+				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
+			case SMTLibCommandsPackage.DECLARE_FUN__TYPE:
+				return basicSetType(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case SMTLibCommandsPackage.DECLARE_FUN__ID:
+				return getId();
+			case SMTLibCommandsPackage.DECLARE_FUN__NAME:
+				return getName();
+			case SMTLibCommandsPackage.DECLARE_FUN__PARAMETERS:
+				return getParameters();
+			case SMTLibCommandsPackage.DECLARE_FUN__TYPE:
+				return getType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case SMTLibCommandsPackage.DECLARE_FUN__ID:
+				setId((Integer)newValue);
+				return;
+			case SMTLibCommandsPackage.DECLARE_FUN__NAME:
+				setName((String)newValue);
+				return;
+			case SMTLibCommandsPackage.DECLARE_FUN__PARAMETERS:
+				getParameters().clear();
+				getParameters().addAll((Collection<? extends SMTLIBTypeBase>)newValue);
+				return;
+			case SMTLibCommandsPackage.DECLARE_FUN__TYPE:
+				setType((SMTLIBTypeBase)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case SMTLibCommandsPackage.DECLARE_FUN__ID:
+				setId(ID_EDEFAULT);
+				return;
+			case SMTLibCommandsPackage.DECLARE_FUN__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case SMTLibCommandsPackage.DECLARE_FUN__PARAMETERS:
+				getParameters().clear();
+				return;
+			case SMTLibCommandsPackage.DECLARE_FUN__TYPE:
+				setType((SMTLIBTypeBase)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case SMTLibCommandsPackage.DECLARE_FUN__ID:
+				return id != ID_EDEFAULT;
+			case SMTLibCommandsPackage.DECLARE_FUN__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case SMTLibCommandsPackage.DECLARE_FUN__PARAMETERS:
+				return parameters != null && !parameters.isEmpty();
+			case SMTLibCommandsPackage.DECLARE_FUN__TYPE:
+				return type != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == IIdLabeled.class) {
+			switch (derivedFeatureID) {
+				case SMTLibCommandsPackage.DECLARE_FUN__ID: return BelroniaToolingKernelPackage.IID_LABELED__ID;
+				default: return -1;
+			}
+		}
+		if (baseClass == INamedElement.class) {
+			switch (derivedFeatureID) {
+				case SMTLibCommandsPackage.DECLARE_FUN__NAME: return BelroniaToolingKernelPackage.INAMED_ELEMENT__NAME;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == IIdLabeled.class) {
+			switch (baseFeatureID) {
+				case BelroniaToolingKernelPackage.IID_LABELED__ID: return SMTLibCommandsPackage.DECLARE_FUN__ID;
+				default: return -1;
+			}
+		}
+		if (baseClass == INamedElement.class) {
+			switch (baseFeatureID) {
+				case BelroniaToolingKernelPackage.INAMED_ELEMENT__NAME: return SMTLibCommandsPackage.DECLARE_FUN__NAME;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (id: ");
+		result.append(id);
+		result.append(", name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DeclareFunImpl

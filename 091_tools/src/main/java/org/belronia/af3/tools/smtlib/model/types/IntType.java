@@ -1,0 +1,5 @@
+package org.belronia.af3.tools.smtlib.model.types;
+
+
+public interface IntType extends SMTLIBTypeBase {
+} // IntType
