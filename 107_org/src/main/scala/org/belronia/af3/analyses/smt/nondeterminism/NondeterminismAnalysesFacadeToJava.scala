@@ -17,8 +17,8 @@ import scala.collection.JavaConversions.mapAsScalaMap
   */
 object NondeterminismAnalysesFacadeToJava {
 
-  val stateAutomatonAnalyzer: IAnalyzerBase[StateAutomaton, util.List[ILazyResult[NondeterminismResult]]] = StateAutomatonNondeterminismAnalyzer
-  val stateAnalyzer: IAnalyzerBase[State, util.List[ILazyResult[NondeterminismResult]]] = StateNondeterminismAnalyzer
+  val stateAutomatonAnalyzer: IAnalyzerBase[StateAutomaton, util.List[LazyNondeterminismResult]] = StateAutomatonNondeterminismAnalyzer
+  val stateAnalyzer: IAnalyzerBase[State, util.List[LazyNondeterminismResult]] = StateNondeterminismAnalyzer
   val tableNondeterminismAnalyzer: IAnalyzerBase[TablePattern, util.List[ILazyResult[TableNondeterminismResult]]] = TablesNondeterminismAnalyzer
 
   /**

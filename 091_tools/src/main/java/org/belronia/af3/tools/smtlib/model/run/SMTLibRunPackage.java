@@ -66,13 +66,22 @@ public interface SMTLibRunPackage extends EPackage {
 	int SMT_SOLVER_RESULT__UNSAT_CONSTRAINTS = 1;
 
 	/**
+	 * The feature id for the '<em><b>Model</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int SMT_SOLVER_RESULT__MODEL = 2;
+
+	/**
 	 * The number of structural features of the '<em>SMT Solver Result</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
-	int SMT_SOLVER_RESULT_FEATURE_COUNT = 2;
+	int SMT_SOLVER_RESULT_FEATURE_COUNT = 3;
 
 
 	/**
@@ -106,6 +115,17 @@ public interface SMTLibRunPackage extends EPackage {
 	 * @generated
 	 */
 	EAttribute getSMTSolverResult_UnsatConstraints();
+
+	/**
+	 * Returns the meta object for the attribute '{@link org.belronia.af3.tools.smtlib.model.run.SMTSolverResult#getModel <em>Model</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Model</em>'.
+	 * @see org.belronia.af3.tools.smtlib.model.run.SMTSolverResult#getModel()
+	 * @see #getSMTSolverResult()
+	 * @generated
+	 */
+	EAttribute getSMTSolverResult_Model();
 
 	/**
 	 * Returns the factory that creates the instances of the model.
@@ -142,6 +162,14 @@ public interface SMTLibRunPackage extends EPackage {
 		 * @generated
 		 */
 		EAttribute SMT_SOLVER_RESULT__UNSAT_CONSTRAINTS = eINSTANCE.getSMTSolverResult_UnsatConstraints();
+
+		/**
+		 * The meta object literal for the '<em><b>Model</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute SMT_SOLVER_RESULT__MODEL = eINSTANCE.getSMTSolverResult_Model();
 
 	}
 

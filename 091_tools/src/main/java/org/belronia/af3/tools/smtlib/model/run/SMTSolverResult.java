@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.EObject;
  * <ul>
  *   <li>{@link org.belronia.af3.tools.smtlib.model.run.SMTSolverResult#isSatisfiable <em>Satisfiable</em>}</li>
  *   <li>{@link org.belronia.af3.tools.smtlib.model.run.SMTSolverResult#getUnsatConstraints <em>Unsat Constraints</em>}</li>
+ *   <li>{@link org.belronia.af3.tools.smtlib.model.run.SMTSolverResult#getModel <em>Model</em>}</li>
  * </ul>
  *
  * @see org.belronia.af3.tools.smtlib.model.run.SMTLibRunPackage#getSMTSolverResult()
@@ -55,5 +56,27 @@ public interface SMTSolverResult extends EObject {
 	 * @generated
 	 */
 	EList<String> getUnsatConstraints();
+
+	/**
+	 * Returns the value of the '<em><b>Model</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Model</em>' attribute.
+	 * @see #setModel(String)
+	 * @see org.belronia.af3.tools.smtlib.model.run.SMTLibRunPackage#getSMTSolverResult_Model()
+	 * @model
+	 * @generated
+	 */
+	String getModel();
+
+	/**
+	 * Sets the value of the '{@link org.belronia.af3.tools.smtlib.model.run.SMTSolverResult#getModel <em>Model</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Model</em>' attribute.
+	 * @see #getModel()
+	 * @generated
+	 */
+	void setModel(String value);
 
 } // SMTSolverResult

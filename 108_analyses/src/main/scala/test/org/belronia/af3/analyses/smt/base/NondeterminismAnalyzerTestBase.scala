@@ -28,8 +28,8 @@ trait NondeterminismAnalyzerTestBase extends ModelAccessTestUtils
         val results = asScalaBuffer(lazyResults).map(_.get(500000))
         
         // Check which nondeterminisms (as pairs of transition names) are reported
-        val actualNondetTransitions = results.filter(_.isNondeterministic())
-                                             .map(p => (p.firstTransition().getName(), p.secondTransition().getName()))
+        val actualNondetTransitions = results.filter(_.isNondeterministic)
+                                             .map(p => (p.firstTransition.getName(), p.secondTransition.getName()))
         
         // Compare with expected
         Assert.assertEquals("Different number of nondeterministic transitions detected",
@@ -42,7 +42,7 @@ trait NondeterminismAnalyzerTestBase extends ModelAccessTestUtils
         
         // Evidence is taken only from nondeterministic results, in the same order as the
         // transition pairs checked above.
-        results.filter(_.isNondeterministic()).map(_.getEvidence().get())
+        results.filter(_.isNondeterministic).map(_.getEvidence.get)
     }
   
     /** Check whether the given nondeterministic components are found */

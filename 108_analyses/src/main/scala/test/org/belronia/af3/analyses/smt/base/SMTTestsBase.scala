@@ -22,7 +22,7 @@ trait SMTTestsBase {
   ): Unit = {
     // Evidence is compared by identifier and term string, not by object identity.
     val actualEvidenceAsString = actualEvidence.toList.map(
-      e => (e._1.getVar().getIdentifier(), e._2.toString())
+      e => (e._1.asInstanceOf[org.belronia.tooling.kernel.model.INamedElement].getName(), e._2.toString())
     );
 
     Assert.assertEquals(

@@ -96,28 +96,36 @@ public class SMTLibRunPackageImpl extends EPackageImpl implements SMTLibRunPacka
 		SMTLibTypesPackageImpl theSMTLibTypesPackage = (SMTLibTypesPackageImpl)(registeredPackage instanceof SMTLibTypesPackageImpl ? registeredPackage : SMTLibTypesPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SMTLibExpressionsPackage.eNS_URI);
 		SMTLibExpressionsPackageImpl theSMTLibExpressionsPackage = (SMTLibExpressionsPackageImpl)(registeredPackage instanceof SMTLibExpressionsPackageImpl ? registeredPackage : SMTLibExpressionsPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SMTLibFunctionsPackage.eNS_URI);
-		SMTLibFunctionsPackageImpl theSMTLibFunctionsPackage = (SMTLibFunctionsPackageImpl)(registeredPackage instanceof SMTLibFunctionsPackageImpl ? registeredPackage : SMTLibFunctionsPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AF3SMTLibModelPackage.eNS_URI);
 		AF3SMTLibModelPackageImpl theAF3SMTLibModelPackage = (AF3SMTLibModelPackageImpl)(registeredPackage instanceof AF3SMTLibModelPackageImpl ? registeredPackage : AF3SMTLibModelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SMTLibFunctionsPackage.eNS_URI);
+		SMTLibFunctionsPackageImpl theSMTLibFunctionsPackage = (SMTLibFunctionsPackageImpl)(registeredPackage instanceof SMTLibFunctionsPackageImpl ? registeredPackage : SMTLibFunctionsPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SMTLibCommandsPackage.eNS_URI);
 		SMTLibCommandsPackageImpl theSMTLibCommandsPackage = (SMTLibCommandsPackageImpl)(registeredPackage instanceof SMTLibCommandsPackageImpl ? registeredPackage : SMTLibCommandsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AF3SMTLibModelPackage.eNS_URI);
+		AF3SMTLibModelPackageImpl theAF3SMTLibModelPackage_1 = (AF3SMTLibModelPackageImpl)(registeredPackage instanceof AF3SMTLibModelPackageImpl ? registeredPackage : AF3SMTLibModelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SMTLibCommandsPackage.eNS_URI);
+		SMTLibCommandsPackageImpl theSMTLibCommandsPackage_1 = (SMTLibCommandsPackageImpl)(registeredPackage instanceof SMTLibCommandsPackageImpl ? registeredPackage : SMTLibCommandsPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theSMTLibRunPackage.createPackageContents();
 		theSMTLibTypesPackage.createPackageContents();
 		theSMTLibExpressionsPackage.createPackageContents();
-		theSMTLibFunctionsPackage.createPackageContents();
 		theAF3SMTLibModelPackage.createPackageContents();
+		theSMTLibFunctionsPackage.createPackageContents();
 		theSMTLibCommandsPackage.createPackageContents();
+		theAF3SMTLibModelPackage_1.createPackageContents();
+		theSMTLibCommandsPackage_1.createPackageContents();
 
 		// Initialize created meta-data
 		theSMTLibRunPackage.initializePackageContents();
 		theSMTLibTypesPackage.initializePackageContents();
 		theSMTLibExpressionsPackage.initializePackageContents();
-		theSMTLibFunctionsPackage.initializePackageContents();
 		theAF3SMTLibModelPackage.initializePackageContents();
+		theSMTLibFunctionsPackage.initializePackageContents();
 		theSMTLibCommandsPackage.initializePackageContents();
+		theAF3SMTLibModelPackage_1.initializePackageContents();
+		theSMTLibCommandsPackage_1.initializePackageContents();
 
 		// Mark meta-data to indicate it can't be changed
 		theSMTLibRunPackage.freeze();
@@ -143,6 +151,11 @@ public class SMTLibRunPackageImpl extends EPackageImpl implements SMTLibRunPacka
 	}
 
 	@Override
+	public EAttribute getSMTSolverResult_Model() {
+		return (EAttribute)smtSolverResultEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
 	public SMTLibRunFactory getSMTLibRunFactory() {
 		return (SMTLibRunFactory)getEFactoryInstance();
 	}
@@ -164,6 +177,7 @@ public class SMTLibRunPackageImpl extends EPackageImpl implements SMTLibRunPacka
 		smtSolverResultEClass = createEClass(SMT_SOLVER_RESULT);
 		createEAttribute(smtSolverResultEClass, SMT_SOLVER_RESULT__SATISFIABLE);
 		createEAttribute(smtSolverResultEClass, SMT_SOLVER_RESULT__UNSAT_CONSTRAINTS);
+		createEAttribute(smtSolverResultEClass, SMT_SOLVER_RESULT__MODEL);
 	}
 
 	private boolean isInitialized = false;
@@ -194,6 +208,7 @@ public class SMTLibRunPackageImpl extends EPackageImpl implements SMTLibRunPacka
 		initEClass(smtSolverResultEClass, SMTSolverResult.class, "SMTSolverResult", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSMTSolverResult_Satisfiable(), ecorePackage.getEBoolean(), "satisfiable", null, 0, 1, SMTSolverResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSMTSolverResult_UnsatConstraints(), ecorePackage.getEString(), "unsatConstraints", null, 0, -1, SMTSolverResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSMTSolverResult_Model(), ecorePackage.getEString(), "model", null, 0, 1, SMTSolverResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource(eNS_URI);

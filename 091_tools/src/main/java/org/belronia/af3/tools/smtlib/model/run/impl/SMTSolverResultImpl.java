@@ -26,6 +26,7 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
  * <ul>
  *   <li>{@link org.belronia.af3.tools.smtlib.model.run.impl.SMTSolverResultImpl#isSatisfiable <em>Satisfiable</em>}</li>
  *   <li>{@link org.belronia.af3.tools.smtlib.model.run.impl.SMTSolverResultImpl#getUnsatConstraints <em>Unsat Constraints</em>}</li>
+ *   <li>{@link org.belronia.af3.tools.smtlib.model.run.impl.SMTSolverResultImpl#getModel <em>Model</em>}</li>
  * </ul>
  *
  * @generated
@@ -61,6 +62,26 @@ public class SMTSolverResultImpl extends EObjectImpl implements SMTSolverResult 
 	 */
 	protected EList<String> unsatConstraints;
 
+	/**
+	 * The default value of the '{@link #getModel() <em>Model</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getModel()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String MODEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getModel() <em>Model</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getModel()
+	 * @generated
+	 * @ordered
+	 */
+	protected String model = MODEL_EDEFAULT;
+
 	protected SMTSolverResultImpl() {
 		super();
 	}
@@ -92,12 +113,27 @@ public class SMTSolverResultImpl extends EObjectImpl implements SMTSolverResult 
 	}
 
 	@Override
+	public String getModel() {
+		return model;
+	}
+
+	@Override
+	public void setModel(String newModel) {
+		String oldModel = model;
+		model = newModel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SMTLibRunPackage.SMT_SOLVER_RESULT__MODEL, oldModel, model));
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case SMTLibRunPackage.SMT_SOLVER_RESULT__SATISFIABLE:
 				return isSatisfiable();
 			case SMTLibRunPackage.SMT_SOLVER_RESULT__UNSAT_CONSTRAINTS:
 				return getUnsatConstraints();
+			case SMTLibRunPackage.SMT_SOLVER_RESULT__MODEL:
+				return getModel();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -113,6 +149,9 @@ public class SMTSolverResultImpl extends EObjectImpl implements SMTSolverResult 
 				getUnsatConstraints().clear();
 				getUnsatConstraints().addAll((Collection<? extends String>)newValue);
 				return;
+			case SMTLibRunPackage.SMT_SOLVER_RESULT__MODEL:
+				setModel((String)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -126,6 +165,9 @@ public class SMTSolverResultImpl extends EObjectImpl implements SMTSolverResult 
 			case SMTLibRunPackage.SMT_SOLVER_RESULT__UNSAT_CONSTRAINTS:
 				getUnsatConstraints().clear();
 				return;
+			case SMTLibRunPackage.SMT_SOLVER_RESULT__MODEL:
+				setModel(MODEL_EDEFAULT);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -137,6 +179,8 @@ public class SMTSolverResultImpl extends EObjectImpl implements SMTSolverResult 
 				return satisfiable != SATISFIABLE_EDEFAULT;
 			case SMTLibRunPackage.SMT_SOLVER_RESULT__UNSAT_CONSTRAINTS:
 				return unsatConstraints != null && !unsatConstraints.isEmpty();
+			case SMTLibRunPackage.SMT_SOLVER_RESULT__MODEL:
+				return MODEL_EDEFAULT == null ? model != null : !MODEL_EDEFAULT.equals(model);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -150,6 +194,8 @@ public class SMTSolverResultImpl extends EObjectImpl implements SMTSolverResult 
 		result.append(satisfiable);
 		result.append(", unsatConstraints: ");
 		result.append(unsatConstraints);
+		result.append(", model: ");
+		result.append(model);
 		result.append(')');
 		return result.toString();
 	}

@@ -1,0 +1,53 @@
+package org.belronia.af3.analyses.smt.table
+
+import java.util
+
+import scala.collection.JavaConversions._
+import scala.collection.mutable.HashMap
+
+import org.conqat.lib.commons.collections.Pair
+import org.eclipse.emf.ecore.EObject
+import org.belronia.af3.analyses.base.IAnalyzerBase
+import org.belronia.af3.analyses.smt.{LazyLiftedAF3Result, SATAnalyzer}
+import org.belronia.af3.analyses.smt.compiler.LiftedAF3Result
+import org.belronia.af3.expression.utils.ExpressionModelElementFactory
+import org.belronia.af3.project.model.typesystem.IVariableDefinition
+import org.belronia.af3.project.typesystem.evaluation.Term
+import org.belronia.af3.table.model.TablePattern
+import org.belronia.af3.table.utils.TableUtils
+import org.belronia.af3.tools.base.ILazyResult
+import org.belronia.tooling.kernel.utils.EcoreUtils
+
+/**
+ * Checks a table for completeness: the table is incomplete if some input satisfies none of its
+ * rules' guards.
+ */
+class TablesCompletenessAnalyzer extends IAnalyzerBase[TablePattern, util.List[ILazyResult[TableCompletenessResult]]] {
+
+  def checkAnalysisCompliance(table: TablePattern): util.List[Pair[EObject, String]] =
+    TablesNondeterminismAnalyzer.checkAnalysisCompliance(table)
+
+  override def performAnalysis(table: TablePattern): util.List[ILazyResult[TableCompletenessResult]] = {
+    val guards = TableUtils.getGuardExpressions(table).map(EcoreUtils.copy(_))
+    val sat = new SATAnalyzer
+    sat.setAnalysisContext(table)
+    val lazyResult = sat.performAnalysis(ExpressionModelElementFactory.not(ExpressionModelElementFactory.or(guards)))
+    List[ILazyResult[TableCompletenessResult]](new ILazyResult[TableCompletenessResult] {
+      override def get(timeoutInMilliseconds: Long) = new TableCompletenessResult(lazyResult.get(timeoutInMilliseconds))
+      override def cancel(): Boolean = lazyResult.cancel()
+    })
+  }
+}
+
+object TablesCompletenessAnalyzer extends TablesCompletenessAnalyzer
+
+/** Result of the completeness check of a table. */
+class TableCompletenessResult(val af3Result: LiftedAF3Result) {
+
+  // some input satisfies no guard
+  def isIncomplete: Boolean = af3Result.isSatisfiable
+
+  /** @return the values for which no rule applies, or None if the table is complete */
+  def getEvidence: Option[HashMap[IVariableDefinition, Term[_]]] =
+    if (isIncomplete) Some(af3Result.evidence) else None
+}
