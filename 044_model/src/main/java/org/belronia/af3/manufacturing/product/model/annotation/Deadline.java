@@ -1,0 +1,47 @@
+package org.belronia.af3.manufacturing.product.model.annotation;
+
+import org.belronia.tooling.base.model.element.IAnnotatedSpecification;
+import org.belronia.tooling.base.model.element.IHiddenSpecification;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Deadline</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.manufacturing.product.model.annotation.Deadline#getValue <em>Value</em>}</li>
+ * </ul>
+ *
+ * @see org.belronia.af3.manufacturing.product.model.annotation.AnnotationPackage#getDeadline()
+ * @model
+ * @generated
+ */
+public interface Deadline extends EObject, IHiddenSpecification, IAnnotatedSpecification {
+	/**
+	 * Returns the value of the '<em><b>Value</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Value</em>' attribute.
+	 * @see #setValue(double)
+	 * @see org.belronia.af3.manufacturing.product.model.annotation.AnnotationPackage#getDeadline_Value()
+	 * @model
+	 * @generated
+	 */
+	double getValue();
+
+	/**
+	 * Sets the value of the '{@link org.belronia.af3.manufacturing.product.model.annotation.Deadline#getValue <em>Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Value</em>' attribute.
+	 * @see #getValue()
+	 * @generated
+	 */
+	void setValue(double value);
+
+} // Deadline

@@ -1,0 +1,5 @@
+package org.belronia.af3.manufacturing.topology.model;
+
+
+public interface StationTransportOutputPort extends StationOutputPort {
+} // StationTransportOutputPort

@@ -1,0 +1,46 @@
+package org.belronia.af3.manufacturing.topology.model.annotation;
+
+import org.belronia.tooling.base.model.base.DerivedAnnotationBase;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Duration</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.manufacturing.topology.model.annotation.Duration#getValue <em>Value</em>}</li>
+ * </ul>
+ *
+ * @see org.belronia.af3.manufacturing.topology.model.annotation.AnnotationPackage#getDuration()
+ * @model superTypes="org.belronia.tooling.base.model.base.DerivedAnnotationBase&lt;org.eclipse.emf.ecore.EDoubleObject&gt;"
+ * @generated
+ */
+public interface Duration extends EObject, DerivedAnnotationBase<Double> {
+	/**
+	 * Returns the value of the '<em><b>Value</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Value</em>' attribute.
+	 * @see #setValue(Double)
+	 * @see org.belronia.af3.manufacturing.topology.model.annotation.AnnotationPackage#getDuration_Value()
+	 * @model
+	 * @generated
+	 */
+	Double getValue();
+
+	/**
+	 * Sets the value of the '{@link org.belronia.af3.manufacturing.topology.model.annotation.Duration#getValue <em>Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Value</em>' attribute.
+	 * @see #getValue()
+	 * @generated
+	 */
+	void setValue(Double value);
+
+} // Duration
