@@ -3,6 +3,8 @@ package org.belronia.af3.expression.utils;
 import org.belronia.af3.expression.model.DataDictionary;
 import org.belronia.af3.project.model.FileProject;
 import org.belronia.tooling.kernel.model.IProjectRootElement;
+import org.belronia.tooling.kernel.utils.EcoreUtils;
+import org.eclipse.emf.ecore.EObject;
 
 /** Utility methods for data dictionaries. */
 public class DataDictionaryUtils {
@@ -15,5 +17,12 @@ public class DataDictionaryUtils {
 			}
 		}
 		return null;
+	}
+
+	/** Returns the first data dictionary among the root elements of the element's project, or null. */
+	public static DataDictionary findDataDictionary(EObject element) {
+		FileProject project = EcoreUtils.getFirstParentWithType(element, FileProject.class);
+		return project == null ? null : EcoreUtils.pickInstanceOf(DataDictionary.class, project.getRootElements())
+				.stream().findFirst().orElse(null);
 	}
 }
