@@ -15,6 +15,14 @@ RT=$PWD/target/runtime
 PLUGINS=$RT/plugins
 cp target/org.belronia.af3.rcp.application-*.jar "$PLUGINS/org.belronia.af3.rcp.application.jar"
 
+# The plain libraries the bundle's code calls (Spring, Tink, Jackson, ...; target/runtime/libs)
+# go into the bundle jar under lib/ and onto its Bundle-ClassPath
+if [ -d "$RT/libs" ]; then
+	rm -rf "$RT/bundle-libs" && mkdir -p "$RT/bundle-libs/lib" && cp "$RT"/libs/*.jar "$RT/bundle-libs/lib/"
+	echo "Bundle-ClassPath: .,$(cd "$RT/bundle-libs" && ls lib/*.jar | paste -sd, -)" | fold -w 70 | sed '2,$s/^/ /' > "$RT/bundle-libs.mf"
+	"$JAVA_HOME/bin/jar" ufm "$PLUGINS/org.belronia.af3.rcp.application.jar" "$RT/bundle-libs.mf" -C "$RT/bundle-libs" lib
+fi
+
 # Batik has no OSGi manifest; org.eclipse.e4.ui.css.core needs it as one bundle
 BATIK=$PLUGINS/org.apache.batik.css.jar
 if [ ! -f "$BATIK" ]; then
@@ -26,6 +34,18 @@ if [ ! -f "$BATIK" ]; then
 	printf 'Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: org.apache.batik.css\nBundle-Version: 1.19.0\n' > "$RT/batik.mf"
 	echo "Export-Package: $pkgs" | fold -w 70 | sed '2,$s/^/ /' >> "$RT/batik.mf"
 	"$JAVA_HOME/bin/jar" cfm "$BATIK" "$RT/batik.mf" -C "$RT/batik-classes" .
+fi
+
+# JavaFX has no OSGi manifest either: one bundle org.openjfx.javafx holds its jars with their natives
+FX=$PLUGINS/org.openjfx.javafx.jar
+if [ ! -f "$FX" ]; then
+	rm -rf "$RT/javafx-classes" && mkdir -p "$RT/javafx-classes"
+	for j in "$PLUGINS"/javafx-*-linux*.jar; do (cd "$RT/javafx-classes" && "$JAVA_HOME/bin/jar" xf "$j"); done
+	rm -rf "$RT/javafx-classes/META-INF"
+	pkgs=$(cd "$RT/javafx-classes" && find javafx com -name '*.class' -printf '%h\n' | sort -u | tr / . | paste -sd, -)
+	printf 'Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: org.openjfx.javafx\nBundle-Version: 21.0.12\nDynamicImport-Package: *\n' > "$RT/javafx.mf"
+	echo "Export-Package: $pkgs" | fold -w 70 | sed '2,$s/^/ /' >> "$RT/javafx.mf"
+	"$JAVA_HOME/bin/jar" cfm "$FX" "$RT/javafx.mf" -C "$RT/javafx-classes" .
 fi
 
 # config.ini: every bundle but the framework and the launcher; only these few are started

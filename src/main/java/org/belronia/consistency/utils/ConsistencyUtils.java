@@ -28,6 +28,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.apache.catalina.webresources.TomcatURLStreamHandlerFactory;
 import org.springframework.boot.Banner;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.WebApplicationType;
@@ -137,6 +138,12 @@ public final class ConsistencyUtils {
 		return end >= 0 && config.decodeBytes(Arrays.copyOf(message, end)).startsWith(ENCRYPTED_MARKER + ";");
 	}
 
+	/** The identifier of the sender named in the header; empty for a message without header. */
+	public static String getSenderOfMessage(byte[] message, ConsistencyConfiguration config) {
+		int end = message == null ? -1 : headerEnd(message, config);
+		return end < 0 ? "" : config.decodeBytes(Arrays.copyOf(message, end)).split(";", -1)[1];
+	}
+
 	/** Index of the newline ending the header, or -1 if the message has no header. */
 	private static int headerEnd(byte[] message, ConsistencyConfiguration config) {
 		for(int i = 0; i < message.length; i++) {
@@ -197,6 +204,8 @@ public final class ConsistencyUtils {
 	 * too, with the server bean as their enclosing instance.
 	 */
 	public static ConfigurableApplicationContext buildAndStartRestConsistencyServer(Class<?> serverClass, Properties properties) {
+		// under OSGi the platform has set the JVM's URL stream handler factory, which Tomcat would set again
+		TomcatURLStreamHandlerFactory.disable();
 		SpringApplication application = new SpringApplication(serverClass);
 		application.setWebApplicationType(WebApplicationType.SERVLET);
 		application.setBannerMode(Banner.Mode.OFF);
