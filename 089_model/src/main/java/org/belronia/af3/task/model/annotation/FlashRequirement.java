@@ -1,0 +1,10 @@
+package org.belronia.af3.task.model.annotation;
+
+import org.belronia.tooling.base.model.base.DerivedAnnotationBase;
+
+public interface FlashRequirement extends DerivedAnnotationBase<Long>, MemoryRequirement {
+	Long getDerivedValue();
+
+	Long getUserAnnotatedValue();
+
+} // FlashRequirement

@@ -1,0 +1,8 @@
+package org.belronia.af3.task.model.timing;
+
+import org.belronia.af3.timing.model.EntityEvent;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TaskPortEvent extends EObject, EntityEvent {
+} // TaskPortEvent

@@ -1,0 +1,5 @@
+package org.belronia.af3.task.model.timing;
+
+
+public interface TaskStartEvent extends TaskEvent {
+} // TaskStartEvent
