@@ -1,0 +1,6 @@
+package org.belronia.af3.partition.model;
+
+import org.belronia.af3.platform.model.ISamplingPort;
+
+public interface PartitionSamplingOutputPort extends PartitionOutputPort, ISamplingPort {
+} // PartitionSamplingOutputPort
