@@ -105,8 +105,10 @@ public class TransformAndAllocateTest {
 
 	/** Clicks the cell of the table. */
 	private static void click(Table table, int row, int column) {
-		while(table.getDisplay().readAndDispatch()) {
+		for(long end = System.currentTimeMillis() + 5000; table.getItem(row).getBounds(column).width <= 0
+				&& System.currentTimeMillis() < end;) {
 			// lays the table out
+			table.getDisplay().readAndDispatch();
 		}
 		Rectangle bounds = table.getItem(row).getBounds(column);
 		Event event = new Event();
