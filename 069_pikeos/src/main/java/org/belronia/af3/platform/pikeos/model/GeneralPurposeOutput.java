@@ -1,0 +1,10 @@
+package org.belronia.af3.platform.pikeos.model;
+
+import org.belronia.af3.platform.model.ICommunicationMaster;
+import org.belronia.af3.platform.model.IIpCorePlatformArchitectureElement;
+import org.belronia.af3.platform.model.IPlatformIOResource;
+import org.belronia.af3.platform.model.IPlatformPort;
+import org.belronia.af3.platform.model.Transmitter;
+
+public interface GeneralPurposeOutput extends Transmitter, IIpCorePlatformArchitectureElement, ICommunicationMaster, IBoardDomain, IPlatformPort, IPlatformIOResource {
+} // GeneralPurposeOutput

@@ -1,0 +1,5 @@
+package org.belronia.af3.platform.pikeos.vmitlib.vmit;
+
+
+public interface DestinationPortReference extends PortReference {
+} // DestinationPortReference
