@@ -42,6 +42,9 @@ public class FlexrayParameters {
   /** The Constant cClockDeviationMax. */
   public final float cClockDeviationMax = 0.0015f;
 
+  /** The maximum relative clock deviation as the constraints name it (cClockDeviationMax). */
+  public final float DELTA_RC = cClockDeviationMax;
+
   /** The Constant cChannelIdleDelimiter. */
   public final int cChannelIdleDelimiter = 11;
 

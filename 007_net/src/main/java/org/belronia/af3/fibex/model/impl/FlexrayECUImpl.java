@@ -1,12 +1,14 @@
 package org.belronia.af3.fibex.model.impl;
 
 import java.util.Collection;
+import java.util.Map;
 
 import net.cytavex.xml.fbx.flexray.CONTROLLERTYPE;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
@@ -19,6 +21,7 @@ import org.belronia.af3.platform.model.PlatformConnectorUnit;
 import org.belronia.af3.platform.model.Receiver;
 import org.belronia.af3.platform.model.Transceiver;
 import org.belronia.af3.platform.model.Transmitter;
+import org.belronia.af3.platform.model.impl.IPlatformArchitectureElementStaticImpl;
 import org.belronia.tooling.base.model.base.impl.HierarchicElementBaseImpl;
 import org.belronia.tooling.kernel.utils.EcoreUtils;
 
@@ -152,6 +155,14 @@ public class FlexrayECUImpl extends HierarchicElementBaseImpl implements
 		// Throws ClassCastException if the container is of another type; yields null when the ECU
 		// has no container.
 		return (PlatformArchitecture) this.eContainer();
+	}
+
+	public void specialCopyHook(Map<EObject, EObject> copyMap) {
+		IPlatformArchitectureElementStaticImpl.specialCopyHook(this, copyMap);
+	}
+
+	public boolean canPaste(EObject editedObject, EObject target) {
+		return true;
 	}
 
 	@SuppressWarnings ("unchecked")

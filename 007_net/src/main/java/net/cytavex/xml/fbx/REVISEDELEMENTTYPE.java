@@ -1,0 +1,5 @@
+package net.cytavex.xml.fbx;
+
+
+public interface REVISEDELEMENTTYPE extends NAMEDELEMENTTYPE {
+} // REVISEDELEMENTTYPE

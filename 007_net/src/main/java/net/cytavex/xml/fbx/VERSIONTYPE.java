@@ -1,0 +1,145 @@
+package net.cytavex.xml.fbx;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum VERSIONTYPE implements Enumerator {
+	/**
+	 * The '<em><b>310</b></em>' literal object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #_310_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	_310(0, "_310", "3.1.0");
+
+	/**
+	 * The '<em><b>310</b></em>' literal value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #_310
+	 * @model literal="3.1.0"
+	 * @generated
+	 * @ordered
+	 */
+	public static final int _310_VALUE = 0;
+
+	/**
+	 * An array of all the '<em><b>VERSIONTYPE</b></em>' enumerators.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private static final VERSIONTYPE[] VALUES_ARRAY =
+		new VERSIONTYPE[] {
+			_310,
+		};
+
+	/**
+	 * A public read-only list of all the '<em><b>VERSIONTYPE</b></em>' enumerators.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static final List<VERSIONTYPE> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the '<em><b>VERSIONTYPE</b></em>' literal with the specified literal value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param literal the literal.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static VERSIONTYPE get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			VERSIONTYPE result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>VERSIONTYPE</b></em>' literal with the specified name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param name the name.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static VERSIONTYPE getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			VERSIONTYPE result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>VERSIONTYPE</b></em>' literal with the specified integer value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the integer value.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static VERSIONTYPE get(int value) {
+		switch (value) {
+			case _310_VALUE: return _310;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	/**
+	 * Only this class can construct instances.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private VERSIONTYPE(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+	  return value;
+	}
+
+	@Override
+	public String getName() {
+	  return name;
+	}
+
+	@Override
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+	
+} //VERSIONTYPE

@@ -1,0 +1,18 @@
+package net.cytavex.xml.fbx.impl;
+
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSIONImpl extends MANUFACTURERABSTRACTEXTENSIONImpl implements MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION {
+	protected MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSIONImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.Literals.MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION;
+	}
+
+} //MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSIONImpl

@@ -1,0 +1,19 @@
+package net.cytavex.xml.util;
+
+import org.eclipse.emf.common.util.URI;
+
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+public class XmlResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public XmlResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //XmlResourceImpl

@@ -1,0 +1,5 @@
+package org.belronia.af3.fibex.model;
+
+
+public interface FlexrayBusA extends FlexrayChannel {
+} // FlexrayBusA

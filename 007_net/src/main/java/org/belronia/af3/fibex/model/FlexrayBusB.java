@@ -1,0 +1,5 @@
+package org.belronia.af3.fibex.model;
+
+
+public interface FlexrayBusB extends FlexrayChannel {
+} // FlexrayBusB
