@@ -26,12 +26,12 @@ public class FlexrayChannelHandler extends NamedCommentedModelElementHandlerBase
 	 */
 	@Override
 	public List<EObject> getConnectors(FlexrayChannel element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 	
 	@Override
 	public List<EObject> getSubnodes(FlexrayChannel element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 	
 }

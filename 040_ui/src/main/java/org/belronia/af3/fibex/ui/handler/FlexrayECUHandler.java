@@ -26,12 +26,12 @@ public class FlexrayECUHandler extends NamedCommentedModelElementHandlerBase<Fle
 	 */
 	@Override
 	public List<EObject> getConnectors(final FlexrayECU element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(final FlexrayECU element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 	
 }
