@@ -21,4 +21,14 @@ public class DeploymentUtils {
 		}
 		return components;
 	}
+
+	/** Returns whether the deployment allocates the component to an execution unit. */
+	public static boolean isComponentDeployed(Component component, Deployment deployment) {
+		for(ComponentAllocation allocation : deployment.getComponentAllocations()) {
+			if(allocation.getComponent() == component) {
+				return true;
+			}
+		}
+		return false;
+	}
 }

@@ -314,20 +314,20 @@ public class SILPackageImpl extends EPackageImpl implements SILPackage {
 		// Initialize enums and add enum literals
 		initEEnum(asilEEnum, ASIL.class, "ASIL");
 		// Literals are added in this order, and getELiterals on the enum lists them the same way.
-		addEEnumLiteral(asilEEnum, ASIL.NOTASSIGNED);
-		addEEnumLiteral(asilEEnum, ASIL.SIL1);
-		addEEnumLiteral(asilEEnum, ASIL.SIL2);
-		addEEnumLiteral(asilEEnum, ASIL.SIL3);
+		addEEnumLiteral(asilEEnum, org.belronia.af3.sil.model.ASIL.NOTASSIGNED);
+		addEEnumLiteral(asilEEnum, org.belronia.af3.sil.model.ASIL.SIL1);
+		addEEnumLiteral(asilEEnum, org.belronia.af3.sil.model.ASIL.SIL2);
+		addEEnumLiteral(asilEEnum, org.belronia.af3.sil.model.ASIL.SIL3);
 
 		initEEnum(standardsEEnum, Standards.class, "Standards");
 		addEEnumLiteral(standardsEEnum, Standards.ISO26262);
 		addEEnumLiteral(standardsEEnum, Standards.IEC61508);
 
 		initEEnum(silEEnum, SIL.class, "SIL");
-		addEEnumLiteral(silEEnum, SIL.NOTASSIGNED);
-		addEEnumLiteral(silEEnum, SIL.SIL1);
-		addEEnumLiteral(silEEnum, SIL.SIL2);
-		addEEnumLiteral(silEEnum, SIL.SIL3);
+		addEEnumLiteral(silEEnum, org.belronia.af3.sil.model.SIL.NOTASSIGNED);
+		addEEnumLiteral(silEEnum, org.belronia.af3.sil.model.SIL.SIL1);
+		addEEnumLiteral(silEEnum, org.belronia.af3.sil.model.SIL.SIL2);
+		addEEnumLiteral(silEEnum, org.belronia.af3.sil.model.SIL.SIL3);
 
 		initEEnum(safetyRequirementTypeEEnum, SafetyRequirementType.class, "SafetyRequirementType");
 		addEEnumLiteral(safetyRequirementTypeEEnum, SafetyRequirementType.SOFTWARE);
