@@ -105,6 +105,7 @@ public class RefinementPackageImpl extends EPackageImpl implements
 		EcorePackage.eINSTANCE.eClass();
 		AF3MSCPackage.eINSTANCE.eClass();
 		RandomSpecificationModelPackage.eINSTANCE.eClass();
+		TestingModelPackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
 		theRefinementPackage.createPackageContents();
