@@ -3,8 +3,8 @@ package org.belronia.af3.viewpanel.ui.editpart;
 import org.eclipse.gef.EditPart;
 import org.belronia.af3.operatorpanel.model.OperatorPanelItem;
 import org.belronia.af3.operatorpanel.ui.editpart.OPGenericItemEditPart;
-import org.belronia.af3.viewpanel.model.OP2DGraphDisplay;
-import org.belronia.af3.viewpanel.model.OP3DDisplay;
+import org.belronia.af3.operatorpanel.viewpanel.model.OP2DGraphDisplay;
+import org.belronia.af3.operatorpanel.viewpanel.model.OP3DDisplay;
 import org.belronia.tooling.kernel.ui.extension.IEditPartFactory;
 
 public class ViewPanelEditPartFactory implements IEditPartFactory {

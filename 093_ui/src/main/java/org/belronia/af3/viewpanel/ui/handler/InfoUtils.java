@@ -1,14 +1,14 @@
 package org.belronia.af3.viewpanel.ui.handler;
 
-import org.belronia.af3.viewpanel.model.OP3DDisplay;
-import org.belronia.af3.viewpanel.model.node3D.CameraDisplayNode;
-import org.belronia.af3.viewpanel.model.node3D.DisplayNodeBase;
-import org.belronia.af3.viewpanel.model.node3D.LightDisplayNode;
-import org.belronia.af3.viewpanel.model.node3D.ObjectDisplayNode;
-import org.belronia.af3.viewpanel.model.node3D.RotationDisplayNode;
-import org.belronia.af3.viewpanel.model.node3D.ScalingDisplayNode;
-import org.belronia.af3.viewpanel.model.node3D.TransformDisplayNodeBase;
-import org.belronia.af3.viewpanel.model.node3D.TranslationDisplayNode;
+import org.belronia.af3.operatorpanel.viewpanel.model.OP3DDisplay;
+import org.belronia.af3.operatorpanel.viewpanel.model.node3D.CameraDisplayNode;
+import org.belronia.af3.operatorpanel.viewpanel.model.node3D.DisplayNodeBase;
+import org.belronia.af3.operatorpanel.viewpanel.model.node3D.LightDisplayNode;
+import org.belronia.af3.operatorpanel.viewpanel.model.node3D.ObjectDisplayNode;
+import org.belronia.af3.operatorpanel.viewpanel.model.node3D.RotationDisplayNode;
+import org.belronia.af3.operatorpanel.viewpanel.model.node3D.ScalingDisplayNode;
+import org.belronia.af3.operatorpanel.viewpanel.model.node3D.TransformDisplayNodeBase;
+import org.belronia.af3.operatorpanel.viewpanel.model.node3D.TranslationDisplayNode;
 import org.belronia.tooling.graphicsGL.model.Color3D;
 import org.belronia.tooling.graphicsGL.model.Vector3D;
 import org.belronia.tooling.graphicsGL.model.mesh.Material3D;

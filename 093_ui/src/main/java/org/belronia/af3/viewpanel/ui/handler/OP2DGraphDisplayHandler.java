@@ -1,7 +1,7 @@
 package org.belronia.af3.viewpanel.ui.handler;
 
 import org.eclipse.jface.resource.ImageDescriptor;
-import org.belronia.af3.viewpanel.model.OP2DGraphDisplay;
+import org.belronia.af3.operatorpanel.viewpanel.model.OP2DGraphDisplay;
 import org.belronia.af3.viewpanel.ui.AF3ViewPanelUIActivator;
 import org.belronia.tooling.kernel.ui.extension.base.NamedCommentedModelElementHandlerBase;
 

@@ -1,7 +1,7 @@
 package org.belronia.af3.viewpanel.ui.handler;
 
 import org.eclipse.jface.resource.ImageDescriptor;
-import org.belronia.af3.viewpanel.model.node3D.ObjectDisplayNode;
+import org.belronia.af3.operatorpanel.viewpanel.model.node3D.ObjectDisplayNode;
 import org.belronia.af3.viewpanel.ui.AF3ViewPanelUIActivator;
 
 /**

@@ -36,7 +36,7 @@ public class RecipeHandler extends NamedCommentedModelElementHandlerBase<Recipe>
      */
     @Override
     public List<EObject> getSubnodes(Recipe recipe) {
-        return recipe.getSteps();
+        return Collections.unmodifiableList(recipe.getSteps());
     }
 
 }

@@ -1,7 +1,7 @@
 package org.belronia.af3.manufacturing.product.ui.editor.structure;
 
 import org.eclipse.ui.IEditorPart;
-import org.belronia.af3.manufacturing.product.model.Recipe;
+import org.belronia.af3.manufacturing.product.model.ManufacturingProduct;
 import org.belronia.tooling.common.ui.javafx.lwfxef.controller.IControllerFactory;
 import org.belronia.tooling.common.ui.javafx.lwfxef.model.IModelFactory;
 import org.belronia.tooling.common.ui.javafx.lwfxef.visual.IVisualFactory;
@@ -11,7 +11,7 @@ import org.belronia.tooling.kernel.ui.extension.base.ModelEditorBindingBase;
  * The manufacturing product editor wiring.
  *
  */
-public class ManufacturingProductStructureEditorBinding extends ModelEditorBindingBase<Recipe> {
+public class ManufacturingProductStructureEditorBinding extends ModelEditorBindingBase<ManufacturingProduct> {
 
 	/**
 	 * The cast goes through the raw Class type so it compiles against the editor's generic bounds.

@@ -1,0 +1,12 @@
+package org.belronia.af3.manufacturing.topology.ui;
+
+import org.belronia.tooling.kernel.internal.ExtensionRegistryAccess;
+
+/**
+ * Activator of the manufacturing topology UI plug-in; in the one bundle its id is the bundle's.
+ */
+public class AF3ManufacturingTopologyUIActivator {
+
+	/** The plug-in id. */
+	public static final String PLUGIN_ID = ExtensionRegistryAccess.BUNDLE_ID;
+}
