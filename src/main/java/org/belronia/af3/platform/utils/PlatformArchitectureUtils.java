@@ -54,6 +54,24 @@ public class PlatformArchitectureUtils {
 	}
 
 	/**
+	 * Returns the transmission unit at the other end of a transmission connection of the connector
+	 * (null if there is none).
+	 */
+	public static TransmissionUnit findConnectedTransmissionUnit(PlatformConnectorUnit connector) {
+		for(TransmissionConnection connection : connector.getIncomingTransmissionConnections()) {
+			if(connection.getSource() != null && connection.getSource().eContainer() instanceof TransmissionUnit) {
+				return (TransmissionUnit)connection.getSource().eContainer();
+			}
+		}
+		for(TransmissionConnection connection : connector.getOutgoingTransmissionConnections()) {
+			if(connection.getTarget() != null && connection.getTarget().eContainer() instanceof TransmissionUnit) {
+				return (TransmissionUnit)connection.getTarget().eContainer();
+			}
+		}
+		return null;
+	}
+
+	/**
 	 * Returns the execution unit at the other end of a transmission connection of the connector
 	 * (null if there is none).
 	 */

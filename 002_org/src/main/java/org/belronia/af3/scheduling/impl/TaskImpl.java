@@ -1315,10 +1315,10 @@ public class TaskImpl extends ComponentArchitectureReferenceImpl implements Task
     {
         switch (featureID) {
             case 4:
-                return ((InternalEList<InternalEObject>)getSpecifications()).basicAdd(otherEnd,
+                return ((InternalEList<InternalEObject>)(InternalEList<?>)getSpecifications()).basicAdd(otherEnd,
                         msgs);
             case 5:
-                return ((InternalEList<InternalEObject>)getReferencedBy()).basicAdd(otherEnd, msgs);
+                return ((InternalEList<InternalEObject>)(InternalEList<?>)getReferencedBy()).basicAdd(otherEnd, msgs);
             case 12:
                 if (this.allocatedNode != null)
                 {

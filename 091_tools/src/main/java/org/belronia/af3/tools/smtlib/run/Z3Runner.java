@@ -53,10 +53,16 @@ public class Z3Runner extends ToolRunnerBase<SMTSolverResult> {
 		String rest = lines.length > 1 ? lines[1] : "";
 		if (result.isSatisfiable()) {
 			result.setModel(rest);
-		} else if (rest.trim().startsWith("(")) {
-			for (String core : rest.trim().replaceAll("^\\(|\\)\\s*$", "").trim().split("\\s+")) {
-				if (!core.isEmpty()) {
-					result.getUnsatConstraints().add(core);
+		} else {
+			// the unsatisfiable core names the named assertions ("constraint<id>"); a request the
+			// solver cannot answer (the model of an unsatisfiable script) prints an error line
+			for (String line : rest.split("\\R")) {
+				if (line.trim().startsWith("(") && !line.trim().startsWith("(error")) {
+					for (String core : line.trim().replaceAll("^\\(|\\)\\s*$", "").trim().split("\\s+")) {
+						if (!core.isEmpty()) {
+							result.getUnsatConstraints().add(Integer.valueOf(core.replaceAll("\\D", "")));
+						}
+					}
 				}
 			}
 		}

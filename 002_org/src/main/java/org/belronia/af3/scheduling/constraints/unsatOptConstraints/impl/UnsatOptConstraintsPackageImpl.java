@@ -209,7 +209,7 @@ public class UnsatOptConstraintsPackageImpl extends EPackageImpl implements Unsa
 		initEClass(unsatOptConstraintsEClass, UnsatOptConstraints.class, "UnsatOptConstraints", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Containment with unbounded upper bound (-1): the list owns its constraints, so adding
 		// one removes it from any previous container.
-		initEReference(getUnsatOptConstraints_AllUnsatOptConstraints(), this.getUnsatOptConstraint(), null, "allUnsatOptConstraints", null, 0, -1, UnsatOptConstraints.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getUnsatOptConstraints_AllUnsatOptConstraints(), this.getUnsatOptConstraint(), null, "allUnsatOptConstraints", null, 0, -1, UnsatOptConstraints.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 	
 }

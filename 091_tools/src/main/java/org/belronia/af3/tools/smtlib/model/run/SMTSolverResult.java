@@ -55,7 +55,7 @@ public interface SMTSolverResult extends EObject {
 	 * @model
 	 * @generated
 	 */
-	EList<String> getUnsatConstraints();
+	EList<Integer> getUnsatConstraints();
 
 	/**
 	 * Returns the value of the '<em><b>Model</b></em>' attribute.

@@ -207,7 +207,7 @@ public class SMTLibRunPackageImpl extends EPackageImpl implements SMTLibRunPacka
 		// Initialize classes and features; add operations and parameters
 		initEClass(smtSolverResultEClass, SMTSolverResult.class, "SMTSolverResult", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSMTSolverResult_Satisfiable(), ecorePackage.getEBoolean(), "satisfiable", null, 0, 1, SMTSolverResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSMTSolverResult_UnsatConstraints(), ecorePackage.getEString(), "unsatConstraints", null, 0, -1, SMTSolverResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSMTSolverResult_UnsatConstraints(), ecorePackage.getEIntegerObject(), "unsatConstraints", null, 0, -1, SMTSolverResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSMTSolverResult_Model(), ecorePackage.getEString(), "model", null, 0, 1, SMTSolverResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource

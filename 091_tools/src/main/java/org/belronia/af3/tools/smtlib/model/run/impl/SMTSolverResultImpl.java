@@ -60,7 +60,7 @@ public class SMTSolverResultImpl extends EObjectImpl implements SMTSolverResult 
 	 * @generated
 	 * @ordered
 	 */
-	protected EList<String> unsatConstraints;
+	protected EList<Integer> unsatConstraints;
 
 	/**
 	 * The default value of the '{@link #getModel() <em>Model</em>}' attribute.
@@ -105,9 +105,9 @@ public class SMTSolverResultImpl extends EObjectImpl implements SMTSolverResult 
 	}
 
 	@Override
-	public EList<String> getUnsatConstraints() {
+	public EList<Integer> getUnsatConstraints() {
 		if (unsatConstraints == null) {
-			unsatConstraints = new EDataTypeUniqueEList<String>(String.class, this, SMTLibRunPackage.SMT_SOLVER_RESULT__UNSAT_CONSTRAINTS);
+			unsatConstraints = new EDataTypeUniqueEList<Integer>(Integer.class, this, SMTLibRunPackage.SMT_SOLVER_RESULT__UNSAT_CONSTRAINTS);
 		}
 		return unsatConstraints;
 	}
@@ -147,7 +147,7 @@ public class SMTSolverResultImpl extends EObjectImpl implements SMTSolverResult 
 				return;
 			case SMTLibRunPackage.SMT_SOLVER_RESULT__UNSAT_CONSTRAINTS:
 				getUnsatConstraints().clear();
-				getUnsatConstraints().addAll((Collection<? extends String>)newValue);
+				getUnsatConstraints().addAll((Collection<? extends Integer>)newValue);
 				return;
 			case SMTLibRunPackage.SMT_SOLVER_RESULT__MODEL:
 				setModel((String)newValue);

@@ -1,0 +1,8 @@
+package org.belronia.af3.scheduling;
+
+import org.belronia.tooling.base.model.element.IModelElementReference;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ComponentArchitectureReference extends EObject, IModelElementReference {
+} // ComponentArchitectureReference

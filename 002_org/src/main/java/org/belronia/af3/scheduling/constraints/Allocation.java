@@ -1,0 +1,6 @@
+package org.belronia.af3.scheduling.constraints;
+
+import org.belronia.af3.scheduling.constraints.abstractConstraints.LocationConstraint;
+
+public interface Allocation extends LocationConstraint {
+} // Allocation
