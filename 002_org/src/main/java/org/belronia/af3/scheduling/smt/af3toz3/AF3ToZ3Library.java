@@ -202,7 +202,8 @@ public class AF3ToZ3Library {
 	 * Orders the communication: a message takes its length unless all its signals stay on one node
 	 * (then no time); it starts after its signals' source tasks end and ends before their
 	 * destination tasks start. A signal without a message makes its destination tasks start
-	 * after its source task ends.
+	 * after its source task ends. A signal that a task sends to itself is read in its next run
+	 * and orders nothing.
 	 */
 	public static void messageTimingConstraints(SMTLIBScript file, Schedule schedule) {
 		for (Message message : schedule.getMessages()) {
@@ -210,6 +211,9 @@ public class AF3ToZ3Library {
 			List<IExpressionTerm> local = new ArrayList<IExpressionTerm>();
 			for (Signal signal : message.getSignals()) {
 				for (Task destination : signal.getDestinationTask()) {
+					if (destination == signal.getSourceTask()) {
+						continue;
+					}
 					local.add(ExpressionModelElementFactory.equal(var("t", signal.getSourceTask().getId(), "_node"),
 							var("t", destination.getId(), "_node")));
 					SMTLIBModelAccessFacade.addAssert(file, ExpressionModelElementFactory.lowerEqual(var("m", id, "_end"),
@@ -219,12 +223,15 @@ public class AF3ToZ3Library {
 						var("t", signal.getSourceTask().getId(), "_end")));
 			}
 			SMTLIBModelAccessFacade.addAssert(file, ExpressionModelElementFactory.equal(var("m", id, "_duration"),
-					SMTLIBModelFactory.createIfThenElse(ExpressionModelElementFactory.and(local), var("0"),
-							var(Integer.toString(message.getMessageLength())))));
+					local.isEmpty() ? var("0") : SMTLIBModelFactory.createIfThenElse(ExpressionModelElementFactory.and(local),
+							var("0"), var(Integer.toString(message.getMessageLength())))));
 		}
 		for (Signal signal : schedule.getSignals()) {
 			if (!schedule.getMessages().contains(signal.getAllocatedMessage())) {
 				for (Task destination : signal.getDestinationTask()) {
+					if (destination == signal.getSourceTask()) {
+						continue;
+					}
 					SMTLIBModelAccessFacade.addAssert(file, ExpressionModelElementFactory.greaterEqual(
 							var("t", destination.getId(), "_start"), var("t", signal.getSourceTask().getId(), "_end")));
 				}
