@@ -377,7 +377,7 @@ public class YicesTextGenerator implements ITextGenerator<YicesFile> {
 		} else if (term instanceof Function) {
 			StringBuffer sb = new StringBuffer("(");
 			Function function = (Function) term;
-			sb.append(function.getName() + " ");
+			sb.append(convertExpressionToString(function.getName()) + " ");
 			for (ITerm arg : function.getValues()) {
 				sb.append(convertExpressionToString(arg)).append(" ");
 			}
