@@ -2,11 +2,7 @@ package test.org.belronia.af3.exploration.ui.util;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
 import javafx.application.Platform;
-import javafx.scene.Scene;
 import javafx.scene.shape.Polygon;
 
 import org.belronia.af3.exploration.ui.util.SpiderChartUtils;
@@ -70,8 +66,6 @@ public class SpiderChartUtilsTest {
 		assertEquals(40.0, chart.getData().get(0).getPoint(cost), 0);
 		assertEquals(1.0, chart.getData().get(1).getPoint(memory), 0);
 
-		CountDownLatch drawn = new CountDownLatch(1);
-		int[] polygons = new int[1];
 		try {
 			Platform.startup(() -> {
 				// started
@@ -81,14 +75,9 @@ public class SpiderChartUtilsTest {
 		} catch(RuntimeException e) {
 			Assume.assumeNoException("no display", e);
 		}
-		Platform.runLater(() -> {
-			new Scene(viewer, 600, 450);
-			viewer.layout();
-			polygons[0] = (int) viewer.getChildren().stream().filter(n -> n instanceof Polygon).count();
-			drawn.countDown();
-		});
-		drawn.await(20, TimeUnit.SECONDS);
+		viewer.resize(600, 450);
+		viewer.layout();
 		// four rings of the web and one polygon per solution
-		assertEquals(6, polygons[0]);
+		assertEquals(6, viewer.getChildren().stream().filter(n -> n instanceof Polygon).count());
 	}
 }
