@@ -99,9 +99,18 @@ public class ExpressionModelElementFactory {
 		return DefinedConstStaticImpl.create(NOVAL);
 	}
 
-	/** Creates a call of the predefined function of the given operator. */
+	/**
+	 * Creates a call of the predefined function of the given operator. An argument that already
+	 * belongs to another term is copied, so that composing terms leaves their parts in place.
+	 */
 	public static FunctionCall funcCall(EOperator operator, IExpressionTerm... arguments) {
-		return FunctionCallStaticImpl.create(PredefinedFunctionStaticImpl.create(operator), arguments);
+		IExpressionTerm[] args = arguments.clone();
+		for (int i = 0; i < args.length; i++) {
+			if (args[i] != null && args[i].eContainer() != null) {
+				args[i] = org.eclipse.emf.ecore.util.EcoreUtil.copy(args[i]);
+			}
+		}
+		return FunctionCallStaticImpl.create(PredefinedFunctionStaticImpl.create(operator), args);
 	}
 
 	/** Creates a call of the user-defined function (or enumeration member) of the given name. */

@@ -65,6 +65,10 @@ public final class StructureValue implements Term<StructureConst> {
 	/** {@inheritDoc} */
 	@Override
 	public String toString() {
-		return members.toString();
+		StringBuilder sb = new StringBuilder("{");
+		for (Map.Entry<String, Term<?>> e : members.entrySet()) {
+			sb.append(sb.length() > 1 ? ", " : "").append(e.getKey()).append(":").append(e.getValue());
+		}
+		return sb.append("}").toString();
 	}
 }

@@ -159,6 +159,9 @@ public class SMTLIBTextGenerator implements ITextGenerator<SMTLIBScript> {
 
 	private static String call(EOperator op, List<? extends ITerm> arguments)
 			throws UnknownLanguageFragmentException {
+		if ((op == EOperator.AND || op == EOperator.OR) && arguments.size() == 1) {
+			return toText(arguments.get(0));
+		}
 		switch (op) {
 		case NOT_EQUAL:
 			return "(not (=" + args(arguments) + "))";

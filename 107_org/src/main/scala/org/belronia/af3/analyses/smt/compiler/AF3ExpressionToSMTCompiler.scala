@@ -123,6 +123,9 @@ trait AF3ExpressionToSMTCompiler {
         equal(present(l, context), present(r, context)))
     case (EOperator.EQUAL, List(v: Var, c)) if !c.isInstanceOf[Var] && isConstant(c, context) =>
       and(equal(doCompile(v, lines, context), doCompile(c, lines, context)), equal(present(v, context), boolConst(true)))
+    case (EOperator.EQUAL, List(s: StructureAccess, c)) if s.getStructure.isInstanceOf[Var] && isConstant(c, context) =>
+      and(equal(doCompile(s, lines, context), doCompile(c, lines, context)),
+        equal(present(s.getStructure.asInstanceOf[Var], context), boolConst(true)))
     case _ =>
       ExpressionModelElementFactory.funcCall(op, args.map(doCompile(_, lines, context)): _*)
   }

@@ -16,7 +16,7 @@ import org.belronia.af3.state.model.TransitionSegment
 import org.belronia.af3.state.utils.StateAutomatonUtils
 import org.belronia.af3.tools.base.ILazyResult
 import org.belronia.tooling.kernel.model.INamedElement
-import org.belronia.tooling.kernel.utils.{EcoreUtils, KernelModelElementUtils}
+import org.belronia.tooling.kernel.utils.KernelModelElementUtils
 
 import scala.collection.mutable.HashMap
 
@@ -57,7 +57,7 @@ trait NondeterminismAnalyzerBase {
     val secondExpression = extractGuardExpression(second)
 
     // conjuct the two expressions
-    val conditionToCheck = ExpressionModelElementFactory.and(EcoreUtils.copy(firstExpression), EcoreUtils.copy(secondExpression))
+    val conditionToCheck = ExpressionModelElementFactory.and(firstExpression, secondExpression)
 
     try {
 
