@@ -9,8 +9,12 @@ import java.util.List;
 
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.graphics.Font;
 
-/** A figure with bounds, colors and children; subclasses paint in {@link #paintFigure(Graphics)}. */
+/**
+ * A figure with bounds, colors and children; subclasses paint in {@link #paintFigure(Graphics)}.
+ * The children are painted in the figure's colors and font (unless they set their own).
+ */
 public class Figure implements IFigure {
 
 	/** The bounds. */
@@ -24,6 +28,18 @@ public class Figure implements IFigure {
 
 	/** The parent. */
 	private Figure parent;
+
+	/** The tool tip (null: none). */
+	private IFigure toolTip;
+
+	/** The font (null: the parent's). */
+	private Font font;
+
+	/** Whether the figure is painted. */
+	private boolean visible = true;
+
+	/** The mouse listeners. */
+	private final List<MouseListener> mouseListeners = new ArrayList<MouseListener>();
 
 	@Override
 	public Rectangle getBounds() {
@@ -79,8 +95,71 @@ public class Figure implements IFigure {
 	}
 
 	@Override
+	public void setConstraint(IFigure child, Object constraint) {
+		if(constraint instanceof Rectangle) {
+			child.setBounds((Rectangle)constraint);
+		}
+	}
+
+	@Override
+	public void setToolTip(IFigure toolTip) {
+		this.toolTip = toolTip;
+	}
+
+	@Override
+	public IFigure getToolTip() {
+		return toolTip;
+	}
+
+	@Override
+	public void setFont(Font font) {
+		this.font = font;
+	}
+
+	@Override
+	public void setVisible(boolean visible) {
+		this.visible = visible;
+	}
+
+	@Override
+	public void addMouseListener(MouseListener listener) {
+		mouseListeners.add(listener);
+	}
+
+	@Override
+	public IFigure findMouseEventTargetAt(int x, int y) {
+		for(int i = children.size() - 1; i >= 0; i--) {
+			IFigure target = children.get(i).findMouseEventTargetAt(x, y);
+			if(target != null) {
+				return target;
+			}
+		}
+		return !mouseListeners.isEmpty() && getBounds().contains(x, y) ? this : null;
+	}
+
+	@Override
+	public void handleMouseDoubleClicked(MouseEvent event) {
+		for(MouseListener listener : new ArrayList<MouseListener>(mouseListeners)) {
+			listener.mouseDoubleClicked(event);
+		}
+	}
+
+	/** Removes all child figures. */
+	public void removeAll() {
+		for(IFigure child : new ArrayList<IFigure>(children)) {
+			remove(child);
+		}
+	}
+
+	@Override
 	public void paint(Graphics graphics) {
+		if(!visible) {
+			return;
+		}
 		graphics.pushState();
+		if(font != null) {
+			graphics.setFont(font);
+		}
 		if(foregroundColor != null) {
 			graphics.setForegroundColor(foregroundColor);
 		}
@@ -88,10 +167,10 @@ public class Figure implements IFigure {
 			graphics.setBackgroundColor(backgroundColor);
 		}
 		paintFigure(graphics);
-		graphics.popState();
 		for(IFigure child : children) {
 			child.paint(graphics);
 		}
+		graphics.popState();
 	}
 
 	/** Paints this figure (not its children); nothing by default. */

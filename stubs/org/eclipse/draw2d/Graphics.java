@@ -9,9 +9,11 @@ import java.util.Deque;
 
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.GC;
+import org.eclipse.swt.graphics.Point;
 
-/** Paints on an SWT GC; its state (colors, alpha, antialiasing) can be pushed and popped. */
+/** Paints on an SWT GC; its state (colors, alpha, antialiasing, line width, font) can be pushed and popped. */
 public class Graphics {
 
 	/** The GC painted on. */
@@ -27,7 +29,7 @@ public class Graphics {
 
 	/** Saves the current state. */
 	public void pushState() {
-		states.push(new Object[] {gc.getForeground(), gc.getBackground(), gc.getAlpha(), gc.getAntialias(), gc.getLineWidth()});
+		states.push(new Object[] {gc.getForeground(), gc.getBackground(), gc.getAlpha(), gc.getAntialias(), gc.getLineWidth(), gc.getFont()});
 	}
 
 	/** Restores the state saved last. */
@@ -38,6 +40,7 @@ public class Graphics {
 		gc.setAlpha((Integer)state[2]);
 		gc.setAntialias((Integer)state[3]);
 		gc.setLineWidth((Integer)state[4]);
+		gc.setFont((Font)state[5]);
 	}
 
 	/** Sets the color of lines and text. */
@@ -48,6 +51,31 @@ public class Graphics {
 	/** Sets the color of fillings. */
 	public void setBackgroundColor(Color color) {
 		gc.setBackground(color);
+	}
+
+	/** Sets the font of texts. */
+	public void setFont(Font font) {
+		gc.setFont(font);
+	}
+
+	/** Returns the font of texts. */
+	public Font getFont() {
+		return gc.getFont();
+	}
+
+	/** Returns the width and height of the text in the current font. */
+	public Point getTextExtent(String text) {
+		return gc.textExtent(text);
+	}
+
+	/** Fills the polygon through the points (x0, y0, x1, y1, ...). */
+	public void fillPolygon(int[] points) {
+		gc.fillPolygon(points);
+	}
+
+	/** Draws the outline of the polygon through the points (x0, y0, x1, y1, ...). */
+	public void drawPolygon(int[] points) {
+		gc.drawPolygon(points);
 	}
 
 	/** Sets the alpha value (0 to 255). */

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.graphics.Font;
 
 /** A graphical element that paints itself and its children. */
 public interface IFigure {
@@ -38,4 +39,28 @@ public interface IFigure {
 
 	/** Paints the figure and its children. */
 	void paint(Graphics graphics);
+
+	/** Sets the child's layout constraint: a rectangle becomes its bounds. */
+	void setConstraint(IFigure child, Object constraint);
+
+	/** Sets the figure shown as tool tip over this figure. */
+	void setToolTip(IFigure toolTip);
+
+	/** Returns the tool tip figure (null if none). */
+	IFigure getToolTip();
+
+	/** Sets the font of texts (null: the parent's). */
+	void setFont(Font font);
+
+	/** Sets whether the figure (with its children) is painted. */
+	void setVisible(boolean visible);
+
+	/** Adds a listener to the mouse buttons on the figure. */
+	void addMouseListener(MouseListener listener);
+
+	/** Returns the innermost, topmost figure at the point that has mouse listeners (null if none). */
+	IFigure findMouseEventTargetAt(int x, int y);
+
+	/** Tells the figure's mouse listeners that it was double-clicked. */
+	void handleMouseDoubleClicked(MouseEvent event);
 }

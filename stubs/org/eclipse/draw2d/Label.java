@@ -10,6 +10,9 @@ public class Label extends Figure {
 	/** The text. */
 	private String text = "";
 
+	/** The position constants of the text's alignment and placement (kept; the text is painted at the top left). */
+	private int textAlignment, textPlacement;
+
 	/** Creates a label without text. */
 	public Label() {
 		// no text
@@ -28,6 +31,16 @@ public class Label extends Figure {
 	/** Sets the text (null: none). */
 	public void setText(String text) {
 		this.text = text == null ? "" : text;
+	}
+
+	/** Sets the alignment of the text (a position constant). */
+	public void setTextAlignment(int align) {
+		textAlignment = align;
+	}
+
+	/** Sets the placement of the text beside an icon (a position constant). */
+	public void setTextPlacement(int where) {
+		textPlacement = where;
 	}
 
 	@Override

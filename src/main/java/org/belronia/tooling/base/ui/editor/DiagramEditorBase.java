@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.draw2d.Graphics;
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
@@ -34,6 +35,7 @@ import org.belronia.tooling.kernel.ui.internal.views.CommandStackAction;
  * or its contained elements. A click with a prototype selected composes a copy of it into the
  * element under the pointer; dragging a node moves it (from its lower right corner: resizes it);
  * dragging a connector onto another connects them, elsewhere moves it along its owner's sides.
+ * A double-click reaches the mouse listeners of the figure under the pointer.
  * Undo and redo act on the element's model.
  * 
  * @param <T>
@@ -107,6 +109,14 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 				pressed = diagram.findEditPartAt(event.x, event.y);
 				pressX = dragX = event.x;
 				pressY = dragY = event.y;
+			}
+
+			@Override
+			public void mouseDoubleClick(MouseEvent event) {
+				IFigure target = diagram.getFigure().findMouseEventTargetAt(event.x, event.y);
+				if(target != null) {
+					target.handleMouseDoubleClicked(new org.eclipse.draw2d.MouseEvent(event.x, event.y));
+				}
 			}
 
 			@Override

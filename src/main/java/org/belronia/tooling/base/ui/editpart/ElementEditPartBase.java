@@ -10,6 +10,7 @@ import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.graphics.Color;
 import org.belronia.tooling.base.model.element.IConnector;
+import org.belronia.tooling.base.model.element.IHierarchicElement;
 import org.belronia.tooling.base.model.layout.ILayoutedModelElement;
 import org.belronia.tooling.base.ui.layout.RectangleGridLayoutDiagramConfiguration;
 import org.belronia.tooling.base.ui.utils.LayoutDataUtils;
@@ -21,7 +22,7 @@ import org.belronia.tooling.kernel.ui.service.IModelElementHandlerService;
 /**
  * Base of the edit parts of diagram nodes: a base figure ({@link #createBaseFigure()}) at the
  * element's node bounds with its name in a label; the element's connectors (as its handler gives
- * them) are its children.
+ * them, else its own) are its children.
  * 
  * @param <T>
  *            the type of the element
@@ -89,11 +90,14 @@ public abstract class ElementEditPartBase<T extends ILayoutedModelElement> exten
 		labelFigure.setText(determineLabelFigureText());
 	}
 
-	/** Returns the element's connectors. */
+	/** Returns the element's connectors (as its handler gives them, if it has one). */
 	@Override
 	protected List<?> getModelChildren() {
 		IModelElementHandler<EObject> handler = IModelElementHandlerService.getInstance().getModelElementHandler(getModel());
-		return handler != null ? handler.getConnectors(getModel()) : new ArrayList<Object>();
+		if(handler != null) {
+			return handler.getConnectors(getModel());
+		}
+		return getModel() instanceof IHierarchicElement ? ((IHierarchicElement)getModel()).getConnectors() : new ArrayList<Object>();
 	}
 
 	/**

@@ -24,12 +24,12 @@ public class ArgumentModuleHandler extends NamedCommentedModelElementHandlerBase
 
 	@Override
 	public List<EObject> getConnectors(ArgumentModule element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(ArgumentModule element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 
 }

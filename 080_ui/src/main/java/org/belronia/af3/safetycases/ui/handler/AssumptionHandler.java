@@ -24,12 +24,12 @@ public class AssumptionHandler extends NamedCommentedModelElementHandlerBase<Ass
 
 	@Override
 	public List<EObject> getConnectors(Assumption element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(Assumption element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 
 }

@@ -24,11 +24,11 @@ public class AwayContextHandler extends NamedCommentedModelElementHandlerBase<Aw
 
 	@Override
 	public List<EObject> getConnectors(AwayContext element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(AwayContext element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 }

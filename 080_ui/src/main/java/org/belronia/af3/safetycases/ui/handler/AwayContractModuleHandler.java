@@ -24,11 +24,11 @@ public class AwayContractModuleHandler extends NamedCommentedModelElementHandler
 
 	@Override
 	public List<EObject> getConnectors(AwayContractModule element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(AwayContractModule element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 }

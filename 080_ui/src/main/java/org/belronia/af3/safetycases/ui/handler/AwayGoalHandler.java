@@ -24,12 +24,12 @@ public class AwayGoalHandler extends NamedCommentedModelElementHandlerBase<AwayG
 
 	@Override
 	public List<EObject> getConnectors(AwayGoal element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(AwayGoal element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 
 }

@@ -24,11 +24,11 @@ public class AwaySolutionHandler extends NamedCommentedModelElementHandlerBase<A
 
 	@Override
 	public List<EObject> getConnectors(AwaySolution element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(AwaySolution element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 }

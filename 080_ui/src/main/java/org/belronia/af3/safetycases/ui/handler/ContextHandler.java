@@ -28,12 +28,12 @@ public class ContextHandler extends NamedCommentedModelElementHandlerBase<Contex
 
 	@Override
 	public List<EObject> getConnectors(Context element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(Context element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 
 	@Override

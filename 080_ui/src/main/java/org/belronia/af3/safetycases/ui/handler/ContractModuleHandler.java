@@ -24,12 +24,12 @@ public class ContractModuleHandler extends NamedCommentedModelElementHandlerBase
 
 	@Override
 	public List<EObject> getConnectors(ContractModule element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(ContractModule element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 
 }

@@ -24,11 +24,11 @@ public class EntryConnectorHandler extends NamedCommentedModelElementHandlerBase
 
 	@Override
 	public List<EObject> getIncomingConnections(EntryConnector element) {
-		return element.getIncoming();
+		return new java.util.ArrayList<EObject>(element.getIncoming());
 	}
 
 	@Override
 	public List<EObject> getOutgoingConnections(EntryConnector element) {
-		return element.getOutgoing();
+		return new java.util.ArrayList<EObject>(element.getOutgoing());
 	}
 }

@@ -24,11 +24,11 @@ public class ExitConnectorHandler extends NamedCommentedModelElementHandlerBase<
 
 	@Override
 	public List<EObject> getIncomingConnections(ExitConnector element) {
-		return element.getIncoming();
+		return new java.util.ArrayList<EObject>(element.getIncoming());
 	}
 
 	@Override
 	public List<EObject> getOutgoingConnections(ExitConnector element) {
-		return element.getOutgoing();
+		return new java.util.ArrayList<EObject>(element.getOutgoing());
 	}
 }

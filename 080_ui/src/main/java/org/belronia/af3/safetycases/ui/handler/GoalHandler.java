@@ -28,12 +28,12 @@ public class GoalHandler extends NamedCommentedModelElementHandlerBase<Goal> {
 
 	@Override
 	public List<EObject> getConnectors(Goal element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(Goal element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 
 	@Override

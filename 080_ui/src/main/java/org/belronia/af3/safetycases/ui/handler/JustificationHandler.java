@@ -24,12 +24,12 @@ public class JustificationHandler extends NamedCommentedModelElementHandlerBase<
 
 	@Override
 	public List<EObject> getConnectors(Justification element) {
-		return element.getConnectors();
+		return new java.util.ArrayList<EObject>(element.getConnectors());
 	}
 
 	@Override
 	public List<EObject> getSubnodes(Justification element) {
-		return element.getContainedElements();
+		return new java.util.ArrayList<EObject>(element.getContainedElements());
 	}
 
 }

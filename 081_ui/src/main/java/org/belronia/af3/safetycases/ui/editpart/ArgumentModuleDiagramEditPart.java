@@ -25,9 +25,9 @@ public class ArgumentModuleDiagramEditPart extends DiagramEditPartBase<ArgumentM
 		result.addAll(getModel().getContainedElements());
 		List<Object> connectorsList;
 		if(getModel() instanceof ModuleRef) {
-			connectorsList=  ((ModuleRef)getModel()).getLibraryModuleShadow().getConnectors();
+			connectorsList=  new ArrayList<Object>(((ModuleRef)getModel()).getLibraryModuleShadow().getConnectors());
 		} else {
-			connectorsList = modelElementHandler.getConnectors(getModel());
+			connectorsList = new ArrayList<Object>(modelElementHandler.getConnectors(getModel()));
 		}		
 		result.addAll(connectorsList);
 		return result;

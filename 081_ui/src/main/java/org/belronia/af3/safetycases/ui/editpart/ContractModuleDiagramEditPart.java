@@ -25,9 +25,9 @@ public class ContractModuleDiagramEditPart extends DiagramEditPartBase<ContractM
 		result.addAll(getModel().getContainedElements());
 		List<Object> connectorsList;
 		if(getModel() instanceof ModuleRef) {
-			connectorsList=  ((ModuleRef)getModel()).getLibraryModuleShadow().getConnectors();
+			connectorsList=  new ArrayList<Object>(((ModuleRef)getModel()).getLibraryModuleShadow().getConnectors());
 		} else {
-			connectorsList = modelElementHandler.getConnectors(getModel());
+			connectorsList = new ArrayList<Object>(modelElementHandler.getConnectors(getModel()));
 		}		
 		result.addAll(connectorsList);
 		return result;

@@ -133,10 +133,11 @@ public class GSNPositionedEditPartBaseForStrategyFigure<T extends ILayoutedModel
 		    TextFlow textFlow = new TextFlow(this.determineLabelFigureText());
 		    blockFlow.add(textFlow);
 		    flowPage.add(blockFlow);
-		    flowPage.setSize(labelBounds.getSize().width, labelBounds.getSize().height);
+		    flowPage.setBounds(labelBounds);
 
 		    flowPage.setVisible(true);
 
+		    this.labelFigure.removeAll();
 		    this.labelFigure.add(flowPage);
 			
 			// Bounds and the parent's constraint are set together so the parent's layout keeps the

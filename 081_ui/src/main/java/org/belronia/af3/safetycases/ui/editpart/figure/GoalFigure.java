@@ -1,0 +1,20 @@
+package org.belronia.af3.safetycases.ui.editpart.figure;
+
+import org.eclipse.draw2d.Graphics;
+import org.eclipse.draw2d.Shape;
+import org.eclipse.draw2d.geometry.Rectangle;
+
+/** The GSN shape of goals and modules: a rectangle. */
+public class GoalFigure extends Shape {
+
+	@Override
+	protected void fillShape(Graphics graphics) {
+		graphics.fillRectangle(getBounds());
+	}
+
+	@Override
+	protected void outlineShape(Graphics graphics) {
+		Rectangle r = getBounds();
+		graphics.drawRectangle(new Rectangle(r.x, r.y, r.width - 1, r.height - 1));
+	}
+}
