@@ -13,7 +13,8 @@ import org.belronia.tooling.kernel.extension.base.PrototypeProviderBase;
 /**
  * The prototypes of safety argumentation: the package (in a project), safety cases, modules, the
  * GSN elements (with an entry connector on top and, for elements that others support or put in
- * context, an exit connector below) and pattern databases with their collections.
+ * context, an exit connector below) and pattern databases with their collections; all as nodes
+ * of the GSN size.
  */
 public class SafetyCasesPrototypeProvider extends PrototypeProviderBase {
 
@@ -32,8 +33,8 @@ public class SafetyCasesPrototypeProvider extends PrototypeProviderBase {
 		argumentation.setName("Safety Argumentation");
 		registerPrimaryPrototype("Safety Argumentation Package", argumentation, CATEGORY_NAME);
 		register("Safety Case", FACTORY.createSafetyCase(), false, false);
-		register("Argument Module", FACTORY.createArgumentModule(), true, true);
-		register("Contract Module", FACTORY.createContractModule(), true, true);
+		register("Argument Module", FACTORY.createArgumentModule(), false, false);
+		register("Contract Module", FACTORY.createContractModule(), false, false);
 		register("Goal", FACTORY.createGoal(), true, true);
 		register("Strategy", FACTORY.createStrategy(), true, true);
 		register("Option", FACTORY.createOptionEntity(), true, true);
@@ -48,9 +49,7 @@ public class SafetyCasesPrototypeProvider extends PrototypeProviderBase {
 	/** Registers the element under the name, as a node with the given connectors. */
 	private void register(String name, HierarchicElementBase element, boolean entry, boolean exit) {
 		element.setName(name);
-		if(entry || exit) {
-			LayoutDataUtils.setNodeLayoutData(element, 0, 0, WIDTH, HEIGHT);
-		}
+		LayoutDataUtils.setNodeLayoutData(element, 0, 0, WIDTH, HEIGHT);
 		if(entry) {
 			addConnector(element, FACTORY.createEntryConnector(), EOrientation.NORTH);
 		}

@@ -117,6 +117,7 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 				if(target != null) {
 					target.handleMouseDoubleClicked(new org.eclipse.draw2d.MouseEvent(event.x, event.y));
 				}
+				pressed = null;
 			}
 
 			@Override
