@@ -1,0 +1,48 @@
+package org.belronia.af3.pikeos.ui.editor;
+
+import org.eclipse.ui.IEditorPart;
+import org.belronia.af3.platform.pikeos.model.ResourcePartition;
+import org.belronia.af3.platform.ui.editor.PlatformComponentStructureControllerFactory;
+import org.belronia.af3.platform.ui.editor.PlatformComponentStructureModelFactory;
+import org.belronia.af3.platform.ui.editor.PlatformComponentStructureVisualFactory;
+import org.belronia.tooling.common.ui.javafx.lwfxef.controller.IControllerFactory;
+import org.belronia.tooling.common.ui.javafx.lwfxef.model.IModelFactory;
+import org.belronia.tooling.common.ui.javafx.lwfxef.visual.IVisualFactory;
+import org.belronia.tooling.kernel.ui.extension.base.ModelEditorBindingBase;
+
+/**
+ * Binds the {@link ResourcePartitionStructureEditor} to Resource Partitions.
+ * 
+ */
+public class ResourcePartitionStructureEditorBinding extends ModelEditorBindingBase<ResourcePartition> {
+
+	@Override
+	public Class<? extends IEditorPart> getEditorClass() {
+		return ResourcePartitionStructureEditor.class;
+	}
+
+	@Override
+	public Class<? extends IModelFactory> getModelFactory() {
+		return PlatformComponentStructureModelFactory.class;
+	}
+
+	@Override
+	public Class<? extends IVisualFactory> getVisualFactory() {
+		return PlatformComponentStructureVisualFactory.class;
+	}
+
+	@Override
+	public Class<? extends IControllerFactory> getControllerFactory() {
+		return PlatformComponentStructureControllerFactory.class;
+	}
+
+	@Override
+	public String getLabel() {
+		return "Resource Partition Structure";
+	}
+
+	@Override
+	public int getPriority() {
+		return 10;
+	}
+}
