@@ -49,6 +49,9 @@ public class Z3Runner extends ToolRunnerBase<SMTSolverResult> {
 	protected SMTSolverResult parseResult(String output) {
 		SMTSolverResult result = SMTLibRunFactory.eINSTANCE.createSMTSolverResult();
 		String[] lines = output.split("\\R", 2);
+		if (!lines[0].trim().matches("sat|unsat|unknown")) {
+			throw new IllegalStateException("z3 failed: " + output);
+		}
 		result.setSatisfiable(lines[0].trim().equals("sat"));
 		String rest = lines.length > 1 ? lines[1] : "";
 		if (result.isSatisfiable()) {
