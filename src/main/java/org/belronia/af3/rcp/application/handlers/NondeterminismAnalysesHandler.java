@@ -43,7 +43,7 @@ public class NondeterminismAnalysesHandler extends AbstractHandler {
 				NondeterminismResult result = lazy.get(TIMEOUT);
 				if (result.isNondeterministic()) {
 					report.append(result).append(": ")
-							.append(NondeterminismAnalysesFacadeToJava.getEvidence(result)).append("\n");
+							.append(format(NondeterminismAnalysesFacadeToJava.getEvidence(result))).append("\n");
 				}
 			}
 			CommonAnalysisWidgets.displayInformation(title, report.length() == 0
@@ -53,5 +53,16 @@ public class NondeterminismAnalysesHandler extends AbstractHandler {
 			CommonAnalysisWidgets.displayError(title, "The analysis failed: " + e.getMessage());
 		}
 		return null;
+	}
+
+	/** The variable values as "name = value", separated by commas. */
+	static String format(java.util.Map<org.belronia.af3.project.model.typesystem.IVariableDefinition, String> evidence) {
+		StringBuilder sb = new StringBuilder();
+		for (java.util.Map.Entry<org.belronia.af3.project.model.typesystem.IVariableDefinition, String> e : evidence.entrySet()) {
+			sb.append(sb.length() > 0 ? ", " : "")
+					.append(((org.belronia.tooling.kernel.model.INamedElement) e.getKey()).getName()).append(" = ")
+					.append(e.getValue());
+		}
+		return sb.toString();
 	}
 }

@@ -52,7 +52,7 @@ public class TabularSpecificationAnalysesHandler extends AbstractHandler {
 				TableNondeterminismResult result = lazy.get(TIMEOUT);
 				if (result.isNondeterministic()) {
 					report.append("Rules ").append(result).append(" overlap for ")
-							.append(NondeterminismAnalysesFacadeToJava.getEvidence(result)).append("\n");
+							.append(NondeterminismAnalysesHandler.format(NondeterminismAnalysesFacadeToJava.getEvidence(result))).append("\n");
 				}
 			}
 			for (ILazyResult<TableCompletenessResult> lazy : CompletenessAnalysesFacadeToJava
@@ -60,7 +60,7 @@ public class TabularSpecificationAnalysesHandler extends AbstractHandler {
 				TableCompletenessResult result = lazy.get(TIMEOUT);
 				if (result.isIncomplete()) {
 					report.append("No rule applies for ")
-							.append(CompletenessAnalysesFacadeToJava.getEvidence(result)).append("\n");
+							.append(NondeterminismAnalysesHandler.format(CompletenessAnalysesFacadeToJava.getEvidence(result))).append("\n");
 				}
 			}
 			CommonAnalysisWidgets.displayInformation(title,
