@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
@@ -35,7 +36,8 @@ import org.belronia.tooling.kernel.ui.internal.views.CommandStackAction;
  * or its contained elements. A click with a prototype selected composes a copy of it into the
  * element under the pointer; dragging a node moves it (from its lower right corner: resizes it);
  * dragging a connector onto another connects them, elsewhere moves it along its owner's sides.
- * A double-click reaches the mouse listeners of the figure under the pointer.
+ * A double-click reaches the mouse listeners of the figure under the pointer; the pointer shows the
+ * tool tip of the figure under it.
  * Undo and redo act on the element's model.
  * 
  * @param <T>
@@ -132,6 +134,8 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 				dragX = event.x;
 				dragY = event.y;
 				canvas.redraw();
+			} else {
+				canvas.setToolTipText(getToolTipAt(diagram.getFigure(), event.x, event.y));
 			}
 		});
 		editedObject.eAdapters().add(refresher);
@@ -141,6 +145,18 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 		bars.setGlobalActionHandler(ActionFactory.UNDO.getId(), undoAction);
 		bars.setGlobalActionHandler(ActionFactory.REDO.getId(), redoAction);
 		bars.updateActionBars();
+	}
+
+	/** Returns the text of the tool tip of the topmost figure at the point that has one (null if none). */
+	private static String getToolTipAt(IFigure figure, int x, int y) {
+		List<IFigure> children = figure.getChildren();
+		for(int i = children.size() - 1; i >= 0; i--) {
+			String text = getToolTipAt(children.get(i), x, y);
+			if(text != null) {
+				return text;
+			}
+		}
+		return figure.getToolTip() instanceof Label && figure.getBounds().contains(x, y) ? ((Label)figure.getToolTip()).getText() : null;
 	}
 
 	/** Returns whether copies of the prototype may be composed into the element or a contained element. */
