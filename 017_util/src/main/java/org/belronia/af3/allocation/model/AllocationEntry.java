@@ -9,5 +9,6 @@ import org.belronia.tooling.kernel.model.IIdLabeled;
  * @generated
  */
 public interface AllocationEntry extends IIdLabeled, IHierarchicElement {
-	// no own features
+	/** Returns the allocation table that holds the entry. */
+	AllocationTable getAllocationTable();
 } // AllocationEntry

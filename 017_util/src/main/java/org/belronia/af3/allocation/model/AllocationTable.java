@@ -15,4 +15,7 @@ public interface AllocationTable extends HierarchicElementBase {
 	/** Returns the contained allocation entries of the given type. @generated */
 	<T extends AllocationEntry> EList<T> getAllocationEntries(Class<T> type);
 
+	/** Returns the allocation table collection that holds the table. */
+	AllocationTableCollection getAllocationTableCollection();
+
 } // AllocationTable

@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.belronia.af3.allocation.model.AF3AllocationPackage;
 import org.belronia.af3.allocation.model.AllocationEntry;
+import org.belronia.af3.allocation.model.AllocationTable;
 import org.belronia.tooling.base.model.element.ElementPackage;
 import org.belronia.tooling.base.model.element.IConnection;
 import org.belronia.tooling.base.model.element.IConnector;
@@ -154,6 +155,12 @@ public abstract class AllocationEntryImpl extends EObjectImpl implements Allocat
 	/** @generated */
 	public void addSpecification(IModelElementSpecification spec) {
 		IModelElementStaticImpl.addSpecification(this, spec);
+	}
+
+	/** @generated NOT */
+	@Override
+	public AllocationTable getAllocationTable() {
+		return eContainer() instanceof AllocationTable ? (AllocationTable)eContainer() : null;
 	}
 
 	/** @generated */

@@ -7,6 +7,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.belronia.af3.allocation.model.AF3AllocationPackage;
 import org.belronia.af3.allocation.model.AllocationEntry;
 import org.belronia.af3.allocation.model.AllocationTable;
+import org.belronia.af3.allocation.model.AllocationTableCollection;
 import org.belronia.tooling.base.model.base.impl.HierarchicElementBaseImpl;
 
 /**
@@ -37,6 +38,12 @@ public abstract class AllocationTableImpl extends HierarchicElementBaseImpl impl
 	@Override
 	public <T extends AllocationEntry> EList<T> getAllocationEntries(Class<T> type) {
 		return pickInstanceOf(type, getContainedElements());
+	}
+
+	/** @generated NOT */
+	@Override
+	public AllocationTableCollection getAllocationTableCollection() {
+		return eContainer() instanceof AllocationTableCollection ? (AllocationTableCollection)eContainer() : null;
 	}
 
 } // AllocationTableImpl

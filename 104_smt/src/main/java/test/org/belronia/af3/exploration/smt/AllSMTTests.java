@@ -1,17 +1,17 @@
-package test.org.fortiss.af3.exploration.smt;
+package test.org.belronia.af3.exploration.smt;
 
 import org.junit.runner.RunWith;
 import org.junit.runners.Suite;
 
-import test.org.fortiss.af3.exploration.smt.suite.constraints.AllocationTest;
-import test.org.fortiss.af3.exploration.smt.suite.constraints.FunctionCouplingTest;
-import test.org.fortiss.af3.exploration.smt.suite.constraints.MemoryTest;
-import test.org.fortiss.af3.exploration.smt.suite.constraints.SafetyTest;
-import test.org.fortiss.af3.exploration.smt.suite.constraints.SchedulingTest;
-import test.org.fortiss.af3.exploration.smt.suite.objectives.BusBandwidthOptimizationTest;
-import test.org.fortiss.af3.exploration.smt.suite.objectives.EnergyOptimizationTest;
-import test.org.fortiss.af3.exploration.smt.suite.objectives.HardwareOptimizationTest;
-import test.org.fortiss.af3.exploration.smt.suite.objectives.LatencyOptimizationTest;
+import test.org.belronia.af3.exploration.smt.suite.constraints.AllocationTest;
+import test.org.belronia.af3.exploration.smt.suite.constraints.FunctionCouplingTest;
+import test.org.belronia.af3.exploration.smt.suite.constraints.MemoryTest;
+import test.org.belronia.af3.exploration.smt.suite.constraints.SafetyTest;
+import test.org.belronia.af3.exploration.smt.suite.constraints.SchedulingTest;
+import test.org.belronia.af3.exploration.smt.suite.objectives.BusBandwidthOptimizationTest;
+import test.org.belronia.af3.exploration.smt.suite.objectives.EnergyOptimizationTest;
+import test.org.belronia.af3.exploration.smt.suite.objectives.HardwareOptimizationTest;
+import test.org.belronia.af3.exploration.smt.suite.objectives.LatencyOptimizationTest;
 
 /**
  * Runs every constraint test and then every optimization objective test in one JUnit run. Each

@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.exploration.smt.suite.base;
+package test.org.belronia.af3.exploration.smt.suite.base;
 
 import org.belronia.af3.exploration.model.ExplorationSpecification;
 import org.belronia.af3.exploration.model.project.DSE;
@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 
-import test.org.fortiss.af3.exploration.smt.util.TestDSEUtils;
+import test.org.belronia.af3.exploration.smt.util.TestDSEUtils;
 
 /**
  * Each subclass supplies rows of project name and procedure. JUnit builds one instance per row and

@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.exploration.smt.suite.base;
+package test.org.belronia.af3.exploration.smt.suite.base;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.exploration.smt.suite.base;
+package test.org.belronia.af3.exploration.smt.suite.base;
 
 import org.belronia.af3.exploration.model.solutions.ExplorationSolution;
 import org.belronia.af3.exploration.model.solutions.SolutionState;

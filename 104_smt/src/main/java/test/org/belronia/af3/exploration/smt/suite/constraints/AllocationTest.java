@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.exploration.smt.suite.constraints;
+package test.org.belronia.af3.exploration.smt.suite.constraints;
 
 import com.google.common.collect.Sets;
 
@@ -24,11 +24,11 @@ import org.belronia.af3.task.model.Task;
 import org.junit.Assert;
 import org.junit.runners.Parameterized;
 
-import test.org.fortiss.af3.exploration.smt.suite.base.SMTTestBase;
-import test.org.fortiss.af3.exploration.smt.suite.base.TestProcedure;
-import test.org.fortiss.af3.exploration.smt.suite.base.UnsatisfiableTestProcedure;
-import test.org.fortiss.af3.exploration.smt.util.TestDSEUtils;
-import test.org.fortiss.af3.exploration.smt.util.TestDeploymentUtils;
+import test.org.belronia.af3.exploration.smt.suite.base.SMTTestBase;
+import test.org.belronia.af3.exploration.smt.suite.base.TestProcedure;
+import test.org.belronia.af3.exploration.smt.suite.base.UnsatisfiableTestProcedure;
+import test.org.belronia.af3.exploration.smt.util.TestDSEUtils;
+import test.org.belronia.af3.exploration.smt.util.TestDeploymentUtils;
 
 /**
  * Checks allocation constraints on the flat test project. Fixed task placements must be honoured,

@@ -1,4 +1,4 @@
-package test.org.fortiss.af3.exploration.smt.suite.constraints;
+package test.org.belronia.af3.exploration.smt.suite.constraints;
 
 import com.google.common.collect.Sets;
 
@@ -26,11 +26,11 @@ import org.belronia.af3.task.model.annotation.RamRequirement;
 import org.junit.Assert;
 import org.junit.runners.Parameterized;
 
-import test.org.fortiss.af3.exploration.smt.suite.base.SMTTestBase;
-import test.org.fortiss.af3.exploration.smt.suite.base.TestProcedure;
-import test.org.fortiss.af3.exploration.smt.suite.base.UnsatisfiableTestProcedure;
-import test.org.fortiss.af3.exploration.smt.util.TestDSEUtils;
-import test.org.fortiss.af3.exploration.smt.util.TestDeploymentUtils;
+import test.org.belronia.af3.exploration.smt.suite.base.SMTTestBase;
+import test.org.belronia.af3.exploration.smt.suite.base.TestProcedure;
+import test.org.belronia.af3.exploration.smt.suite.base.UnsatisfiableTestProcedure;
+import test.org.belronia.af3.exploration.smt.util.TestDSEUtils;
+import test.org.belronia.af3.exploration.smt.util.TestDeploymentUtils;
 
 /**
  * Tests, if the memory bound of the execution units is respected by the SMT

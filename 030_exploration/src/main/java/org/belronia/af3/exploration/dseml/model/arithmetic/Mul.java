@@ -1,0 +1,10 @@
+package org.belronia.af3.exploration.dseml.model.arithmetic;
+
+import org.belronia.af3.exploration.dseml.model.expression.IBinaryOperator;
+
+public interface Mul extends IArithmeticExpression, IBinaryOperator<IArithmeticExpression> {
+	String toString();
+
+	boolean equals(Object other);
+
+} // Mul

@@ -1,0 +1,134 @@
+package org.belronia.af3.exploration.dseml.model.arithmetic.impl;
+
+import org.belronia.af3.exploration.model.arithmetic.impl.ArithmeticStaticImpl;
+import java.math.BigDecimal;
+
+import org.belronia.af3.exploration.dseml.model.arithmetic.ArithmeticLiteral;
+import org.belronia.af3.exploration.dseml.model.arithmetic.ArithmeticPackage;
+
+import org.belronia.af3.exploration.lang.IExplorationExpressionVisitor;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Literal</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.exploration.dseml.model.arithmetic.impl.ArithmeticLiteralImpl#getValue <em>Value</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ArithmeticLiteralImpl extends EObjectImpl implements ArithmeticLiteral {
+	/**
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final BigDecimal VALUE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected BigDecimal value = VALUE_EDEFAULT;
+
+	protected ArithmeticLiteralImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ArithmeticPackage.Literals.ARITHMETIC_LITERAL;
+	}
+
+	@Override
+	public BigDecimal getValue() {
+		return value;
+	}
+
+	@Override
+	public void setValue(BigDecimal newValue) {
+		BigDecimal oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ArithmeticPackage.ARITHMETIC_LITERAL__VALUE, oldValue, value));
+	}
+
+	@Override
+	public String toString() {
+		return ArithmeticStaticImpl.toString(this);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return ArithmeticStaticImpl.equals(this, other);
+	}
+
+	@Override
+	public <T> T accept(IExplorationExpressionVisitor visitor, Class<T> evalType) throws Exception {
+		Object evalResult = visitor.visit(this);
+		if (evalResult == null || evalType.isAssignableFrom(evalResult.getClass())) {
+			@SuppressWarnings("unchecked")
+			T tResult = (T) evalResult;
+			return tResult;
+		}
+		throw new Exception("The type of the evaluation result of the Expression " + this
+				+ " is not the expected type " + evalType.getSimpleName() + ".");
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ArithmeticPackage.ARITHMETIC_LITERAL__VALUE:
+				return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ArithmeticPackage.ARITHMETIC_LITERAL__VALUE:
+				setValue((BigDecimal)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ArithmeticPackage.ARITHMETIC_LITERAL__VALUE:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ArithmeticPackage.ARITHMETIC_LITERAL__VALUE:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ArithmeticLiteralImpl

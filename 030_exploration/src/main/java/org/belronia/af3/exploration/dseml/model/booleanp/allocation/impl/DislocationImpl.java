@@ -1,0 +1,231 @@
+package org.belronia.af3.exploration.dseml.model.booleanp.allocation.impl;
+
+import org.belronia.af3.exploration.model.booleanp.allocation.impl.AllocationStaticImpl;
+import org.belronia.af3.exploration.dseml.model.booleanp.allocation.AllocationPackage;
+import org.belronia.af3.exploration.dseml.model.booleanp.allocation.Dislocation;
+
+import org.belronia.af3.exploration.dseml.model.expression.ExpressionPackage;
+import org.belronia.af3.exploration.dseml.model.expression.IBinaryOperator;
+import org.belronia.af3.exploration.dseml.model.expression.ModelElementLiteral;
+
+import org.belronia.af3.exploration.lang.IExplorationExpressionVisitor;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Dislocation</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.exploration.dseml.model.booleanp.allocation.impl.DislocationImpl#getLeft <em>Left</em>}</li>
+ *   <li>{@link org.belronia.af3.exploration.dseml.model.booleanp.allocation.impl.DislocationImpl#getRight <em>Right</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class DislocationImpl extends EObjectImpl implements Dislocation {
+	/**
+	 * The cached value of the '{@link #getLeft() <em>Left</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLeft()
+	 * @generated
+	 * @ordered
+	 */
+	protected ModelElementLiteral left;
+
+	/**
+	 * The cached value of the '{@link #getRight() <em>Right</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRight()
+	 * @generated
+	 * @ordered
+	 */
+	protected ModelElementLiteral right;
+
+	protected DislocationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AllocationPackage.Literals.DISLOCATION;
+	}
+
+	@Override
+	public ModelElementLiteral getLeft() {
+		return left;
+	}
+
+	public NotificationChain basicSetLeft(ModelElementLiteral newLeft, NotificationChain msgs) {
+		ModelElementLiteral oldLeft = left;
+		left = newLeft;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AllocationPackage.DISLOCATION__LEFT, oldLeft, newLeft);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setLeft(ModelElementLiteral newLeft) {
+		if (newLeft != left) {
+			NotificationChain msgs = null;
+			if (left != null)
+				msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllocationPackage.DISLOCATION__LEFT, null, msgs);
+			if (newLeft != null)
+				msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllocationPackage.DISLOCATION__LEFT, null, msgs);
+			msgs = basicSetLeft(newLeft, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AllocationPackage.DISLOCATION__LEFT, newLeft, newLeft));
+	}
+
+	@Override
+	public ModelElementLiteral getRight() {
+		return right;
+	}
+
+	public NotificationChain basicSetRight(ModelElementLiteral newRight, NotificationChain msgs) {
+		ModelElementLiteral oldRight = right;
+		right = newRight;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AllocationPackage.DISLOCATION__RIGHT, oldRight, newRight);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setRight(ModelElementLiteral newRight) {
+		if (newRight != right) {
+			NotificationChain msgs = null;
+			if (right != null)
+				msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllocationPackage.DISLOCATION__RIGHT, null, msgs);
+			if (newRight != null)
+				msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllocationPackage.DISLOCATION__RIGHT, null, msgs);
+			msgs = basicSetRight(newRight, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AllocationPackage.DISLOCATION__RIGHT, newRight, newRight));
+	}
+
+	@Override
+	public String toString() {
+		return AllocationStaticImpl.toString(this);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return AllocationStaticImpl.equals(this, other);
+	}
+
+	@Override
+	public <T> T accept(IExplorationExpressionVisitor visitor, Class<T> evalType) throws Exception {
+		Object evalResult = visitor.visit(this);
+		if (evalResult == null || evalType.isAssignableFrom(evalResult.getClass())) {
+			@SuppressWarnings("unchecked")
+			T tResult = (T) evalResult;
+			return tResult;
+		}
+		throw new Exception("The type of the evaluation result of the Expression " + this
+				+ " is not the expected type " + evalType.getSimpleName() + ".");
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case AllocationPackage.DISLOCATION__LEFT:
+				return basicSetLeft(null, msgs);
+			case AllocationPackage.DISLOCATION__RIGHT:
+				return basicSetRight(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case AllocationPackage.DISLOCATION__LEFT:
+				return getLeft();
+			case AllocationPackage.DISLOCATION__RIGHT:
+				return getRight();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case AllocationPackage.DISLOCATION__LEFT:
+				setLeft((ModelElementLiteral)newValue);
+				return;
+			case AllocationPackage.DISLOCATION__RIGHT:
+				setRight((ModelElementLiteral)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case AllocationPackage.DISLOCATION__LEFT:
+				setLeft((ModelElementLiteral)null);
+				return;
+			case AllocationPackage.DISLOCATION__RIGHT:
+				setRight((ModelElementLiteral)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case AllocationPackage.DISLOCATION__LEFT:
+				return left != null;
+			case AllocationPackage.DISLOCATION__RIGHT:
+				return right != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == IBinaryOperator.class) {
+			switch (derivedFeatureID) {
+				case AllocationPackage.DISLOCATION__LEFT: return ExpressionPackage.IBINARY_OPERATOR__LEFT;
+				case AllocationPackage.DISLOCATION__RIGHT: return ExpressionPackage.IBINARY_OPERATOR__RIGHT;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == IBinaryOperator.class) {
+			switch (baseFeatureID) {
+				case ExpressionPackage.IBINARY_OPERATOR__LEFT: return AllocationPackage.DISLOCATION__LEFT;
+				case ExpressionPackage.IBINARY_OPERATOR__RIGHT: return AllocationPackage.DISLOCATION__RIGHT;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //DislocationImpl

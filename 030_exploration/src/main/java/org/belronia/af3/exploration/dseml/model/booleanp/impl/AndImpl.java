@@ -1,0 +1,231 @@
+package org.belronia.af3.exploration.dseml.model.booleanp.impl;
+
+import org.belronia.af3.exploration.model.booleanp.impl.BooleanpStaticImpl;
+import org.belronia.af3.exploration.dseml.model.booleanp.And;
+import org.belronia.af3.exploration.dseml.model.booleanp.BooleanpPackage;
+import org.belronia.af3.exploration.dseml.model.booleanp.IBooleanExpression;
+
+import org.belronia.af3.exploration.dseml.model.expression.ExpressionPackage;
+import org.belronia.af3.exploration.dseml.model.expression.IBinaryOperator;
+
+import org.belronia.af3.exploration.lang.IExplorationExpressionVisitor;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>And</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.belronia.af3.exploration.dseml.model.booleanp.impl.AndImpl#getLeft <em>Left</em>}</li>
+ *   <li>{@link org.belronia.af3.exploration.dseml.model.booleanp.impl.AndImpl#getRight <em>Right</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class AndImpl extends EObjectImpl implements And {
+	/**
+	 * The cached value of the '{@link #getLeft() <em>Left</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLeft()
+	 * @generated
+	 * @ordered
+	 */
+	protected IBooleanExpression left;
+
+	/**
+	 * The cached value of the '{@link #getRight() <em>Right</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRight()
+	 * @generated
+	 * @ordered
+	 */
+	protected IBooleanExpression right;
+
+	protected AndImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BooleanpPackage.Literals.AND;
+	}
+
+	@Override
+	public IBooleanExpression getLeft() {
+		return left;
+	}
+
+	public NotificationChain basicSetLeft(IBooleanExpression newLeft, NotificationChain msgs) {
+		IBooleanExpression oldLeft = left;
+		left = newLeft;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BooleanpPackage.AND__LEFT, oldLeft, newLeft);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setLeft(IBooleanExpression newLeft) {
+		if (newLeft != left) {
+			NotificationChain msgs = null;
+			if (left != null)
+				msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BooleanpPackage.AND__LEFT, null, msgs);
+			if (newLeft != null)
+				msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BooleanpPackage.AND__LEFT, null, msgs);
+			msgs = basicSetLeft(newLeft, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BooleanpPackage.AND__LEFT, newLeft, newLeft));
+	}
+
+	@Override
+	public IBooleanExpression getRight() {
+		return right;
+	}
+
+	public NotificationChain basicSetRight(IBooleanExpression newRight, NotificationChain msgs) {
+		IBooleanExpression oldRight = right;
+		right = newRight;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BooleanpPackage.AND__RIGHT, oldRight, newRight);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setRight(IBooleanExpression newRight) {
+		if (newRight != right) {
+			NotificationChain msgs = null;
+			if (right != null)
+				msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BooleanpPackage.AND__RIGHT, null, msgs);
+			if (newRight != null)
+				msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BooleanpPackage.AND__RIGHT, null, msgs);
+			msgs = basicSetRight(newRight, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BooleanpPackage.AND__RIGHT, newRight, newRight));
+	}
+
+	@Override
+	public String toString() {
+		return BooleanpStaticImpl.toString(this);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return BooleanpStaticImpl.equals(this, other);
+	}
+
+	@Override
+	public <T> T accept(IExplorationExpressionVisitor visitor, Class<T> evalType) throws Exception {
+		Object evalResult = visitor.visit(this);
+		if (evalResult == null || evalType.isAssignableFrom(evalResult.getClass())) {
+			@SuppressWarnings("unchecked")
+			T tResult = (T) evalResult;
+			return tResult;
+		}
+		throw new Exception("The type of the evaluation result of the Expression " + this
+				+ " is not the expected type " + evalType.getSimpleName() + ".");
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case BooleanpPackage.AND__LEFT:
+				return basicSetLeft(null, msgs);
+			case BooleanpPackage.AND__RIGHT:
+				return basicSetRight(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case BooleanpPackage.AND__LEFT:
+				return getLeft();
+			case BooleanpPackage.AND__RIGHT:
+				return getRight();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case BooleanpPackage.AND__LEFT:
+				setLeft((IBooleanExpression)newValue);
+				return;
+			case BooleanpPackage.AND__RIGHT:
+				setRight((IBooleanExpression)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case BooleanpPackage.AND__LEFT:
+				setLeft((IBooleanExpression)null);
+				return;
+			case BooleanpPackage.AND__RIGHT:
+				setRight((IBooleanExpression)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case BooleanpPackage.AND__LEFT:
+				return left != null;
+			case BooleanpPackage.AND__RIGHT:
+				return right != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == IBinaryOperator.class) {
+			switch (derivedFeatureID) {
+				case BooleanpPackage.AND__LEFT: return ExpressionPackage.IBINARY_OPERATOR__LEFT;
+				case BooleanpPackage.AND__RIGHT: return ExpressionPackage.IBINARY_OPERATOR__RIGHT;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == IBinaryOperator.class) {
+			switch (baseFeatureID) {
+				case ExpressionPackage.IBINARY_OPERATOR__LEFT: return BooleanpPackage.AND__LEFT;
+				case ExpressionPackage.IBINARY_OPERATOR__RIGHT: return BooleanpPackage.AND__RIGHT;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //AndImpl
