@@ -1,0 +1,5 @@
+package org.belronia.af3.specification.analyses.model.bounds;
+
+
+public interface OverflowInformation extends OutOfBoundInformation {
+} // OverflowInformation

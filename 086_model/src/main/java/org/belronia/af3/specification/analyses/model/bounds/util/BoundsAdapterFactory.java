@@ -1,0 +1,278 @@
+package org.belronia.af3.specification.analyses.model.bounds.util;
+
+import org.belronia.af3.specification.analyses.model.IWithTimeout;
+
+import org.belronia.af3.specification.analyses.model.bounds.*;
+
+import org.belronia.tooling.kernel.model.constraints.ConstraintInstance;
+import org.belronia.tooling.kernel.model.constraints.FailVerificationStatus;
+import org.belronia.tooling.kernel.model.constraints.IConstraintVerificationStatus;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+
+import org.eclipse.emf.ecore.EObject;
+
+public class BoundsAdapterFactory extends AdapterFactoryImpl {
+	/**
+	 * The cached model package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected static BoundsPackage modelPackage;
+
+	/**
+	 * Creates an instance of the adapter factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BoundsAdapterFactory() {
+		if (modelPackage == null) {
+			modelPackage = BoundsPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Returns whether this factory is applicable for the type of the object.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
+	 * <!-- end-user-doc -->
+	 * @return whether this factory is applicable for the type of the object.
+	 * @generated
+	 */
+	@Override
+	public boolean isFactoryForType(Object object) {
+		if (object == modelPackage) {
+			return true;
+		}
+		if (object instanceof EObject) {
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
+		}
+		return false;
+	}
+
+	/**
+	 * The switch that delegates to the <code>createXXX</code> methods.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected BoundsSwitch<Adapter> modelSwitch =
+		new BoundsSwitch<Adapter>() {
+			@Override
+			public Adapter caseIWithBounds(IWithBounds object) {
+				return createIWithBoundsAdapter();
+			}
+			@Override
+			public Adapter caseBoundsConstraint(BoundsConstraint object) {
+				return createBoundsConstraintAdapter();
+			}
+			@Override
+			public Adapter caseFailedBoundsVerificationStatus(FailedBoundsVerificationStatus object) {
+				return createFailedBoundsVerificationStatusAdapter();
+			}
+			@Override
+			public Adapter caseOutOfBoundInformation(OutOfBoundInformation object) {
+				return createOutOfBoundInformationAdapter();
+			}
+			@Override
+			public Adapter caseOverflowInformation(OverflowInformation object) {
+				return createOverflowInformationAdapter();
+			}
+			@Override
+			public Adapter caseUnderflowInformation(UnderflowInformation object) {
+				return createUnderflowInformationAdapter();
+			}
+			@Override
+			public Adapter caseIWithTimeout(IWithTimeout object) {
+				return createIWithTimeoutAdapter();
+			}
+			@Override
+			public Adapter caseConstraintInstance(ConstraintInstance object) {
+				return createConstraintInstanceAdapter();
+			}
+			@Override
+			public Adapter caseIConstraintVerificationStatus(IConstraintVerificationStatus object) {
+				return createIConstraintVerificationStatusAdapter();
+			}
+			@Override
+			public Adapter caseFailVerificationStatus(FailVerificationStatus object) {
+				return createFailVerificationStatusAdapter();
+			}
+			@Override
+			public Adapter defaultCase(EObject object) {
+				return createEObjectAdapter();
+			}
+		};
+
+	/**
+	 * Creates an adapter for the <code>target</code>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param target the object to adapt.
+	 * @return the adapter for the <code>target</code>.
+	 * @generated
+	 */
+	@Override
+	public Adapter createAdapter(Notifier target) {
+		return modelSwitch.doSwitch((EObject)target);
+	}
+
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.af3.specification.analyses.model.bounds.IWithBounds <em>IWith Bounds</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.af3.specification.analyses.model.bounds.IWithBounds
+	 * @generated
+	 */
+	public Adapter createIWithBoundsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.af3.specification.analyses.model.bounds.BoundsConstraint <em>Constraint</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.af3.specification.analyses.model.bounds.BoundsConstraint
+	 * @generated
+	 */
+	public Adapter createBoundsConstraintAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.af3.specification.analyses.model.bounds.FailedBoundsVerificationStatus <em>Failed Bounds Verification Status</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.af3.specification.analyses.model.bounds.FailedBoundsVerificationStatus
+	 * @generated
+	 */
+	public Adapter createFailedBoundsVerificationStatusAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.af3.specification.analyses.model.bounds.OutOfBoundInformation <em>Out Of Bound Information</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.af3.specification.analyses.model.bounds.OutOfBoundInformation
+	 * @generated
+	 */
+	public Adapter createOutOfBoundInformationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.af3.specification.analyses.model.bounds.OverflowInformation <em>Overflow Information</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.af3.specification.analyses.model.bounds.OverflowInformation
+	 * @generated
+	 */
+	public Adapter createOverflowInformationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.af3.specification.analyses.model.bounds.UnderflowInformation <em>Underflow Information</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.af3.specification.analyses.model.bounds.UnderflowInformation
+	 * @generated
+	 */
+	public Adapter createUnderflowInformationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.af3.specification.analyses.model.IWithTimeout <em>IWith Timeout</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.af3.specification.analyses.model.IWithTimeout
+	 * @generated
+	 */
+	public Adapter createIWithTimeoutAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.tooling.kernel.model.constraints.ConstraintInstance <em>Constraint Instance</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.tooling.kernel.model.constraints.ConstraintInstance
+	 * @generated
+	 */
+	public Adapter createConstraintInstanceAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.tooling.kernel.model.constraints.IConstraintVerificationStatus <em>IConstraint Verification Status</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.tooling.kernel.model.constraints.IConstraintVerificationStatus
+	 * @generated
+	 */
+	public Adapter createIConstraintVerificationStatusAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link org.belronia.tooling.kernel.model.constraints.FailVerificationStatus <em>Fail Verification Status</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see org.belronia.tooling.kernel.model.constraints.FailVerificationStatus
+	 * @generated
+	 */
+	public Adapter createFailVerificationStatusAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for the default case.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @generated
+	 */
+	public Adapter createEObjectAdapter() {
+		return null;
+	}
+
+} //BoundsAdapterFactory
