@@ -113,7 +113,7 @@ public class FlexrayExporter {
 
 	private static final VERSIONTYPE VERSION = VERSIONTYPE._310;
 
-	private static final String XSL_TRANSFORMATION_FILE = "../../../../../../../transformers/transform_fibex.xsl";
+	private static final String XSL_TRANSFORMATION_FILE = "/transformers/transform_fibex.xsl";
 
 	/**
 	 * Static state shared by all exports; the helpers fill it while one export runs and createECU
@@ -675,7 +675,7 @@ public class FlexrayExporter {
 
 		if (node.getExecutionUnit() instanceof FlexrayECU) {
 			
-			FlexrayECU flexrayECU = (FlexrayECU) node;
+			FlexrayECU flexrayECU = (FlexrayECU) node.getExecutionUnit();
 
 			CONTROLLERTYPE controller = flexrayECU.getControllerRef();
 			String controller_id = "FlexrayECU_" + node.getName() +"_"+node.getId();
@@ -769,7 +769,7 @@ public class FlexrayExporter {
 			BusChannel busChannel) {
 		CHANNELTYPE channel = FlexRayModelFactory
 				.createCHANNELTYPE();
-		channel.setID("FlexRayChannel_" + busChannel.getName() + "_");
+		channel.setID("FlexRayChannel_" + busChannel.getName() + "_" + busChannel.getId());
 		channel.setSHORTNAME("FlexRayChannel_"
 				+ transformName(busChannel.getName()));
 		// Any name containing "_B" maps to channel B; "bus_B" gives B, while "bus_A" or "bus"
