@@ -10,21 +10,26 @@ import net.cytavex.xml.fbx.flexray.FlexrayFactory;
 
 import org.belronia.af3.fibex.importer.Fibex2Schedule;
 import org.belronia.af3.fibex.importer.Fibex2ScheduleModel;
+import org.belronia.af3.fibex.importer.Schedule2AF3Model;
 import org.belronia.af3.fibex.model.AF3FibexFactory;
+import org.belronia.af3.fibex.model.FlexrayChannel;
 import org.belronia.af3.fibex.model.FlexrayCluster;
 import org.belronia.af3.fibex.model.FlexrayECU;
 import org.belronia.af3.fibex.ui.fibexexport.FlexrayExporter;
 import org.belronia.af3.fibex.utils.FIBEXUtils;
+import org.belronia.af3.platform.model.PlatformArchitecture;
+import org.belronia.af3.platform.utils.PlatformModelElementFactory;
 import org.belronia.af3.scheduling.BusChannel;
 import org.belronia.af3.scheduling.Node;
 import org.belronia.af3.scheduling.Schedule;
 import org.belronia.af3.scheduling.SchedulingFactory;
 import org.belronia.af3.scheduling.Task;
+import org.belronia.tooling.base.model.element.IConnection;
 import org.belronia.tooling.kernel.internal.PersistencyService;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.Test;
 
-/** A FlexRay cluster exported to a FIBEX file imports back: its ECU on its channel. */
+/** A FlexRay cluster exported to a FIBEX file imports back into a platform: its ECU connected to its channel. */
 public class FlexrayExporterTest {
 
 	@Test
@@ -61,5 +66,13 @@ public class FlexrayExporterTest {
 		assertEquals("ECU_E_" + node.getId(), importedNode.getName());
 		assertEquals("FlexRayChannel_A_" + channel.getId() + "_A", importedNode.getBusChannels().get(0).getName());
 		assertEquals(importedNode, imported.getTasks().get(0).getAllocatedNode());
+		PlatformArchitecture platform = new Schedule2AF3Model(imported)
+				.createPlatformArchitecture(PlatformModelElementFactory.createPlatformArchitecture());
+		FlexrayChannel importedChannel = (FlexrayChannel) platform.getContainedElements().get(0);
+		FlexrayECU importedEcu = (FlexrayECU) platform.getContainedElements().get(1);
+		assertEquals(importedNode.getName(), importedEcu.getName());
+		IConnection connection = platform.getConnections().get(0);
+		assertEquals(importedEcu.getConnectors().get(0), connection.getSource());
+		assertEquals(importedChannel.getConnectors().get(0), connection.getTarget());
 	}
 }
