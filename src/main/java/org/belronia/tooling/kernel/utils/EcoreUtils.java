@@ -72,6 +72,18 @@ public final class EcoreUtils {
 		return result;
 	}
 
+	/** Returns the first direct or indirect content of the parent of the given type, or null. */
+	@SuppressWarnings("unchecked")
+	public static <T> T getFirstChildWithType(EObject parent, Class<T> type) {
+		for (Iterator<EObject> it = parent.eAllContents(); it.hasNext();) {
+			EObject child = it.next();
+			if (type.isInstance(child)) {
+				return (T)child;
+			}
+		}
+		return null;
+	}
+
 	/** Returns the nearest container (not the element itself) of the given type, or null. */
 	@SuppressWarnings("unchecked")
 	public static <T> T getFirstParentWithType(EObject element, Class<T> type) {

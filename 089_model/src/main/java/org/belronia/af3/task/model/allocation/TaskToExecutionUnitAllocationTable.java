@@ -2,10 +2,15 @@ package org.belronia.af3.task.model.allocation;
 
 import org.belronia.af3.allocation.model.AllocationTable;
 
+import org.belronia.af3.platform.model.ExecutionUnit;
 import org.belronia.af3.platform.model.allocation.IAllocationTypeExecutionUnit;
 import org.belronia.af3.platform.model.allocation.IAllocationTypeHardwareLayer;
 
+import org.belronia.af3.task.model.Task;
+
 import org.belronia.tooling.base.model.element.IModelElement;
+
+import org.eclipse.emf.common.util.EList;
 
 import org.eclipse.emf.ecore.EObject;
 
@@ -70,5 +75,30 @@ public interface TaskToExecutionUnitAllocationTable extends EObject, AllocationT
 	 * @generated
 	 */
 	void setTargetView(IModelElement value);
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The execution units that the table's entries allocate tasks to, each once, in the order of
+	 * the entries.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	EList<ExecutionUnit> getExecutionUnits();
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The tasks that the table's entries allocate, each once, in the order of the entries.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	EList<Task> getTasks();
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The tasks that the table's entries allocate to the given execution unit.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	EList<Task> getTasks(ExecutionUnit executionUnit);
 
 } // TaskToExecutionUnitAllocationTable

@@ -82,7 +82,7 @@ public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> 
 	 * Lets JavaFX run on the SWT thread (before any JavaFX panel exists), so that the two toolkits'
 	 * event loops do not block each other.
 	 */
-	private static synchronized void startJavaFX() {
+	public static synchronized void startJavaFX() {
 		if(!fxStarted) {
 			System.setProperty("javafx.embed.isEventThread", "true");
 			try {

@@ -2,12 +2,20 @@ package org.belronia.af3.task.model.allocation.impl;
 
 import org.belronia.af3.allocation.model.impl.AllocationTableImpl;
 
+import org.belronia.af3.platform.model.ExecutionUnit;
+
+import org.belronia.af3.task.model.Task;
+
 import org.belronia.af3.task.model.allocation.TaskAllocationPackage;
+import org.belronia.af3.task.model.allocation.TaskToExecutionUnitAllocationEntry;
 import org.belronia.af3.task.model.allocation.TaskToExecutionUnitAllocationTable;
 
 import org.belronia.tooling.base.model.element.IModelElement;
 
 import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -156,6 +164,40 @@ public class TaskToExecutionUnitAllocationTableImpl extends AllocationTableImpl 
 				return targetView != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/** @generated NOT */
+	@Override
+	public EList<ExecutionUnit> getExecutionUnits() {
+		EList<ExecutionUnit> result = new BasicEList.FastCompare<ExecutionUnit>();
+		for (TaskToExecutionUnitAllocationEntry entry : getAllocationEntries(TaskToExecutionUnitAllocationEntry.class)) {
+			if (entry.getTargetElement() != null && !result.contains(entry.getTargetElement())) {
+				result.add(entry.getTargetElement());
+			}
+		}
+		return result;
+	}
+
+	/** @generated NOT */
+	@Override
+	public EList<Task> getTasks() {
+		return getTasks(null);
+	}
+
+	/** @generated NOT */
+	@Override
+	public EList<Task> getTasks(ExecutionUnit executionUnit) {
+		EList<Task> result = new BasicEList.FastCompare<Task>();
+		for (TaskToExecutionUnitAllocationEntry entry : getAllocationEntries(TaskToExecutionUnitAllocationEntry.class)) {
+			if (executionUnit == null || entry.getTargetElement() == executionUnit) {
+				for (Task task : entry.getSourceElements()) {
+					if (!result.contains(task)) {
+						result.add(task);
+					}
+				}
+			}
+		}
+		return result;
 	}
 
 } //TaskToExecutionUnitAllocationTableImpl
