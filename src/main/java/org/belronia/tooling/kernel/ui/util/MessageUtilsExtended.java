@@ -16,4 +16,16 @@ public final class MessageUtilsExtended {
 		Display.getDefault().syncExec(() -> answer[0] = MessageDialog.openQuestion(Display.getDefault().getActiveShell(), title, message));
 		return answer[0];
 	}
+
+	/** Shows an information dialog on the UI thread. */
+	public static void showInfoInUIThread(String title, String message) {
+		Display display = Display.getDefault();
+		display.asyncExec(() -> MessageDialog.openInformation(display.getActiveShell(), title, message));
+	}
+
+	/** Shows an error dialog on the UI thread. */
+	public static void showErrorInUIThread(String title, String message) {
+		Display display = Display.getDefault();
+		display.asyncExec(() -> MessageDialog.openError(display.getActiveShell(), title, message));
+	}
 }
