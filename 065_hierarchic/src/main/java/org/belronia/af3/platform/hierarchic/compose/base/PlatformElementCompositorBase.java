@@ -3,11 +3,7 @@ package org.belronia.af3.platform.hierarchic.compose.base;
 import java.util.List;
 
 import org.belronia.af3.platform.model.IPlatformArchitectureElement;
-import org.belronia.tooling.base.compose.HierarchicElementCompositorBase;
-import org.belronia.tooling.base.model.element.IConnector;
-import org.belronia.tooling.base.model.element.IHierarchicElement;
-import org.belronia.tooling.kernel.extension.data.IElementCompositionContext;
-import org.belronia.tooling.kernel.extension.data.Prototype;
+import org.belronia.af3.platform.ui.compose.PlatformArchitectureElementCompositorBase;
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -17,47 +13,20 @@ import org.eclipse.emf.ecore.EObject;
  * @param <T>
  *            the type of the platform elements
  */
-public abstract class PlatformElementCompositorBase<T extends IPlatformArchitectureElement> extends HierarchicElementCompositorBase<T> {
+public abstract class PlatformElementCompositorBase<T extends IPlatformArchitectureElement>
+		extends PlatformArchitectureElementCompositorBase<T> {
 
 	/** Returns the types of the elements and connectors that the platform element takes. */
 	public abstract List<Class<? extends EObject>> getChildElementTypes();
 
 	/** Returns whether the element is of one of the child element types. */
-	private boolean isChildElementType(EObject element) {
+	@Override
+	protected boolean isCorrectElementClass(T container, EObject element) {
 		for(Class<? extends EObject> type : getChildElementTypes()) {
 			if(type.isInstance(element)) {
 				return true;
 			}
 		}
 		return false;
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public boolean canCompose(T container, EObject contained, IElementCompositionContext context) {
-		return isChildElementType(contained);
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public boolean canComposePrototype(Prototype prototype) {
-		return isChildElementType(prototype.getPrototype());
-	}
-
-	/** Adds a connector to the connectors of the container, any other element to its elements. */
-	@Override
-	public boolean compose(T container, EObject contained, IElementCompositionContext context) {
-		if(contained instanceof IConnector) {
-			container.getConnectors().add((IConnector)contained);
-		} else {
-			container.getContainedElements().add((IHierarchicElement)contained);
-		}
-		return true;
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public boolean canDecompose(EObject contained) {
-		return isChildElementType(contained);
 	}
 }

@@ -4,11 +4,10 @@ import org.eclipse.emf.ecore.EObject;
 import org.belronia.af3.platform.compose.IPlatformHierarchicalCompositionRules;
 import org.belronia.af3.platform.model.IArchitectureDomain;
 import org.belronia.af3.platform.model.IPlatformArchitectureElement;
-import org.belronia.tooling.base.compose.HierarchicElementCompositorBase;
 import org.belronia.tooling.base.model.element.IConnector;
 import org.belronia.tooling.base.model.element.IHierarchicElement;
+import org.belronia.af3.platform.ui.compose.PlatformArchitectureElementCompositorBase;
 import org.belronia.tooling.kernel.extension.data.IElementCompositionContext;
-import org.belronia.tooling.kernel.extension.data.Prototype;
 
 /**
  * Base of the compositors of the elements of hierarchic platforms: an element holds the domain
@@ -17,7 +16,7 @@ import org.belronia.tooling.kernel.extension.data.Prototype;
  * @param <T>
  *            the type of the platform elements
  */
-public abstract class PlatformElementCompositorBase<T extends IPlatformArchitectureElement> extends HierarchicElementCompositorBase<T> {
+public abstract class PlatformElementCompositorBase<T extends IPlatformArchitectureElement> extends PlatformArchitectureElementCompositorBase<T> {
 
 	/** Returns the composition rules of the platform. */
 	public abstract IPlatformHierarchicalCompositionRules getPlatformCompositionRules();
@@ -32,35 +31,18 @@ public abstract class PlatformElementCompositorBase<T extends IPlatformArchitect
 	protected abstract boolean canBeDroppedInto(IArchitectureDomain element);
 
 	/** Returns whether the element may be held. */
-	private boolean isAdmissible(EObject element) {
+	@Override
+	protected boolean isCorrectElementClass(T container, EObject element) {
 		return element instanceof IArchitectureDomain
 				&& (canBeAddedAtCurrentLevel((IArchitectureDomain)element) || canBeDroppedInto((IArchitectureDomain)element));
 	}
 
 	/** {@inheritDoc} */
 	@Override
-	public boolean canCompose(T container, EObject contained, IElementCompositionContext context) {
-		return isAdmissible(contained);
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public boolean canComposePrototype(Prototype prototype) {
-		return isAdmissible(prototype.getPrototype());
-	}
-
-	/** Adds a connector to the connectors of the container, any other element to its elements. */
-	@Override
 	public boolean compose(T container, EObject contained, IElementCompositionContext context) {
 		if(contained instanceof IConnector) {
 			return container.getConnectors().add((IConnector)contained);
 		}
 		return container.getContainedElements().add((IHierarchicElement)contained);
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public boolean canDecompose(EObject contained) {
-		return isAdmissible(contained);
 	}
 }
