@@ -1,7 +1,6 @@
 package org.belronia.tooling.kernel.ui.util;
 
 import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.jface.viewers.IStructuredSelection;
 
 /**
  * Helpers for the selections of views and editors.
@@ -16,12 +15,6 @@ public final class SelectionUtils {
 	 * Returns the first element of the structured selection if it is of the given type, else null.
 	 */
 	public static <T> T checkAndPickFirst(ISelection selection, Class<T> type) {
-		if (selection instanceof IStructuredSelection) {
-			Object first = ((IStructuredSelection)selection).getFirstElement();
-			if (type.isInstance(first)) {
-				return type.cast(first);
-			}
-		}
-		return null;
+		return org.conqat.ide.commons.ui.selection.SelectionUtils.checkAndPickFirstSafe(selection, type);
 	}
 }
