@@ -1,5 +1,6 @@
 package org.belronia.af3.expression.utils;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,7 @@ import org.belronia.af3.expression.model.terms.StringConst;
 import org.belronia.af3.expression.model.terms.StructureAccess;
 import org.belronia.af3.expression.model.terms.StructureConst;
 import org.belronia.af3.expression.model.terms.StructureMemberConst;
+import org.belronia.af3.expression.model.terms.ComplexVar;
 import org.belronia.af3.expression.model.terms.TermsFactory;
 import org.belronia.af3.expression.model.terms.Var;
 import org.belronia.af3.expression.model.terms.impl.BoolConstStaticImpl;
@@ -230,6 +232,19 @@ public class ExpressionModelElementFactory {
 		return assignment;
 	}
 
+	/**
+	 * The assignment of a value to a variable, or to a part of one (a member or element access,
+	 * held by a complex variable).
+	 */
+	public static Assignment assignment(IExpressionTerm target, IExpressionTerm value) {
+		if (target instanceof Var) {
+			return assignment((Var)target, value);
+		}
+		ComplexVar variable = TermsFactory.eINSTANCE.createComplexVar();
+		variable.setTerm(target);
+		return assignment(variable, value);
+	}
+
 	/** The return of a value (none if value is null). */
 	public static Return returns(IExpressionTerm value) {
 		Return ret = ImperativeFactory.eINSTANCE.createReturn();
@@ -242,10 +257,13 @@ public class ExpressionModelElementFactory {
 		return sequence(Arrays.asList(statements));
 	}
 
-	/** A sequence of the statements of the list. */
+	/**
+	 * A sequence of the statements of the list (which may be another sequence's statements: they
+	 * move into the new one).
+	 */
 	public static StatementSequence sequence(List<? extends IStatementTerm> statements) {
 		StatementSequence sequence = ImperativeFactory.eINSTANCE.createStatementSequence();
-		for (IStatementTerm statement : statements) {
+		for (IStatementTerm statement : new ArrayList<IStatementTerm>(statements)) {
 			sequence.getStatements().add(statement);
 		}
 		return sequence;

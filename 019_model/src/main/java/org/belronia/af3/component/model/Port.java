@@ -1,6 +1,7 @@
 package org.belronia.af3.component.model;
 
 import org.belronia.af3.expression.model.terms.IExpressionTerm;
+import org.belronia.af3.expression.model.terms.Var;
 import org.belronia.af3.project.model.typesystem.IVariableDefinition;
 import org.belronia.tooling.base.model.base.ConnectorBase;
 
@@ -28,5 +29,12 @@ public interface Port extends ConnectorBase, IVariableDefinition {
 	 * @generated
 	 */
 	IExpressionTerm getInitialValue();
+
+	/**
+	 * Returns a new variable naming the port.
+	 * @model kind="operation"
+	 * @generated
+	 */
+	Var getVar();
 
 } // Port

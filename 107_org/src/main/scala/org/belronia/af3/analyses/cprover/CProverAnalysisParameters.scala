@@ -27,7 +27,7 @@ class CProverAnalysisParameters(defaults: CProverAnalysisParameters)
              CPROVER_TYPE -> CPROVER_TYPE_DEFAULT,
              INJECTION_METHOD -> INJECTION_METHOD_DEFAULT)
 
-      this.putAll(hashMap)
+      (this: java.util.Hashtable[Object, Object]).putAll(hashMap)
     }
 
     /**

@@ -5,6 +5,7 @@ import org.conqat.lib.commons.collections.Pair
 import org.eclipse.emf.ecore.EObject
 import org.belronia.af3.expression.language.Compiler
 import org.belronia.af3.analyses.cprover.utils.{CProverIdentifierUtils, CProverLanguageExtensionsUtils, CProverParameterUtils}
+import org.belronia.af3.analyses.base.IAnalyzerBase
 import org.belronia.af3.analyses.cprover.compiler.AF3ToCCompiler
 import org.belronia.af3.analyses.modelchecking.ModelCheckingAnalysisResult
 import org.belronia.af3.analyses.modelchecking.analyses.patterns.PatternsAnalyzerBase

@@ -76,11 +76,18 @@ public class PortVariableUtils {
 			}
 		}
 		for (EObject element : elements) {
-			if (element instanceof Var && findPort((Var)element, component) != null) {
+			if (element instanceof Var && findPort((Var)element, component) != null && !isMemberName(element)) {
 				((Var)element).setIdentifier(getPortVariableName(findPort((Var)element, component)));
 			}
 		}
 		return result;
+	}
+
+	/** Tells whether the variable names a member in a member access (not a variable). */
+	private static boolean isMemberName(EObject var) {
+		return var.eContainer() instanceof FunctionCall && ((FunctionCall)var.eContainer()).getFunction() instanceof PredefinedFunction
+				&& ((PredefinedFunction)((FunctionCall)var.eContainer()).getFunction()).getOperator() == EOperator.MEMBER
+				&& ((FunctionCall)var.eContainer()).getArguments().indexOf(var) > 0;
 	}
 
 	/** Tells whether the value is NoVal. */

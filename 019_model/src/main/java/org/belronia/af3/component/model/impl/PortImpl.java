@@ -6,6 +6,8 @@ import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.model.Port;
 import org.belronia.af3.component.model.PortSpecification;
 import org.belronia.af3.expression.model.terms.IExpressionTerm;
+import org.belronia.af3.expression.model.terms.Var;
+import org.belronia.af3.expression.utils.ExpressionModelElementFactory;
 import org.belronia.af3.project.model.typesystem.IType;
 import org.belronia.tooling.base.model.base.impl.ConnectorBaseImpl;
 import org.belronia.tooling.kernel.utils.EcoreUtils;
@@ -52,6 +54,12 @@ public abstract class PortImpl extends ConnectorBaseImpl implements Port {
 	public IExpressionTerm getInitialValue() {
 		PortSpecification spec = getPortSpecification();
 		return spec != null ? spec.getInitialValue() : null;
+	}
+
+	/** @generated NOT */
+	@Override
+	public Var getVar() {
+		return ExpressionModelElementFactory.createVar(getName());
 	}
 
 } // PortImpl

@@ -1,0 +1,23 @@
+package org.belronia.af3.analyses.cprover.analyses.patterns
+
+import org.belronia.af3.expression.model.terms.IExpressionTerm
+import org.belronia.af3.expression.model.terms.imperative.IStatementTerm
+import org.belronia.af3.expression.utils.ExpressionModelElementFactory._
+
+/** C-prover analysis of the pattern: Globally, whenever 'P' holds, 'S' holds within 'N' steps. */
+class ResponseGloballyCProverBasedAnalyzer extends CProverPatternAnalyzerBase {
+
+  override def getAnalyzerID(): String = "RESPONSE_GLOBALLY"
+
+  override def getPlaceHolders(): Array[String] = Array("P", "S", "N")
+
+  override def getUserFriendlyPatternExplanation(): String = "Globally, whenever 'P' holds, 'S' holds within 'N' steps."
+
+  override def monitorVariables = Seq(("cprover_pending", boolType, boolConst(false)), ("cprover_steps", intType, intConst(0)))
+
+  override def stepStatements(c: Int => IExpressionTerm): Seq[IStatementTerm] =
+    Seq(ifthenelse(createVar("cprover_pending"), sequence(set("cprover_steps", add(createVar("cprover_steps"), intConst(1)))), null),
+      set("cprover_pending", and(createVar("cprover_pending"), not(c(1)))),
+      check(or(not(createVar("cprover_pending")), lowerThan(createVar("cprover_steps"), c(2)))),
+      ifthenelse(and(c(0), not(createVar("cprover_pending"))), sequence(set("cprover_pending", not(c(1))), set("cprover_steps", intConst(0))), null))
+}
