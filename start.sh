@@ -72,6 +72,8 @@ EOF
 
 mkdir -p "$RT/home" "$RT/workspace"
 export HOME=$RT/home XDG_CONFIG_HOME=$RT/home/.config XDG_DATA_HOME=$RT/home/.local/share XDG_CACHE_HOME=$RT/home/.cache
+# the stand-ins of outside programs that no registry serves (see README)
+export PATH=$PWD/stubs/bin:$PATH
 exec "$JAVA_HOME/bin/java" --enable-native-access=ALL-UNNAMED \
 	-Dosgi.framework="file:$(ls "$PLUGINS"/org.eclipse.osgi-*.jar)" \
 	-cp "$(ls "$PLUGINS"/org.eclipse.equinox.launcher-*.jar)" org.eclipse.equinox.launcher.Main \
