@@ -72,7 +72,9 @@ EOF
 
 mkdir -p "$RT/home" "$RT/workspace"
 export HOME=$RT/home XDG_CONFIG_HOME=$RT/home/.config XDG_DATA_HOME=$RT/home/.local/share XDG_CACHE_HOME=$RT/home/.cache
+# NuSMV is served by no registry: the runners use its stand-in (see README)
 exec "$JAVA_HOME/bin/java" --enable-native-access=ALL-UNNAMED \
+	-Dorg.belronia.af3.tools.nusmv="$PWD/stubs/bin/NuSMV" \
 	-Dosgi.framework="file:$(ls "$PLUGINS"/org.eclipse.osgi-*.jar)" \
 	-cp "$(ls "$PLUGINS"/org.eclipse.equinox.launcher-*.jar)" org.eclipse.equinox.launcher.Main \
 	-install "$RT" -configuration "$RT/configuration" -data "$RT/workspace" -consoleLog -clean "$@"
