@@ -14,11 +14,17 @@ import org.belronia.af3.tools.nusmv.model.AF3NuSMVModelFactory;
 import org.belronia.af3.tools.nusmv.model.NuSMVFile;
 import org.belronia.af3.tools.nusmv.model.constraints.AF3NuSMVConstraintsFactory;
 import org.belronia.af3.tools.nusmv.model.constraints.InitConstraint;
+import org.belronia.af3.tools.nusmv.model.exp.AF3NuSMVExpFactory;
+import org.belronia.af3.tools.nusmv.model.exp.Implies;
 import org.belronia.af3.tools.nusmv.model.module.AF3NuSMVModuleFactory;
 import org.belronia.af3.tools.nusmv.model.module.LocalVariable;
 import org.belronia.af3.tools.nusmv.model.module.Module;
 import org.belronia.af3.tools.nusmv.model.operators.AF3NuSMVOperatorsFactory;
 import org.belronia.af3.tools.nusmv.model.operators.SwConstOperator;
+import org.belronia.af3.tools.nusmv.model.spec.AF3NuSMVSpecFactory;
+import org.belronia.af3.tools.nusmv.model.spec.CTLNot;
+import org.belronia.af3.tools.nusmv.model.spec.EG;
+import org.belronia.af3.tools.nusmv.model.spec.EX;
 import org.belronia.af3.tools.nusmv.model.trans.AF3NuSMVTransFactory;
 import org.belronia.af3.tools.nusmv.model.trans.NextExpression;
 import org.belronia.af3.tools.nusmv.model.trans.SingleTransition;
@@ -28,7 +34,7 @@ import org.belronia.af3.tools.nusmv.model.types.WordType;
 import org.belronia.af3.tools.nusmv.textgen.NuSMVTextGenerator;
 import org.junit.Test;
 
-/** Writes a main module with a boolean and a word variable, INIT, TRANS and an LTL property. */
+/** Writes a main module with a boolean and a word variable, INIT, TRANS, a CTL and an LTL property. */
 public class NuSMVTextGeneratorTest {
 
 	@Test
@@ -61,6 +67,16 @@ public class NuSMVTextGeneratorTest {
 		main.getTrans().add(trans);
 		main.getLtlSpecification().add(funcCall("G", funcCall("F", and(equal(createVar("x"), boolConst(true)),
 				equal(createVar("t"), swconst(0))))));
+		EX ex = AF3NuSMVSpecFactory.eINSTANCE.createEX();
+		ex.setSpec(boolConst(false));
+		Implies implies = AF3NuSMVExpFactory.eINSTANCE.createImplies();
+		implies.setLhs(equal(createVar("x"), boolConst(true)));
+		implies.setRhs(ex);
+		EG eg = AF3NuSMVSpecFactory.eINSTANCE.createEG();
+		eg.setSpec(implies);
+		CTLNot notEG = AF3NuSMVSpecFactory.eINSTANCE.createCTLNot();
+		notEG.setSpec(eg);
+		main.getSpecification().add(notEG);
 		NuSMVFile file = AF3NuSMVModelFactory.eINSTANCE.createNuSMVFile();
 		file.setMainModule(main);
 
@@ -69,6 +85,7 @@ public class NuSMVTextGeneratorTest {
 		assertEquals("MODULE main\nVAR\n  x : boolean;\n  t : signed word[9];\n"
 				+ "INIT\n  (t = -0sd9_1);\n"
 				+ "TRANS\n  ((x = TRUE) & (next(x) = FALSE))\n  | (!((x = TRUE)) & (next(x) = TRUE))\n  ;\n"
+				+ "SPEC ! EG ((x = TRUE) -> EX (FALSE))\n"
 				+ "LTLSPEC G(F(((x = TRUE) & (t = 0sd9_0))))\n\n", w.toString());
 	}
 
