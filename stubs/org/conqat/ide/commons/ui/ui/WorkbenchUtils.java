@@ -5,6 +5,7 @@
 package org.conqat.ide.commons.ui.ui;
 
 import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 
 /** Access to the running workbench. */
@@ -13,5 +14,10 @@ public class WorkbenchUtils {
 	/** Returns the active page of the active workbench window. */
 	public static IWorkbenchPage getActiveWorkbenchPage() {
 		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+	}
+
+	/** Returns the active workbench window. */
+	public static IWorkbenchWindow getActiveWorkbenchWindow() {
+		return PlatformUI.getWorkbench().getActiveWorkbenchWindow();
 	}
 }

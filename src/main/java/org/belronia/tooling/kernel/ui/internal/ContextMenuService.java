@@ -11,6 +11,7 @@ import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.Separator;
 import org.belronia.tooling.kernel.internal.ExtensionRegistryAccess;
+import org.belronia.tooling.kernel.utils.LoggingUtils;
 import org.belronia.tooling.kernel.ui.extension.IContextMenuContributor;
 import org.belronia.tooling.kernel.ui.extension.IContextMenuMultiSelectionContributor;
 import org.belronia.tooling.kernel.ui.extension.data.ContextMenuContextProvider;
@@ -49,11 +50,17 @@ public class ContextMenuService implements IContextMenuService {
 		}
 		for(IContextMenuContributor contributor : getContributors()) {
 			List<IContributionItem> items;
-			if(selection.size() == 1) {
-				items = contributor.getContributedItems(selection.get(0), contextProvider);
-			} else if(contributor instanceof IContextMenuMultiSelectionContributor) {
-				items = ((IContextMenuMultiSelectionContributor)contributor).getContributedItems(selection, contextProvider);
-			} else {
+			try {
+				if(selection.size() == 1) {
+					items = contributor.getContributedItems(selection.get(0), contextProvider);
+				} else if(contributor instanceof IContextMenuMultiSelectionContributor) {
+					items = ((IContextMenuMultiSelectionContributor)contributor).getContributedItems(selection, contextProvider);
+				} else {
+					continue;
+				}
+			} catch(RuntimeException e) {
+				// as the workbench runs extension code: a failing contributor is logged, the others contribute
+				LoggingUtils.error(null, "Context menu contributor failed: " + contributor.getClass().getName(), e);
 				continue;
 			}
 			if(items == null) {

@@ -9,7 +9,7 @@ import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EContentAdapter;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.CellEditor;
 import org.eclipse.jface.viewers.ComboBoxViewerCellEditor;
@@ -313,7 +313,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		useSymbolWindowLabel.setText("Use Symbol Window:");
 		useSymbolWindow = new Button(cycleGroup, SWT.CHECK);
 		useSymbolWindow.setSelection(flexRayCluster.isSymbolWindow());
-		bindingContext.bindValue(WidgetProperties.selection().observe(useSymbolWindow),EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__SYMBOL_WINDOW).observe(flexRayCluster));
+		bindingContext.bindValue(WidgetProperties.buttonSelection().observe(useSymbolWindow),EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__SYMBOL_WINDOW).observe(flexRayCluster));
 
 		setClusterDriftDamping(createTextWithLabelAndBinding(clockGroup, "Cluster-Drift-Damping [microT]:", FlexrayPackage.Literals.CLUSTERTYPE__CLUSTERDRIFTDAMPING, cluster));
 		setListenNoise(createTextWithLabelAndBinding(startupGroup, "Listen-Noise:", FlexrayPackage.Literals.CLUSTERTYPE__LISTENNOISE, cluster));
@@ -326,7 +326,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		allowHaltDueToClockLabel.setText("Allow Halt Due to Clock:");
 		allowHaltDueToClock = new Button(clockGroup, SWT.CHECK);
 		allowHaltDueToClock.setSelection(flexRayCluster.isPAllowHaltDueToClock());
-		bindingContext.bindValue(WidgetProperties.selection().observe(allowHaltDueToClock),EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PALLOW_HALT_DUE_TO_CLOCK).observe(flexRayCluster));
+		bindingContext.bindValue(WidgetProperties.buttonSelection().observe(allowHaltDueToClock),EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PALLOW_HALT_DUE_TO_CLOCK).observe(flexRayCluster));
 		setWakeupPattern(createTextWithLabelAndBinding(startupGroup,"Wakeup-Pattern:",AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PWAKEUP_PATTERN, flexRayCluster ));
 		setAllowPassiveToActive(createTextWithLabelAndBinding(clockGroup, "Allow Passive to Active:",AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PALLOW_PASSIVE_TO_ACTIVE, flexRayCluster));
 		setDelayCompensation(createTextWithLabelAndBinding(delayGroup,"Delay Compensation [microT]:",AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PDELAY_COMPENSATION, flexRayCluster));
