@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
+import org.eclipse.jface.databinding.viewers.typed.ViewerProperties;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.CellEditor;
 import org.eclipse.jface.viewers.ComboBoxViewerCellEditor;
@@ -127,12 +128,11 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		// validation before the remaining widgets exist.
 		busSpeed.setSelection(new StructuredSelection(flexRayCluster.getBusSpeed()), true);
 		busSpeed.addSelectionChangedListener(this);
-		// The combo lists values() in declaration order, so the bound selection index lines up
-		// with the enum's ordinal.
-		bindingContext.bindValue(WidgetProperties.singleSelectionIndex().observe(busSpeed.getCombo()),
+		// The viewer's selection is the enum literal itself, bound to the enum feature.
+		bindingContext.bindValue(ViewerProperties.singleSelection().observe(busSpeed),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__BUS_SPEED).observe(flexRayCluster));
 
-		bindingContext.bindValue(WidgetProperties.singleSelectionIndex().observe(busSpeed.getCombo()),
+		bindingContext.bindValue(ViewerProperties.singleSelection().observe(busSpeed),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__BUS_SPEED).observe(flexRayCluster));
 
 		
@@ -143,7 +143,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		controllerSpeed.setInput(CONTROLLERSPEEDType.values());
 		controllerSpeed.setSelection(new StructuredSelection(flexRayCluster.getControllerSpeed()), true);
 		controllerSpeed.addSelectionChangedListener(this);
-		bindingContext.bindValue(WidgetProperties.singleSelectionIndex().observe(controllerSpeed.getCombo()),
+		bindingContext.bindValue(ViewerProperties.singleSelection().observe(controllerSpeed),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__CONTROLLER_SPEED).observe(flexRayCluster));
 
 		macrotick = createTextWithLabelAndBinding(container,"Macrotick [micros]:", FlexrayPackage.Literals.CLUSTERTYPE__MACROTICK,cluster);
@@ -168,7 +168,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		starCouplers.setContentProvider(new ArrayContentProvider());
 		starCouplers.setInput(MAXSTARNRType.values());
 		starCouplers.setSelection(new StructuredSelection(flexRayCluster.getMaxStarPath()), true);
-		bindingContext.bindValue(WidgetProperties.singleSelectionIndex().observe(starCouplers.getCombo()),
+		bindingContext.bindValue(ViewerProperties.singleSelection().observe(starCouplers),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__MAX_STAR_PATH).observe(flexRayCluster));
 
 		setSyncNodeMax(createTextWithLabelAndBinding(container,"Max. Sync-Nodes:", FlexrayPackage.Literals.CLUSTERTYPE__SYNCNODEMAX, cluster));
