@@ -38,7 +38,8 @@ public class Schedule2AF3Model {
 
 	/**
 	 * Adds a FlexRay channel for each bus channel and a FlexRay ECU for each node to the platform
-	 * architecture; an ECU's connector is connected to a connector of each of its node's channels.
+	 * architecture (the node's execution unit); an ECU's connector is connected to a connector of
+	 * each of its node's channels.
 	 */
 	public PlatformArchitecture createPlatformArchitecture(PlatformArchitecture platformArchitecture) {
 		Map<BusChannel, FlexrayChannel> channels = new HashMap<BusChannel, FlexrayChannel>();
@@ -50,6 +51,8 @@ public class Schedule2AF3Model {
 		for (Node node : schedule.getNodes()) {
 			FlexrayECU ecu = FlexrayModelElementFactory.createFlexrayECU(node.getName());
 			platformArchitecture.getContainedElements().add(ecu);
+			// the node runs on its ECU (the FIBEX export writes a node's ECU from it)
+			node.setExecutionUnit(ecu);
 			for (BusChannel busChannel : node.getBusChannels()) {
 				FlexrayChannel channel = channels.get(busChannel);
 				FlexrayConnector source = FlexrayModelElementFactory.createFlexrayConnector(busChannel.getName());

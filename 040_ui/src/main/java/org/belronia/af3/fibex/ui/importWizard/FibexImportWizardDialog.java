@@ -234,8 +234,9 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
 
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				// With no file chosen, fibexPath is null and the location becomes "file:/null".
-				FibexImporter importer = new FibexImporter("file:/" + fibexPath, PlatformUI.getWorkbench().getActiveWorkbenchWindow());
+				// The importer loads the file by its path (FIBEXUtils.loadResource); with no file
+				// chosen, fibexPath is null.
+				FibexImporter importer = new FibexImporter(fibexPath, PlatformUI.getWorkbench().getActiveWorkbenchWindow());
 				
 				// The schedule is created on every OK, before and regardless of the two
 				// checkboxes.

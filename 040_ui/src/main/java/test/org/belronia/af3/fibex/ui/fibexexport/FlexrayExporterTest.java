@@ -71,6 +71,7 @@ public class FlexrayExporterTest {
 		FlexrayChannel importedChannel = (FlexrayChannel) platform.getContainedElements().get(0);
 		FlexrayECU importedEcu = (FlexrayECU) platform.getContainedElements().get(1);
 		assertEquals(importedNode.getName(), importedEcu.getName());
+		assertEquals(importedEcu, importedNode.getExecutionUnit());
 		IConnection connection = platform.getConnections().get(0);
 		assertEquals(importedEcu.getConnectors().get(0), connection.getSource());
 		assertEquals(importedChannel.getConnectors().get(0), connection.getTarget());
