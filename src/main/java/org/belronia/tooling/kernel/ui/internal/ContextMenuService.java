@@ -11,7 +11,6 @@ import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.Separator;
 import org.belronia.tooling.kernel.internal.ExtensionRegistryAccess;
-import org.belronia.tooling.kernel.utils.LoggingUtils;
 import org.belronia.tooling.kernel.ui.extension.IContextMenuContributor;
 import org.belronia.tooling.kernel.ui.extension.IContextMenuMultiSelectionContributor;
 import org.belronia.tooling.kernel.ui.extension.data.ContextMenuContextProvider;
@@ -50,17 +49,11 @@ public class ContextMenuService implements IContextMenuService {
 		}
 		for(IContextMenuContributor contributor : getContributors()) {
 			List<IContributionItem> items;
-			try {
-				if(selection.size() == 1) {
-					items = contributor.getContributedItems(selection.get(0), contextProvider);
-				} else if(contributor instanceof IContextMenuMultiSelectionContributor) {
-					items = ((IContextMenuMultiSelectionContributor)contributor).getContributedItems(selection, contextProvider);
-				} else {
-					continue;
-				}
-			} catch(RuntimeException e) {
-				// as the workbench runs extension code: a failing contributor is logged, the others contribute
-				LoggingUtils.error(null, "Context menu contributor failed: " + contributor.getClass().getName(), e);
+			if(selection.size() == 1) {
+				items = contributor.getContributedItems(selection.get(0), contextProvider);
+			} else if(contributor instanceof IContextMenuMultiSelectionContributor) {
+				items = ((IContextMenuMultiSelectionContributor)contributor).getContributedItems(selection, contextProvider);
+			} else {
 				continue;
 			}
 			if(items == null) {

@@ -90,11 +90,11 @@ public class ConsistencyCommandsTest extends TriggerConsistencyCheckBase {
 		assertFalse(ConsistencyAdapterEnvironment.isRunning() || CentralConsistencyEnvironment.isRunning());
 	}
 
-	/** The project's context menu holds the consistency commands. */
+	/** A model element's context menu holds the consistency commands. */
 	@Test
 	public void contextMenuHoldsConsistencyCommands() {
 		MenuManager menu = new MenuManager();
-		IContextMenuService.getInstance().populateContextMenu(menu, Arrays.asList(project), null);
+		IContextMenuService.getInstance().populateContextMenu(menu, Arrays.asList(project.getRootElements().get(0)), null);
 		List<String> labels = new ArrayList<>();
 		for(IContributionItem item : menu.getItems()) {
 			if(item instanceof ActionContributionItem) {

@@ -24,6 +24,7 @@ import org.belronia.af3.scheduling.Schedule;
 import org.belronia.af3.scheduling.SchedulingFactory;
 import org.belronia.af3.scheduling.Task;
 import org.belronia.tooling.kernel.internal.PersistencyService;
+import org.belronia.tooling.kernel.service.IElementCompositorService;
 import org.belronia.tooling.kernel.service.IPersistencyService;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -41,8 +42,9 @@ public class FibexExportWizardBackendTest {
 		PlatformArchitecture platform = PlatformModelElementFactory.createPlatformArchitecture();
 		Schedule schedule = s.createSchedule();
 		schedule.setName("S");
-		project.getRootElements().add(platform);
-		project.getRootElements().add(schedule);
+		// as the FIBEX import adds them
+		assertTrue(IElementCompositorService.getInstance().compose(project, platform, null));
+		assertTrue(IElementCompositorService.getInstance().compose(project, schedule, null));
 		IPersistencyService.getInstance().addDummyEObjectAsTopLevelElement(project);
 		for (String name : new String[] { "E1", "E2" }) {
 			FlexrayECU ecu = FlexrayModelElementFactory.createFlexrayECU(name);
