@@ -82,7 +82,7 @@ public abstract class PatternsAnalyzerBase extends ComponentsAnalyzerBase<ModelC
 	 * 
 	 * @param vcs verification condition expressions
 	 */
-	public abstract void setVerificationCondition(IExpressionTerm[] vcs);
+	public abstract void setVerificationCondition(IExpressionTerm... vcs);
 	
 	
 	@Override

@@ -6,7 +6,7 @@ import org.belronia.af3.expression.model.terms.IExpressionTerm;
 public class ResponseGloballyPatternAnalyzer extends PatternsAnalyzerBase {
 
 	@Override
-	public void setVerificationCondition(IExpressionTerm[] vcs) {
+	public void setVerificationCondition(IExpressionTerm... vcs) {
 		// Indices follow the getPlaceHolders() order P, S. An array shorter than two throws
 		// ArrayIndexOutOfBoundsException.
 		IExpressionTerm p = vcs[0];

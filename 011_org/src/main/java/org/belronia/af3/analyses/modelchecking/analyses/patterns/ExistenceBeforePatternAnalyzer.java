@@ -1,0 +1,30 @@
+package org.belronia.af3.analyses.modelchecking.analyses.patterns;
+
+import org.belronia.af3.analyses.modelchecking.af3tonusmv.SpecificationsFactory;
+import org.belronia.af3.expression.model.terms.IExpressionTerm;
+
+public class ExistenceBeforePatternAnalyzer extends PatternsAnalyzerBase {
+
+	@Override
+	public void setVerificationCondition(IExpressionTerm... vcs) {
+		IExpressionTerm p = vcs[0];
+		IExpressionTerm r = vcs[1];
+		verificationCondition = SpecificationsFactory.existenceBeforeLTL(p, r);
+	}
+
+	@Override
+	public String getAnalyzerID() {
+		return "EXISTENCE_BEFORE";
+	}
+
+	@Override
+	public String[] getPlaceHolders() {
+		return new String[] {"P", "R"};
+	}
+
+	@Override
+	public String getUserFriendlyPatternExplanation() {
+		return "Property 'P' becomes true Before 'R'.";
+	}
+
+}

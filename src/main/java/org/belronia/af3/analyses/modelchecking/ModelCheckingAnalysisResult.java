@@ -1,0 +1,93 @@
+package org.belronia.af3.analyses.modelchecking;
+
+import static org.belronia.af3.analyses.modelchecking.af3tonusmv.impl.NamesTranslator.CURRENT_STATE;
+import static org.belronia.af3.analyses.modelchecking.af3tonusmv.impl.NamesTranslator.computeAF3Name;
+import static org.belronia.af3.analyses.modelchecking.af3tonusmv.impl.NamesTranslator.computePresentName;
+
+import java.util.Map;
+
+import org.belronia.af3.component.model.Component;
+import org.belronia.af3.component.model.Port;
+import org.belronia.af3.expression.model.terms.IExpressionTerm;
+import org.belronia.af3.expression.model.terms.impl.DefinedConstStaticImpl;
+import org.belronia.af3.expression.utils.ExpressionModelElementFactory;
+import org.belronia.af3.project.model.typesystem.IVariableDefinition;
+import org.belronia.af3.state.model.State;
+import org.belronia.af3.tools.nusmv.model.NuSMVSpecialFeaturesUtils;
+import org.belronia.af3.tools.nusmv.model.run.CounterexampleEntry;
+import org.belronia.af3.tools.nusmv.model.run.NuSMVResult;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The result of a model checking analysis: whether the specification holds and, if not, the
+ * counterexample read back into the verified model (steps counted from 1).
+ */
+public class ModelCheckingAnalysisResult {
+
+	/** The compiled elements' NuSMV names. */
+	private final Map<EObject, String> symbols;
+
+	/** The model checker's result. */
+	private final NuSMVResult result;
+
+	/** The configuration of the run. */
+	private final ModelCheckerConfig config;
+
+	/** Creates the result. */
+	public ModelCheckingAnalysisResult(Map<EObject, String> symbols, NuSMVResult result, ModelCheckerConfig config) {
+		this.symbols = symbols;
+		this.result = result;
+		this.config = config;
+	}
+
+	/** Tells whether the specification holds. */
+	public boolean isSatisfiedSpecification() {
+		return result.isSpecificationFulfilled();
+	}
+
+	/** Returns the state of the component's automaton in the given step of the counterexample. */
+	public State getCurrentAutomatonState(int step, Component component) {
+		String value = getValue(step, symbols.get(component) + "." + CURRENT_STATE);
+		for (Map.Entry<EObject, String> entry : symbols.entrySet()) {
+			if (entry.getKey() instanceof State && entry.getValue().equals(value)) {
+				return (State) entry.getKey();
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the value of the port or data state variable in the given step of the
+	 * counterexample: NoVal for a port without value, an integer, boolean or enumeration member.
+	 */
+	public IExpressionTerm getValueAsTerm(int step, IVariableDefinition variable) {
+		String name = symbols.get(variable);
+		if (variable instanceof Port && !"TRUE".equals(getValue(step, computePresentName(name)))) {
+			return DefinedConstStaticImpl.NoVal;
+		}
+		String value = getValue(step, name);
+		if (value == null) {
+			return null;
+		} else if (value.equals("TRUE") || value.equals("FALSE")) {
+			return ExpressionModelElementFactory.boolConst(value.equals("TRUE"));
+		}
+		String number = NuSMVSpecialFeaturesUtils.convertWordToNumber(config.getSignedWordSize(), value);
+		if (number != null || value.matches("-?\\d+")) {
+			return ExpressionModelElementFactory.intConst(Integer.parseInt(number != null ? number : value));
+		}
+		return ExpressionModelElementFactory.funcCall(computeAF3Name(value));
+	}
+
+	/** The value of the NuSMV variable in the given step (from 1), or null. */
+	private String getValue(int step, String variable) {
+		if (step < 1 || step > result.getCounterexampleStates().size()) {
+			return null;
+		}
+		for (CounterexampleEntry entry : result.getCounterexampleStates().get(step - 1).getEntries()) {
+			if (entry.getVariable().equals(variable)) {
+				return entry.getValue();
+			}
+		}
+		return null;
+	}
+}
