@@ -197,7 +197,7 @@ public class AF3ToNuSMVCompiler {
 				type.getActualParams().add(sibling ? funcCall("next", var(name)) : var(name));
 				type.getActualParams().add(sibling ? funcCall("next", var(computePresentName(name)))
 						: var(computePresentName(name)));
-				symbols.put(port, symbols.get(source));
+				symbols.put(port, sibling ? path + "." + name : symbols.get(source));
 			}
 			module.getVariables().add(variable(instanceName(sub), type));
 			compileComponent(file, sub, path + "." + instanceName(sub));
@@ -255,9 +255,11 @@ public class AF3ToNuSMVCompiler {
 		if (initial != null) {
 			init.add(0, equal(var(CURRENT_STATE), stateLiteral(initial)));
 		}
-		InitConstraint initConstraint = AF3NuSMVConstraintsFactory.eINSTANCE.createInitConstraint();
-		initConstraint.setExpression(init.size() == 1 ? init.get(0) : and(init));
-		module.getInitConstrains().add(initConstraint);
+		if (!init.isEmpty()) {
+			InitConstraint initConstraint = AF3NuSMVConstraintsFactory.eINSTANCE.createInitConstraint();
+			initConstraint.setExpression(init.size() == 1 ? init.get(0) : and(init));
+			module.getInitConstrains().add(initConstraint);
+		}
 
 		TransConstraint trans = AF3NuSMVTransFactory.eINSTANCE.createTransConstraint();
 		IExpressionTerm otherwise = null;
