@@ -9,7 +9,8 @@ import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EContentAdapter;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
+import org.eclipse.jface.databinding.viewers.typed.ViewerProperties;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.CellEditor;
 import org.eclipse.jface.viewers.ComboBoxViewerCellEditor;
@@ -127,12 +128,11 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		// validation before the remaining widgets exist.
 		busSpeed.setSelection(new StructuredSelection(flexRayCluster.getBusSpeed()), true);
 		busSpeed.addSelectionChangedListener(this);
-		// The combo lists values() in declaration order, so the bound selection index lines up
-		// with the enum's ordinal.
-		bindingContext.bindValue(WidgetProperties.singleSelectionIndex().observe(busSpeed.getCombo()),
+		// The viewer's selection is the enum literal itself, bound to the enum feature.
+		bindingContext.bindValue(ViewerProperties.singleSelection().observe(busSpeed),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__BUS_SPEED).observe(flexRayCluster));
 
-		bindingContext.bindValue(WidgetProperties.singleSelectionIndex().observe(busSpeed.getCombo()),
+		bindingContext.bindValue(ViewerProperties.singleSelection().observe(busSpeed),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__BUS_SPEED).observe(flexRayCluster));
 
 		
@@ -143,7 +143,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		controllerSpeed.setInput(CONTROLLERSPEEDType.values());
 		controllerSpeed.setSelection(new StructuredSelection(flexRayCluster.getControllerSpeed()), true);
 		controllerSpeed.addSelectionChangedListener(this);
-		bindingContext.bindValue(WidgetProperties.singleSelectionIndex().observe(controllerSpeed.getCombo()),
+		bindingContext.bindValue(ViewerProperties.singleSelection().observe(controllerSpeed),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__CONTROLLER_SPEED).observe(flexRayCluster));
 
 		macrotick = createTextWithLabelAndBinding(container,"Macrotick [micros]:", FlexrayPackage.Literals.CLUSTERTYPE__MACROTICK,cluster);
@@ -168,7 +168,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		starCouplers.setContentProvider(new ArrayContentProvider());
 		starCouplers.setInput(MAXSTARNRType.values());
 		starCouplers.setSelection(new StructuredSelection(flexRayCluster.getMaxStarPath()), true);
-		bindingContext.bindValue(WidgetProperties.singleSelectionIndex().observe(starCouplers.getCombo()),
+		bindingContext.bindValue(ViewerProperties.singleSelection().observe(starCouplers),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__MAX_STAR_PATH).observe(flexRayCluster));
 
 		setSyncNodeMax(createTextWithLabelAndBinding(container,"Max. Sync-Nodes:", FlexrayPackage.Literals.CLUSTERTYPE__SYNCNODEMAX, cluster));
@@ -313,7 +313,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		useSymbolWindowLabel.setText("Use Symbol Window:");
 		useSymbolWindow = new Button(cycleGroup, SWT.CHECK);
 		useSymbolWindow.setSelection(flexRayCluster.isSymbolWindow());
-		bindingContext.bindValue(WidgetProperties.selection().observe(useSymbolWindow),EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__SYMBOL_WINDOW).observe(flexRayCluster));
+		bindingContext.bindValue(WidgetProperties.buttonSelection().observe(useSymbolWindow),EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__SYMBOL_WINDOW).observe(flexRayCluster));
 
 		setClusterDriftDamping(createTextWithLabelAndBinding(clockGroup, "Cluster-Drift-Damping [microT]:", FlexrayPackage.Literals.CLUSTERTYPE__CLUSTERDRIFTDAMPING, cluster));
 		setListenNoise(createTextWithLabelAndBinding(startupGroup, "Listen-Noise:", FlexrayPackage.Literals.CLUSTERTYPE__LISTENNOISE, cluster));
@@ -326,7 +326,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		allowHaltDueToClockLabel.setText("Allow Halt Due to Clock:");
 		allowHaltDueToClock = new Button(clockGroup, SWT.CHECK);
 		allowHaltDueToClock.setSelection(flexRayCluster.isPAllowHaltDueToClock());
-		bindingContext.bindValue(WidgetProperties.selection().observe(allowHaltDueToClock),EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PALLOW_HALT_DUE_TO_CLOCK).observe(flexRayCluster));
+		bindingContext.bindValue(WidgetProperties.buttonSelection().observe(allowHaltDueToClock),EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PALLOW_HALT_DUE_TO_CLOCK).observe(flexRayCluster));
 		setWakeupPattern(createTextWithLabelAndBinding(startupGroup,"Wakeup-Pattern:",AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PWAKEUP_PATTERN, flexRayCluster ));
 		setAllowPassiveToActive(createTextWithLabelAndBinding(clockGroup, "Allow Passive to Active:",AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PALLOW_PASSIVE_TO_ACTIVE, flexRayCluster));
 		setDelayCompensation(createTextWithLabelAndBinding(delayGroup,"Delay Compensation [microT]:",AF3FibexPackage.Literals.FLEXRAY_CLUSTER__PDELAY_COMPENSATION, flexRayCluster));
