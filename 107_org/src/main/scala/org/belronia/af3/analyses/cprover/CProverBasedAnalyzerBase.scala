@@ -68,8 +68,8 @@ abstract class CProverBasedAnalyzerBase extends PatternsAnalyzerBase
   def getVerificationCondition() = verificationConditions
 
   /** sets the verification conditions to @param conditions */
-  override def setVerificationCondition(conditions: Array[IExpressionTerm]) =
-    verificationConditions = conditions
+  override def setVerificationCondition(conditions: IExpressionTerm*) =
+    verificationConditions = conditions.toArray
 
   /** compiles @param conditions in @param context and sets them as verification conditions */
   def setVerificationCondition(conditions: Array[String], context: EObject): Unit =

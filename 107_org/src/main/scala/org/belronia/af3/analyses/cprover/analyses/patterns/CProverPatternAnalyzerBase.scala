@@ -33,8 +33,8 @@ abstract class CProverPatternAnalyzerBase extends CProverBasedAnalyzerBase {
   /** sets the conditions of the placeholders, in their order */
   def setVerificationCondition(conditions: Array[String]): Unit = conditionTexts = conditions
 
-  /** sets the conditions of the placeholders, in their order */
-  def setVerificationCondition(conditions: String*): Unit = conditionTexts = conditions.toArray
+  /** sets the conditions of the placeholders, in their order (the implicit parameter only tells it apart from the terms' overload) */
+  def setVerificationCondition(conditions: String*)(implicit d: DummyImplicit): Unit = conditionTexts = conditions.toArray
 
   /** the monitor's variables: name, type and initial value */
   def monitorVariables: Seq[(String, IType, IExpressionTerm)] = Nil
@@ -59,9 +59,9 @@ abstract class CProverPatternAnalyzerBase extends CProverBasedAnalyzerBase {
 
   override def getPlaceHolders(): Array[String]
 
-  override def setVerificationCondition(conditions: Array[IExpressionTerm]) = {
+  override def setVerificationCondition(conditions: IExpressionTerm*) = {
     conditionTexts = null
-    verificationConditions = conditions
+    verificationConditions = conditions.toArray
   }
 
   override def injectVerificationConditions(component: Component, input: CProverInput): Unit = {
