@@ -90,6 +90,10 @@ public class FunctionCallStaticImpl {
 		EOperator operator = operatorOf(call);
 		if (operator != null) {
 			int precedence = getPrecedence(operator);
+			if (arguments.size() == 1 && (operator == EOperator.AND || operator == EOperator.OR)) {
+				// a conjunction or disjunction of one term is the term
+				return String.valueOf(arguments.get(0));
+			}
 			if (arguments.size() == 1) {
 				return getSymbol(operator) + operand(arguments.get(0), precedence);
 			}

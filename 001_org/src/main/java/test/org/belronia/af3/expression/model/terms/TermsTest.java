@@ -45,6 +45,8 @@ public class TermsTest {
 				VarStaticImpl.create("x")).toString());
 		assertEquals("assume( (x == false) )", call("assume", op(EOperator.EQUAL, VarStaticImpl.create("x"),
 				BoolConstStaticImpl.create(false))).toString());
+		assertEquals("!(x == 1)", op(EOperator.NOT, op(EOperator.OR, op(EOperator.EQUAL, VarStaticImpl.create("x"),
+				IntConstStaticImpl.create(1)))).toString());
 	}
 
 	/** Array and structure constants are written as the language writes them. */
