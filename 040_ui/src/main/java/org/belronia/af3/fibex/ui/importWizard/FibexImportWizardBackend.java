@@ -1,6 +1,5 @@
 package org.belronia.af3.fibex.ui.importWizard;
 
-import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.belronia.af3.project.model.FileProject;
 
@@ -14,8 +13,6 @@ public class FibexImportWizardBackend {
 	 * @param project AF3 project into which the models are imported
 	 */
 	public void doShowDialog(Composite parent, FileProject project) {
-		// Fill the parent so the dialog content takes up the whole given composite.
-		parent.setLayout(new FillLayout());
 		gui = new FibexImportWizardDialog(parent, project);
 		// A JFace Dialog blocks on open by default, so this returns only after the dialog is
 		// closed.
