@@ -2,8 +2,10 @@ package org.belronia.af3.tools.base;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +28,24 @@ public abstract class ToolRunnerBase<T> {
 
 	/** Reads the program's result from its output (standard output and error together). */
 	protected abstract T parseResult(String output);
+
+	/**
+	 * Writes the text of the model (by the generator) into the named file of the folder and
+	 * returns the file; a model the generator cannot write fails the run.
+	 */
+	protected static <M> File writeInput(File workingDir, String name, ITextGenerator<M> generator, M model)
+			throws IOException {
+		File input = new File(workingDir, name);
+		try (Writer w = new FileWriter(input)) {
+			generator.generateText(w, model);
+		} catch (UnknownLanguageFragmentException e) {
+			throw new IOException(e);
+		}
+		if (DEBUG) {
+			System.out.println(new String(java.nio.file.Files.readAllBytes(input.toPath())));
+		}
+		return input;
+	}
 
 	/** Starts the program and returns its result when asked for. */
 	public ILazyResult<T> runTool() throws IOException {

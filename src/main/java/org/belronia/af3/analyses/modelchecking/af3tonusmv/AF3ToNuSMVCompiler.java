@@ -4,6 +4,7 @@ import static org.belronia.af3.analyses.modelchecking.af3tonusmv.impl.NamesTrans
 import static org.belronia.af3.analyses.modelchecking.af3tonusmv.impl.NamesTranslator.INSTANCE_SUFFIX;
 import static org.belronia.af3.analyses.modelchecking.af3tonusmv.impl.NamesTranslator.computeNuSMVName;
 import static org.belronia.af3.analyses.modelchecking.af3tonusmv.impl.NamesTranslator.computePresentName;
+import static org.belronia.af3.expression.language.evaluation.NoVal.isNoValConst;
 import static org.belronia.af3.expression.utils.ExpressionModelElementFactory.and;
 import static org.belronia.af3.expression.utils.ExpressionModelElementFactory.boolConst;
 import static org.belronia.af3.expression.utils.ExpressionModelElementFactory.equal;
@@ -31,7 +32,6 @@ import org.belronia.af3.expression.model.definitions.EnumerationMember;
 import org.belronia.af3.expression.model.definitions.FunctionDefinition;
 import org.belronia.af3.expression.model.definitions.FunctionParameter;
 import org.belronia.af3.expression.model.terms.BoolConst;
-import org.belronia.af3.expression.model.terms.DefinedConst;
 import org.belronia.af3.expression.model.terms.EOperator;
 import org.belronia.af3.expression.model.terms.FunctionCall;
 import org.belronia.af3.expression.model.terms.IExpressionTerm;
@@ -41,10 +41,11 @@ import org.belronia.af3.expression.model.terms.UserdefinedFunction;
 import org.belronia.af3.expression.model.terms.Var;
 import org.belronia.af3.expression.model.terms.imperative.Return;
 import org.belronia.af3.expression.model.types.TBool;
-import org.belronia.af3.expression.model.types.TDefinedType;
 import org.belronia.af3.expression.model.types.TInt;
 import org.belronia.af3.expression.model.types.TUnboundDefinedType;
+import org.belronia.af3.expression.utils.ExpressionUtils;
 import org.belronia.af3.project.model.typesystem.IType;
+import org.belronia.af3.project.model.typesystem.ITypeDefinition;
 import org.belronia.af3.project.model.typesystem.ITerm;
 import org.belronia.af3.state.model.State;
 import org.belronia.af3.state.model.StateAutomaton;
@@ -308,7 +309,7 @@ public class AF3ToNuSMVCompiler {
 			throws UnknownLanguageFragmentException {
 		for (OutputPort port : component.getOutputPorts()) {
 			IExpressionTerm value = assigned.get(port.getName());
-			boolean present = value != null && !isNoVal(value);
+			boolean present = value != null && !isNoValConst(value);
 			if (present) {
 				transition.getNext().add(next(find(module, nuSMVName(port)), translate(value, component)));
 			}
@@ -371,7 +372,7 @@ public class AF3ToNuSMVCompiler {
 			return equal(translate(left, component), translate(right, component));
 		}
 		String name = nuSMVName(port);
-		if (isNoVal(other)) {
+		if (isNoValConst(other)) {
 			return equal(var(computePresentName(name)), boolConst(false));
 		}
 		IExpressionTerm value = port == portOf(left, component)
@@ -440,11 +441,6 @@ public class AF3ToNuSMVCompiler {
 		return port != null ? port : component.findOutputPort(identifier);
 	}
 
-	/** Tells whether the term is the constant NoVal. */
-	private static boolean isNoVal(ITerm term) {
-		return term instanceof DefinedConst && "NoVal".equals(((DefinedConst) term).getValue());
-	}
-
 	/** Returns the port that sends to the given port over a channel of the component, or null. */
 	private static Port sourceOf(Component component, Port target) {
 		for (Channel channel : component.getChannels()) {
@@ -485,16 +481,9 @@ public class AF3ToNuSMVCompiler {
 		} else if (type instanceof TBool) {
 			return booleanType();
 		} else if (type instanceof TUnboundDefinedType) {
-			Enumeration enumeration = null;
-			if (type instanceof TDefinedType && ((TDefinedType) type).getDef() instanceof Enumeration) {
-				enumeration = (Enumeration) ((TDefinedType) type).getDef();
-			}
-			for (Enumeration candidate : EcoreUtils.getChildrenWithType(root, Enumeration.class)) {
-				if (enumeration == null && candidate.getName().equals(((TUnboundDefinedType) type).getName())) {
-					enumeration = candidate;
-				}
-			}
-			if (enumeration != null) {
+			ITypeDefinition definition = ExpressionUtils.getTypeDefinition(type, root);
+			if (definition instanceof Enumeration) {
+				Enumeration enumeration = (Enumeration) definition;
 				EnumerationType result = AF3NuSMVTypesFactory.eINSTANCE.createEnumerationType();
 				for (EnumerationMember member : enumeration.getMembers()) {
 					result.getValues().add(nuSMVName(member));

@@ -1,6 +1,8 @@
 package org.belronia.af3.component.generator.component;
 
+import static org.belronia.af3.expression.language.evaluation.NoVal.isNoValConst;
 import static org.belronia.af3.expression.utils.ExpressionModelElementFactory.assignment;
+import static org.belronia.tooling.kernel.utils.EcoreUtils.pickFirstInstanceOf;
 import static org.belronia.af3.expression.utils.ExpressionModelElementFactory.boolConst;
 import static org.belronia.af3.expression.utils.ExpressionModelElementFactory.createVar;
 import static org.belronia.af3.expression.utils.ExpressionModelElementFactory.not;
@@ -43,7 +45,7 @@ public class PortVariableUtils {
 	public static IStatementTerm getPortAssignment(Port port, IExpressionTerm value) {
 		String name = getPortVariableName(port);
 		Var noVal = createVar(ComponentProgramToCSourcePackageTransformation.getPortNoValIdentifier(name));
-		if (isNoVal(value)) {
+		if (isNoValConst(value)) {
 			return sequence(assignment(noVal, boolConst(true)));
 		}
 		return sequence(assignment(noVal, boolConst(false)), assignment(createVar(name), EcoreUtils.copy(value)));
@@ -62,7 +64,7 @@ public class PortVariableUtils {
 		for (EObject element : elements) {
 			if (element instanceof FunctionCall && isNoValComparison((FunctionCall)element, component)) {
 				FunctionCall comparison = (FunctionCall)element;
-				Port port = findPort((Var)pickFirst(comparison, Var.class), component);
+				Port port = findPort(pickFirstInstanceOf(Var.class, comparison.getArguments()), component);
 				IExpressionTerm flag = createVar(
 						ComponentProgramToCSourcePackageTransformation.getPortNoValIdentifier(getPortVariableName(port)));
 				if (((PredefinedFunction)comparison.getFunction()).getOperator() == EOperator.NOT_EQUAL) {
@@ -90,25 +92,16 @@ public class PortVariableUtils {
 				&& ((FunctionCall)var.eContainer()).getArguments().indexOf(var) > 0;
 	}
 
-	/** Tells whether the value is NoVal. */
-	private static boolean isNoVal(IExpressionTerm value) {
-		return value instanceof DefinedConst && ExpressionModelElementFactory.NOVAL.equals(value.toString());
-	}
-
 	/** Tells whether the call compares a port of the component with NoVal. */
 	private static boolean isNoValComparison(FunctionCall call, Component component) {
 		if (!(call.getFunction() instanceof PredefinedFunction) || call.getArguments().size() != 2) {
 			return false;
 		}
 		EOperator operator = ((PredefinedFunction)call.getFunction()).getOperator();
-		Object port = pickFirst(call, Var.class);
-		Object noVal = pickFirst(call, DefinedConst.class);
+		Var port = pickFirstInstanceOf(Var.class, call.getArguments());
 		return (operator == EOperator.EQUAL || operator == EOperator.NOT_EQUAL) && port != null
-				&& findPort((Var)port, component) != null && noVal != null && isNoVal((IExpressionTerm)noVal);
-	}
-
-	private static Object pickFirst(FunctionCall call, Class<?> type) {
-		return EcoreUtils.pickFirstInstanceOf(type, call.getArguments());
+				&& findPort(port, component) != null
+				&& isNoValConst(pickFirstInstanceOf(DefinedConst.class, call.getArguments()));
 	}
 
 	/** The port of the component that the variable names, or null. */

@@ -22,6 +22,7 @@ import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.model.Port;
 import org.belronia.af3.component.model.behavior.common.Action;
 import org.belronia.af3.component.model.behavior.common.DataStateVariable;
+import org.belronia.af3.component.model.behavior.common.Guard;
 import org.belronia.af3.component.model.generator.ComponentFunction;
 import org.belronia.af3.component.model.generator.ComponentProgram;
 import org.belronia.af3.component.model.generator.GeneratorFactory;
@@ -148,16 +149,14 @@ public class StateAutomatonTransformation implements ITransformationProvider {
 
 	/** The function of the transition: if its guard holds, its actions and the change of state. */
 	private static LocalFunction transitionFunction(TransitionSegment transition) {
-		IExpressionTerm guard = StateAutomatonUtils.getGuard(transition) == null ? null
-				: StateAutomatonUtils.getGuard(transition).getExpression();
+		Guard guardSpecification = StateAutomatonUtils.getGuard(transition);
+		IExpressionTerm guard = guardSpecification == null ? null : guardSpecification.getExpression();
 		List<IStatementTerm> actions = new ArrayList<>();
 		if (transition.getTransitionSegmentSpecification() != null) {
 			actions.addAll(actionStatements(transition.getTransitionSegmentSpecification().getActions()));
 		}
-		State target = EcoreUtils.getFirstParentWithType(transition.getTarget(), State.class);
-		if (transition.getTarget() instanceof State) {
-			target = (State)transition.getTarget();
-		}
+		State target = transition.getTarget() instanceof State ? (State)transition.getTarget()
+				: EcoreUtils.getFirstParentWithType(transition.getTarget(), State.class);
 		actions.add(assignment(createVar(CURRENT_STATE_VARIABLE), intConst(target.getId())));
 		actions.add(returns(boolConst(true)));
 		IStatementTerm fire = ifthenelse(guard == null ? boolConst(true) : EcoreUtils.copy(guard), sequence(actions),

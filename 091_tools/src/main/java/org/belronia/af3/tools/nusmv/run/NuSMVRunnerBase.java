@@ -1,16 +1,13 @@
 package org.belronia.af3.tools.nusmv.run;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.belronia.af3.tools.base.ToolRunnerBase;
-import org.belronia.af3.tools.base.UnknownLanguageFragmentException;
 import org.belronia.af3.tools.nusmv.model.NuSMVFile;
 import org.belronia.af3.tools.nusmv.model.run.AF3NuSMVRunFactory;
 import org.belronia.af3.tools.nusmv.model.run.CounterexampleEntry;
@@ -72,15 +69,7 @@ public abstract class NuSMVRunnerBase extends ToolRunnerBase<NuSMVResult> {
 
 	@Override
 	protected List<String> prepareRun(File workingDir) throws IOException {
-		File input = new File(workingDir, "model.smv");
-		try (Writer w = new FileWriter(input)) {
-			new NuSMVTextGenerator().generateText(w, file);
-		} catch (UnknownLanguageFragmentException e) {
-			throw new IOException(e);
-		}
-		if (DEBUG) {
-			System.out.println(new String(java.nio.file.Files.readAllBytes(input.toPath())));
-		}
+		File input = writeInput(workingDir, "model.smv", new NuSMVTextGenerator(), file);
 		List<String> command = new ArrayList<String>();
 		command.add(getNuSMVProgram());
 		command.addAll(getOptions());

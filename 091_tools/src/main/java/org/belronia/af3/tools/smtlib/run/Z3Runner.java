@@ -1,14 +1,11 @@
 package org.belronia.af3.tools.smtlib.run;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Arrays;
 import java.util.List;
 
 import org.belronia.af3.tools.base.ToolRunnerBase;
-import org.belronia.af3.tools.base.UnknownLanguageFragmentException;
 import org.belronia.af3.tools.smtlib.model.SMTLIBScript;
 import org.belronia.af3.tools.smtlib.model.run.SMTLibRunFactory;
 import org.belronia.af3.tools.smtlib.model.run.SMTSolverResult;
@@ -33,15 +30,7 @@ public class Z3Runner extends ToolRunnerBase<SMTSolverResult> {
 
 	@Override
 	protected List<String> prepareRun(File workingDir) throws IOException {
-		File input = new File(workingDir, "input.smt2");
-		try (Writer w = new FileWriter(input)) {
-			new SMTLIBTextGenerator().generateText(w, script);
-		} catch (UnknownLanguageFragmentException e) {
-			throw new IOException(e);
-		}
-		if (DEBUG) {
-			System.out.println(new String(java.nio.file.Files.readAllBytes(input.toPath())));
-		}
+		File input = writeInput(workingDir, "input.smt2", new SMTLIBTextGenerator(), script);
 		return Arrays.asList(Z3, "-smt2", input.getAbsolutePath());
 	}
 
