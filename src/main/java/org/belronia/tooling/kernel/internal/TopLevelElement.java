@@ -38,6 +38,9 @@ public class TopLevelElement implements ITopLevelElement {
 	/** Whether a command is being executed (nested changes become part of it). */
 	private boolean executing;
 
+	/** The largest id given by {@link #prepareIDs(EObject)} (elements prepared before insertion get distinct ids). */
+	private int largestPreparedID;
+
 	/** Constructor. */
 	public TopLevelElement(PersistencyService service, Resource resource, File file) {
 		this.service = service;
@@ -70,7 +73,9 @@ public class TopLevelElement implements ITopLevelElement {
 	/** {@inheritDoc} */
 	@Override
 	public void prepareIDs(EObject element) {
-		UniqueIDUtils.prepareUniqueID(element, getRootModelElement());
+		EObject root = getRootModelElement();
+		UniqueIDUtils.prepareIDs(element, root, Math.max(UniqueIDUtils.getLargestID(root), largestPreparedID));
+		largestPreparedID = Math.max(largestPreparedID, UniqueIDUtils.getLargestID(element));
 	}
 
 	/** {@inheritDoc} */
