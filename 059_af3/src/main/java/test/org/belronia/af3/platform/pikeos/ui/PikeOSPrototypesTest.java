@@ -2,6 +2,7 @@ package test.org.belronia.af3.platform.pikeos.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static test.org.belronia.tooling.kernel.NewElements.newElement;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -19,19 +20,10 @@ import org.belronia.tooling.kernel.model.IIdLabeled;
 import org.belronia.tooling.kernel.service.IConnectionCompositorService;
 import org.belronia.tooling.kernel.service.IElementCompositorService;
 import org.belronia.tooling.kernel.service.IPersistencyService;
-import org.belronia.tooling.kernel.service.IPrototypeService;
 import org.junit.Test;
 
 /** A PikeOS board is built from the registered prototypes in a project; every element gets its own id. */
 public class PikeOSPrototypesTest {
-
-	/** Composes a copy of the prototype of the name that the container takes (New in the navigator). */
-	private static EObject newElement(EObject container, String name) {
-		EObject element = IPrototypeService.getInstance().getComposablePrototypes(container).stream()
-				.filter(p -> p.getName().equals(name)).findFirst().get().getPrototypeCopy();
-		assertTrue(IElementCompositorService.getInstance().compose(container, element, null));
-		return element;
-	}
 
 	@Test
 	public void boardWithCoreAndLinkedPartitionHasDistinctIds() throws IOException {
