@@ -2,6 +2,7 @@ package org.belronia.af3.allocation.model;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.belronia.af3.allocation.model.impl.AF3AllocationPackageImpl;
 
 /**
@@ -50,7 +51,9 @@ public interface AF3AllocationPackage extends EPackage {
 	int ALLOCATION_TABLE__CONNECTORS = 7;
 	int ALLOCATION_TABLE__CONTAINER = 8;
 	int ALLOCATION_TABLE__LAYOUT_DATA = 9;
-	int ALLOCATION_TABLE_FEATURE_COUNT = 10;
+	int ALLOCATION_TABLE__SOURCE_VIEW = 10;
+	int ALLOCATION_TABLE__TARGET_VIEW = 11;
+	int ALLOCATION_TABLE_FEATURE_COUNT = 12;
 
 	/** The meta object id for the '<em>Allocation Entry</em>' class. @generated */
 	int ALLOCATION_ENTRY = 2;
@@ -72,7 +75,9 @@ public interface AF3AllocationPackage extends EPackage {
 	int ONE_TO_ONE_ALLOCATION_ENTRY__CONNECTIONS = ALLOCATION_ENTRY__CONNECTIONS;
 	int ONE_TO_ONE_ALLOCATION_ENTRY__CONNECTORS = ALLOCATION_ENTRY__CONNECTORS;
 	int ONE_TO_ONE_ALLOCATION_ENTRY__CONTAINER = ALLOCATION_ENTRY__CONTAINER;
-	int ONE_TO_ONE_ALLOCATION_ENTRY_FEATURE_COUNT = ALLOCATION_ENTRY_FEATURE_COUNT + 0;
+	int ONE_TO_ONE_ALLOCATION_ENTRY__SOURCE_ELEMENT = ALLOCATION_ENTRY_FEATURE_COUNT + 0;
+	int ONE_TO_ONE_ALLOCATION_ENTRY__TARGET_ELEMENT = ALLOCATION_ENTRY_FEATURE_COUNT + 1;
+	int ONE_TO_ONE_ALLOCATION_ENTRY_FEATURE_COUNT = ALLOCATION_ENTRY_FEATURE_COUNT + 2;
 
 	/** The meta object id for the '<em>One To Many Allocation Entry</em>' class. @generated */
 	int ONE_TO_MANY_ALLOCATION_ENTRY = 4;
@@ -83,7 +88,9 @@ public interface AF3AllocationPackage extends EPackage {
 	int ONE_TO_MANY_ALLOCATION_ENTRY__CONNECTIONS = ALLOCATION_ENTRY__CONNECTIONS;
 	int ONE_TO_MANY_ALLOCATION_ENTRY__CONNECTORS = ALLOCATION_ENTRY__CONNECTORS;
 	int ONE_TO_MANY_ALLOCATION_ENTRY__CONTAINER = ALLOCATION_ENTRY__CONTAINER;
-	int ONE_TO_MANY_ALLOCATION_ENTRY_FEATURE_COUNT = ALLOCATION_ENTRY_FEATURE_COUNT + 0;
+	int ONE_TO_MANY_ALLOCATION_ENTRY__SOURCE_ELEMENT = ALLOCATION_ENTRY_FEATURE_COUNT + 0;
+	int ONE_TO_MANY_ALLOCATION_ENTRY__TARGET_ELEMENTS = ALLOCATION_ENTRY_FEATURE_COUNT + 1;
+	int ONE_TO_MANY_ALLOCATION_ENTRY_FEATURE_COUNT = ALLOCATION_ENTRY_FEATURE_COUNT + 2;
 
 	/** The meta object id for the '<em>Many To One Allocation Entry</em>' class. @generated */
 	int MANY_TO_ONE_ALLOCATION_ENTRY = 5;
@@ -94,7 +101,9 @@ public interface AF3AllocationPackage extends EPackage {
 	int MANY_TO_ONE_ALLOCATION_ENTRY__CONNECTIONS = ALLOCATION_ENTRY__CONNECTIONS;
 	int MANY_TO_ONE_ALLOCATION_ENTRY__CONNECTORS = ALLOCATION_ENTRY__CONNECTORS;
 	int MANY_TO_ONE_ALLOCATION_ENTRY__CONTAINER = ALLOCATION_ENTRY__CONTAINER;
-	int MANY_TO_ONE_ALLOCATION_ENTRY_FEATURE_COUNT = ALLOCATION_ENTRY_FEATURE_COUNT + 0;
+	int MANY_TO_ONE_ALLOCATION_ENTRY__SOURCE_ELEMENTS = ALLOCATION_ENTRY_FEATURE_COUNT + 0;
+	int MANY_TO_ONE_ALLOCATION_ENTRY__TARGET_ELEMENT = ALLOCATION_ENTRY_FEATURE_COUNT + 1;
+	int MANY_TO_ONE_ALLOCATION_ENTRY_FEATURE_COUNT = ALLOCATION_ENTRY_FEATURE_COUNT + 2;
 
 	/** The meta object id for the '<em>IDirection</em>' class. @generated */
 	int IDIRECTION = 6;
@@ -128,7 +137,9 @@ public interface AF3AllocationPackage extends EPackage {
 	int PARAMETER_TABLE__CONNECTORS = 7;
 	int PARAMETER_TABLE__CONTAINER = 8;
 	int PARAMETER_TABLE__LAYOUT_DATA = 9;
-	int PARAMETER_TABLE_FEATURE_COUNT = 10;
+	int PARAMETER_TABLE__SOURCE_VIEW = ALLOCATION_TABLE__SOURCE_VIEW;
+	int PARAMETER_TABLE__TARGET_VIEW = ALLOCATION_TABLE__TARGET_VIEW;
+	int PARAMETER_TABLE_FEATURE_COUNT = ALLOCATION_TABLE_FEATURE_COUNT;
 
 	/** The meta object id for the '<em>Parameter Entry</em>' class. @generated */
 	int PARAMETER_ENTRY = 12;
@@ -139,6 +150,8 @@ public interface AF3AllocationPackage extends EPackage {
 	int PARAMETER_ENTRY__CONNECTIONS = ONE_TO_ONE_ALLOCATION_ENTRY__CONNECTIONS;
 	int PARAMETER_ENTRY__CONNECTORS = ONE_TO_ONE_ALLOCATION_ENTRY__CONNECTORS;
 	int PARAMETER_ENTRY__CONTAINER = ONE_TO_ONE_ALLOCATION_ENTRY__CONTAINER;
+	int PARAMETER_ENTRY__SOURCE_ELEMENT = ONE_TO_ONE_ALLOCATION_ENTRY__SOURCE_ELEMENT;
+	int PARAMETER_ENTRY__TARGET_ELEMENT = ONE_TO_ONE_ALLOCATION_ENTRY__TARGET_ELEMENT;
 	int PARAMETER_ENTRY__NAME = ONE_TO_ONE_ALLOCATION_ENTRY_FEATURE_COUNT + 0;
 	int PARAMETER_ENTRY_FEATURE_COUNT = ONE_TO_ONE_ALLOCATION_ENTRY_FEATURE_COUNT + 1;
 
@@ -153,16 +166,40 @@ public interface AF3AllocationPackage extends EPackage {
 	EClass getAllocationTable();
 
 	/** @generated */
+	EReference getAllocationTable_SourceView();
+
+	/** @generated */
+	EReference getAllocationTable_TargetView();
+
+	/** @generated */
 	EClass getAllocationEntry();
 
 	/** @generated */
 	EClass getOneToOneAllocationEntry();
 
 	/** @generated */
+	EReference getOneToOneAllocationEntry_SourceElement();
+
+	/** @generated */
+	EReference getOneToOneAllocationEntry_TargetElement();
+
+	/** @generated */
 	EClass getOneToManyAllocationEntry();
 
 	/** @generated */
+	EReference getOneToManyAllocationEntry_SourceElement();
+
+	/** @generated */
+	EReference getOneToManyAllocationEntry_TargetElements();
+
+	/** @generated */
 	EClass getManyToOneAllocationEntry();
+
+	/** @generated */
+	EReference getManyToOneAllocationEntry_SourceElements();
+
+	/** @generated */
+	EReference getManyToOneAllocationEntry_TargetElement();
 
 	/** @generated */
 	EClass getIDirection();

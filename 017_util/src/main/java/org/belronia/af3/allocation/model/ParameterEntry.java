@@ -1,5 +1,6 @@
 package org.belronia.af3.allocation.model;
 
+import org.eclipse.emf.ecore.EObject;
 import org.belronia.tooling.kernel.model.INamedElement;
 
 /**
@@ -7,6 +8,6 @@ import org.belronia.tooling.kernel.model.INamedElement;
  * 
  * @generated
  */
-public interface ParameterEntry extends OneToOneAllocationEntry, IUnidirectional, INamedElement, IAllocationTypeParameter {
+public interface ParameterEntry extends OneToOneAllocationEntry<EObject, EObject>, IUnidirectional, INamedElement, IAllocationTypeParameter {
 	// no own features
 } // ParameterEntry

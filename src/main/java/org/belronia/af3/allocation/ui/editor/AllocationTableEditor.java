@@ -163,7 +163,7 @@ public class AllocationTableEditor<T extends AllocationTable> extends EditorBase
 			view = EcoreUtil.getRootContainer(editedObject);
 		}
 		List<EObject> elements = new ArrayList<EObject>();
-		for(Object element : EcoreUtils.getChildrenWithType(view, getFeature(forSource).getEReferenceType().getInstanceClass())) {
+		for(Object element : EcoreUtils.getChildrenWithType(view, getEntryClass().getFeatureType(getFeature(forSource)).getERawType().getInstanceClass())) {
 			if(filter == null || filter.test((EObject)element)) {
 				elements.add((EObject)element);
 			}

@@ -1,6 +1,9 @@
 package org.belronia.af3.allocation.model.impl;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ETypeParameter;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.belronia.af3.allocation.model.AF3AllocationFactory;
@@ -131,6 +134,18 @@ public class AF3AllocationPackageImpl extends EPackageImpl implements AF3Allocat
 
 	/** @generated */
 	@Override
+	public EReference getAllocationTable_SourceView() {
+		return (EReference)allocationTableEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	@Override
+	public EReference getAllocationTable_TargetView() {
+		return (EReference)allocationTableEClass.getEStructuralFeatures().get(1);
+	}
+
+	/** @generated */
+	@Override
 	public EClass getAllocationEntry() {
 		return allocationEntryEClass;
 	}
@@ -143,14 +158,50 @@ public class AF3AllocationPackageImpl extends EPackageImpl implements AF3Allocat
 
 	/** @generated */
 	@Override
+	public EReference getOneToOneAllocationEntry_SourceElement() {
+		return (EReference)oneToOneAllocationEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	@Override
+	public EReference getOneToOneAllocationEntry_TargetElement() {
+		return (EReference)oneToOneAllocationEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/** @generated */
+	@Override
 	public EClass getOneToManyAllocationEntry() {
 		return oneToManyAllocationEntryEClass;
 	}
 
 	/** @generated */
 	@Override
+	public EReference getOneToManyAllocationEntry_SourceElement() {
+		return (EReference)oneToManyAllocationEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	@Override
+	public EReference getOneToManyAllocationEntry_TargetElements() {
+		return (EReference)oneToManyAllocationEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/** @generated */
+	@Override
 	public EClass getManyToOneAllocationEntry() {
 		return manyToOneAllocationEntryEClass;
+	}
+
+	/** @generated */
+	@Override
+	public EReference getManyToOneAllocationEntry_SourceElements() {
+		return (EReference)manyToOneAllocationEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	@Override
+	public EReference getManyToOneAllocationEntry_TargetElement() {
+		return (EReference)manyToOneAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	/** @generated */
@@ -222,10 +273,18 @@ public class AF3AllocationPackageImpl extends EPackageImpl implements AF3Allocat
 		// Create classes and their features
 		allocationTableCollectionEClass = createEClass(ALLOCATION_TABLE_COLLECTION);
 		allocationTableEClass = createEClass(ALLOCATION_TABLE);
+		createEReference(allocationTableEClass, ALLOCATION_TABLE__SOURCE_VIEW);
+		createEReference(allocationTableEClass, ALLOCATION_TABLE__TARGET_VIEW);
 		allocationEntryEClass = createEClass(ALLOCATION_ENTRY);
 		oneToOneAllocationEntryEClass = createEClass(ONE_TO_ONE_ALLOCATION_ENTRY);
+		createEReference(oneToOneAllocationEntryEClass, ONE_TO_ONE_ALLOCATION_ENTRY__SOURCE_ELEMENT);
+		createEReference(oneToOneAllocationEntryEClass, ONE_TO_ONE_ALLOCATION_ENTRY__TARGET_ELEMENT);
 		oneToManyAllocationEntryEClass = createEClass(ONE_TO_MANY_ALLOCATION_ENTRY);
+		createEReference(oneToManyAllocationEntryEClass, ONE_TO_MANY_ALLOCATION_ENTRY__SOURCE_ELEMENT);
+		createEReference(oneToManyAllocationEntryEClass, ONE_TO_MANY_ALLOCATION_ENTRY__TARGET_ELEMENTS);
 		manyToOneAllocationEntryEClass = createEClass(MANY_TO_ONE_ALLOCATION_ENTRY);
+		createEReference(manyToOneAllocationEntryEClass, MANY_TO_ONE_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
+		createEReference(manyToOneAllocationEntryEClass, MANY_TO_ONE_ALLOCATION_ENTRY__TARGET_ELEMENT);
 		iDirectionEClass = createEClass(IDIRECTION);
 		iUnidirectionalEClass = createEClass(IUNIDIRECTIONAL);
 		iBidirectionalEClass = createEClass(IBIDIRECTIONAL);
@@ -259,6 +318,29 @@ public class AF3AllocationPackageImpl extends EPackageImpl implements AF3Allocat
 		BasePackage theBasePackage = (BasePackage)EPackage.Registry.INSTANCE.getEPackage(BasePackage.eNS_URI);
 		ElementPackage theElementPackage = (ElementPackage)EPackage.Registry.INSTANCE.getEPackage(ElementPackage.eNS_URI);
 
+		// Create type parameters
+		ETypeParameter oneToOneAllocationEntryEClass_S = addETypeParameter(oneToOneAllocationEntryEClass, "S");
+		ETypeParameter oneToOneAllocationEntryEClass_T = addETypeParameter(oneToOneAllocationEntryEClass, "T");
+		ETypeParameter oneToManyAllocationEntryEClass_S = addETypeParameter(oneToManyAllocationEntryEClass, "S");
+		ETypeParameter oneToManyAllocationEntryEClass_T = addETypeParameter(oneToManyAllocationEntryEClass, "T");
+		ETypeParameter manyToOneAllocationEntryEClass_S = addETypeParameter(manyToOneAllocationEntryEClass, "S");
+		ETypeParameter manyToOneAllocationEntryEClass_T = addETypeParameter(manyToOneAllocationEntryEClass, "T");
+
+		EGenericType g1;
+		// Set bounds for type parameters
+		g1 = createEGenericType(ecorePackage.getEObject());
+		oneToOneAllocationEntryEClass_S.getEBounds().add(g1);
+		g1 = createEGenericType(ecorePackage.getEObject());
+		oneToOneAllocationEntryEClass_T.getEBounds().add(g1);
+		g1 = createEGenericType(ecorePackage.getEObject());
+		oneToManyAllocationEntryEClass_S.getEBounds().add(g1);
+		g1 = createEGenericType(ecorePackage.getEObject());
+		oneToManyAllocationEntryEClass_T.getEBounds().add(g1);
+		g1 = createEGenericType(ecorePackage.getEObject());
+		manyToOneAllocationEntryEClass_S.getEBounds().add(g1);
+		g1 = createEGenericType(ecorePackage.getEObject());
+		manyToOneAllocationEntryEClass_T.getEBounds().add(g1);
+
 		// Add supertypes to classes
 		allocationTableCollectionEClass.getESuperTypes().add(theBelroniaToolingKernelPackage.getIProjectRootElement());
 		allocationTableCollectionEClass.getESuperTypes().add(theBasePackage.getHierarchicElementBase());
@@ -281,10 +363,24 @@ public class AF3AllocationPackageImpl extends EPackageImpl implements AF3Allocat
 		// Initialize classes
 		initEClass(allocationTableCollectionEClass, AllocationTableCollection.class, "AllocationTableCollection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(allocationTableEClass, AllocationTable.class, "AllocationTable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getAllocationTable_SourceView(), theElementPackage.getIModelElement(), null, "sourceView", null, 0, 1, AllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAllocationTable_TargetView(), theElementPackage.getIModelElement(), null, "targetView", null, 0, 1, AllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(allocationEntryEClass, AllocationEntry.class, "AllocationEntry", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(oneToOneAllocationEntryEClass, OneToOneAllocationEntry.class, "OneToOneAllocationEntry", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		g1 = createEGenericType(oneToOneAllocationEntryEClass_S);
+		initEReference(getOneToOneAllocationEntry_SourceElement(), g1, null, "sourceElement", null, 0, 1, OneToOneAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		g1 = createEGenericType(oneToOneAllocationEntryEClass_T);
+		initEReference(getOneToOneAllocationEntry_TargetElement(), g1, null, "targetElement", null, 0, 1, OneToOneAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(oneToManyAllocationEntryEClass, OneToManyAllocationEntry.class, "OneToManyAllocationEntry", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		g1 = createEGenericType(oneToManyAllocationEntryEClass_S);
+		initEReference(getOneToManyAllocationEntry_SourceElement(), g1, null, "sourceElement", null, 0, 1, OneToManyAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		g1 = createEGenericType(oneToManyAllocationEntryEClass_T);
+		initEReference(getOneToManyAllocationEntry_TargetElements(), g1, null, "targetElements", null, 0, -1, OneToManyAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(manyToOneAllocationEntryEClass, ManyToOneAllocationEntry.class, "ManyToOneAllocationEntry", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		g1 = createEGenericType(manyToOneAllocationEntryEClass_S);
+		initEReference(getManyToOneAllocationEntry_SourceElements(), g1, null, "sourceElements", null, 0, -1, ManyToOneAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		g1 = createEGenericType(manyToOneAllocationEntryEClass_T);
+		initEReference(getManyToOneAllocationEntry_TargetElement(), g1, null, "targetElement", null, 0, 1, ManyToOneAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(iDirectionEClass, IDirection.class, "IDirection", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(iUnidirectionalEClass, IUnidirectional.class, "IUnidirectional", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(iBidirectionalEClass, IBidirectional.class, "IBidirectional", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

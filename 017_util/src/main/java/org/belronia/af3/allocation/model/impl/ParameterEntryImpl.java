@@ -2,6 +2,7 @@ package org.belronia.af3.allocation.model.impl;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.belronia.af3.allocation.model.AF3AllocationPackage;
 import org.belronia.af3.allocation.model.ParameterEntry;
@@ -13,7 +14,7 @@ import org.belronia.tooling.kernel.model.INamedElement;
  * 
  * @generated
  */
-public abstract class ParameterEntryImpl extends OneToOneAllocationEntryImpl implements ParameterEntry {
+public abstract class ParameterEntryImpl extends OneToOneAllocationEntryImpl<EObject, EObject> implements ParameterEntry {
 	/** @generated */
 	protected static final String NAME_EDEFAULT = null;
 

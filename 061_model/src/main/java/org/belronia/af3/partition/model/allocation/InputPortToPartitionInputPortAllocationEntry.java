@@ -10,8 +10,6 @@ import org.belronia.af3.partition.model.PartitionInputPort;
 import org.belronia.af3.platform.model.allocation.IAllocationTypeInputUnit;
 import org.belronia.af3.platform.model.allocation.IAllocationTypeVirtualizationLayer;
 
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -19,51 +17,9 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Input Port To Partition Input Port Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
  *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.partition.model.allocation.InputPortToPartitionInputPortAllocationEntry#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.partition.model.allocation.InputPortToPartitionInputPortAllocationEntry#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @see org.belronia.af3.partition.model.allocation.PartitionAllocationPackage#getInputPortToPartitionInputPortAllocationEntry()
  * @model
  * @generated
  */
-public interface InputPortToPartitionInputPortAllocationEntry extends EObject, ManyToOneAllocationEntry, IUnidirectional, IAllocationTypeVirtualizationLayer, IAllocationTypeInputUnit {
-	/**
-	 * Returns the value of the '<em><b>Source Elements</b></em>' reference list.
-	 * The list contents are of type {@link org.belronia.af3.component.model.InputPort}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Source Elements</em>' reference list.
-	 * @see org.belronia.af3.partition.model.allocation.PartitionAllocationPackage#getInputPortToPartitionInputPortAllocationEntry_SourceElements()
-	 * @model
-	 * @generated
-	 */
-	EList<InputPort> getSourceElements();
-
-	/**
-	 * Returns the value of the '<em><b>Target Element</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target Element</em>' reference.
-	 * @see #setTargetElement(PartitionInputPort)
-	 * @see org.belronia.af3.partition.model.allocation.PartitionAllocationPackage#getInputPortToPartitionInputPortAllocationEntry_TargetElement()
-	 * @model
-	 * @generated
-	 */
-	PartitionInputPort getTargetElement();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.partition.model.allocation.InputPortToPartitionInputPortAllocationEntry#getTargetElement <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Target Element</em>' reference.
-	 * @see #getTargetElement()
-	 * @generated
-	 */
-	void setTargetElement(PartitionInputPort value);
-
+public interface InputPortToPartitionInputPortAllocationEntry extends EObject, ManyToOneAllocationEntry<InputPort, PartitionInputPort>, IUnidirectional, IAllocationTypeVirtualizationLayer, IAllocationTypeInputUnit {
 } // InputPortToPartitionInputPortAllocationEntry

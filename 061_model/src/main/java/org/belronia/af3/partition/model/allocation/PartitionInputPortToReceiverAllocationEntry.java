@@ -10,8 +10,6 @@ import org.belronia.af3.platform.model.Receiver;
 import org.belronia.af3.platform.model.allocation.IAllocationTypeHardwareLayer;
 import org.belronia.af3.platform.model.allocation.IAllocationTypeInputUnit;
 
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -19,51 +17,9 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Partition Input Port To Receiver Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
  *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.partition.model.allocation.PartitionInputPortToReceiverAllocationEntry#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.partition.model.allocation.PartitionInputPortToReceiverAllocationEntry#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @see org.belronia.af3.partition.model.allocation.PartitionAllocationPackage#getPartitionInputPortToReceiverAllocationEntry()
  * @model
  * @generated
  */
-public interface PartitionInputPortToReceiverAllocationEntry extends EObject, ManyToOneAllocationEntry, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeInputUnit {
-	/**
-	 * Returns the value of the '<em><b>Source Elements</b></em>' reference list.
-	 * The list contents are of type {@link org.belronia.af3.partition.model.PartitionInputPort}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Source Elements</em>' reference list.
-	 * @see org.belronia.af3.partition.model.allocation.PartitionAllocationPackage#getPartitionInputPortToReceiverAllocationEntry_SourceElements()
-	 * @model
-	 * @generated
-	 */
-	EList<PartitionInputPort> getSourceElements();
-
-	/**
-	 * Returns the value of the '<em><b>Target Element</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target Element</em>' reference.
-	 * @see #setTargetElement(Receiver)
-	 * @see org.belronia.af3.partition.model.allocation.PartitionAllocationPackage#getPartitionInputPortToReceiverAllocationEntry_TargetElement()
-	 * @model
-	 * @generated
-	 */
-	Receiver getTargetElement();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.partition.model.allocation.PartitionInputPortToReceiverAllocationEntry#getTargetElement <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Target Element</em>' reference.
-	 * @see #getTargetElement()
-	 * @generated
-	 */
-	void setTargetElement(Receiver value);
-
+public interface PartitionInputPortToReceiverAllocationEntry extends EObject, ManyToOneAllocationEntry<PartitionInputPort, Receiver>, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeInputUnit {
 } // PartitionInputPortToReceiverAllocationEntry

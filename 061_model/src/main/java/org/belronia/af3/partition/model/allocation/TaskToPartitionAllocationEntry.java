@@ -10,8 +10,6 @@ import org.belronia.af3.platform.model.allocation.IAllocationTypeVirtualizationL
 
 import org.belronia.af3.task.model.Task;
 
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -19,51 +17,9 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Task To Partition Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
  *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.partition.model.allocation.TaskToPartitionAllocationEntry#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.partition.model.allocation.TaskToPartitionAllocationEntry#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @see org.belronia.af3.partition.model.allocation.PartitionAllocationPackage#getTaskToPartitionAllocationEntry()
  * @model
  * @generated
  */
-public interface TaskToPartitionAllocationEntry extends EObject, ManyToOneAllocationEntry, IBidirectional, IAllocationTypeVirtualizationLayer, IAllocationTypeExecutionUnit {
-	/**
-	 * Returns the value of the '<em><b>Source Elements</b></em>' reference list.
-	 * The list contents are of type {@link org.belronia.af3.task.model.Task}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Source Elements</em>' reference list.
-	 * @see org.belronia.af3.partition.model.allocation.PartitionAllocationPackage#getTaskToPartitionAllocationEntry_SourceElements()
-	 * @model
-	 * @generated
-	 */
-	EList<Task> getSourceElements();
-
-	/**
-	 * Returns the value of the '<em><b>Target Element</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target Element</em>' reference.
-	 * @see #setTargetElement(Partition)
-	 * @see org.belronia.af3.partition.model.allocation.PartitionAllocationPackage#getTaskToPartitionAllocationEntry_TargetElement()
-	 * @model
-	 * @generated
-	 */
-	Partition getTargetElement();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.partition.model.allocation.TaskToPartitionAllocationEntry#getTargetElement <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Target Element</em>' reference.
-	 * @see #getTargetElement()
-	 * @generated
-	 */
-	void setTargetElement(Partition value);
-
+public interface TaskToPartitionAllocationEntry extends EObject, ManyToOneAllocationEntry<Task, Partition>, IBidirectional, IAllocationTypeVirtualizationLayer, IAllocationTypeExecutionUnit {
 } // TaskToPartitionAllocationEntry

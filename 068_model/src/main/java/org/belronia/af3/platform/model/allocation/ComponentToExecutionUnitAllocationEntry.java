@@ -9,7 +9,7 @@ import org.belronia.af3.platform.model.ExecutionUnit;
 
 import org.eclipse.emf.common.util.EList;
 
-public interface ComponentToExecutionUnitAllocationEntry extends ManyToOneAllocationEntry, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeExecutionUnit {
+public interface ComponentToExecutionUnitAllocationEntry extends ManyToOneAllocationEntry<Component, ExecutionUnit>, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeExecutionUnit {
 	EList<Component> getComponents();
 
 	ExecutionUnit getExecutionUnit();

@@ -9,7 +9,7 @@ import org.belronia.af3.platform.model.Receiver;
 
 import org.eclipse.emf.common.util.EList;
 
-public interface InputPortToReceiverAllocationEntry extends ManyToOneAllocationEntry, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeInputUnit {
+public interface InputPortToReceiverAllocationEntry extends ManyToOneAllocationEntry<InputPort, Receiver>, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeInputUnit {
 	EList<InputPort> getInputPorts();
 
 	Receiver getReceiver();

@@ -9,7 +9,7 @@ import org.belronia.af3.platform.model.Transmitter;
 
 import org.eclipse.emf.common.util.EList;
 
-public interface OutputPortToTransmitterAllocationEntry extends ManyToOneAllocationEntry, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeOutputUnit {
+public interface OutputPortToTransmitterAllocationEntry extends ManyToOneAllocationEntry<OutputPort, Transmitter>, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeOutputUnit {
 	EList<OutputPort> getOutputPorts();
 
 	Transmitter getTransmitter();

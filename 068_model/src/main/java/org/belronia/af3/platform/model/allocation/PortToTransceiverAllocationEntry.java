@@ -9,7 +9,7 @@ import org.belronia.af3.platform.model.Transceiver;
 
 import org.eclipse.emf.common.util.EList;
 
-public interface PortToTransceiverAllocationEntry extends ManyToOneAllocationEntry, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeInputUnit, IAllocationTypeOutputUnit {
+public interface PortToTransceiverAllocationEntry extends ManyToOneAllocationEntry<Port, Transceiver>, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeInputUnit, IAllocationTypeOutputUnit {
 	EList<Port> getPorts();
 
 	Transceiver getTransceiver();

@@ -5,8 +5,6 @@ import org.belronia.af3.allocation.model.AllocationTable;
 import org.belronia.af3.platform.model.allocation.IAllocationTypeExecutionUnit;
 import org.belronia.af3.platform.model.allocation.IAllocationTypeExecutiveLayer;
 
-import org.belronia.tooling.base.model.element.IModelElement;
-
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -14,61 +12,9 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Component To Task Allocation Table</b></em>'.
  * <!-- end-user-doc -->
  *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.task.model.allocation.ComponentToTaskAllocationTable#getSourceView <em>Source View</em>}</li>
- *   <li>{@link org.belronia.af3.task.model.allocation.ComponentToTaskAllocationTable#getTargetView <em>Target View</em>}</li>
- * </ul>
- *
  * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getComponentToTaskAllocationTable()
  * @model
  * @generated
  */
 public interface ComponentToTaskAllocationTable extends EObject, AllocationTable, IAllocationTypeExecutiveLayer, IAllocationTypeExecutionUnit {
-	/**
-	 * Returns the value of the '<em><b>Source View</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Source View</em>' reference.
-	 * @see #setSourceView(IModelElement)
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getComponentToTaskAllocationTable_SourceView()
-	 * @model
-	 * @generated
-	 */
-	IModelElement getSourceView();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.task.model.allocation.ComponentToTaskAllocationTable#getSourceView <em>Source View</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Source View</em>' reference.
-	 * @see #getSourceView()
-	 * @generated
-	 */
-	void setSourceView(IModelElement value);
-
-	/**
-	 * Returns the value of the '<em><b>Target View</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target View</em>' reference.
-	 * @see #setTargetView(IModelElement)
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getComponentToTaskAllocationTable_TargetView()
-	 * @model
-	 * @generated
-	 */
-	IModelElement getTargetView();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.task.model.allocation.ComponentToTaskAllocationTable#getTargetView <em>Target View</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Target View</em>' reference.
-	 * @see #getTargetView()
-	 * @generated
-	 */
-	void setTargetView(IModelElement value);
-
 } // ComponentToTaskAllocationTable

@@ -10,8 +10,6 @@ import org.belronia.af3.platform.model.allocation.IAllocationTypeInputUnit;
 
 import org.belronia.af3.task.model.TaskInputPort;
 
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -19,51 +17,9 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Input Port To Task Input Port Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
  *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.task.model.allocation.InputPortToTaskInputPortAllocationEntry#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.task.model.allocation.InputPortToTaskInputPortAllocationEntry#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getInputPortToTaskInputPortAllocationEntry()
  * @model
  * @generated
  */
-public interface InputPortToTaskInputPortAllocationEntry extends EObject, ManyToOneAllocationEntry, IUnidirectional, IAllocationTypeExecutiveLayer, IAllocationTypeInputUnit {
-	/**
-	 * Returns the value of the '<em><b>Source Elements</b></em>' reference list.
-	 * The list contents are of type {@link org.belronia.af3.component.model.InputPort}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Source Elements</em>' reference list.
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getInputPortToTaskInputPortAllocationEntry_SourceElements()
-	 * @model
-	 * @generated
-	 */
-	EList<InputPort> getSourceElements();
-
-	/**
-	 * Returns the value of the '<em><b>Target Element</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target Element</em>' reference.
-	 * @see #setTargetElement(TaskInputPort)
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getInputPortToTaskInputPortAllocationEntry_TargetElement()
-	 * @model
-	 * @generated
-	 */
-	TaskInputPort getTargetElement();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.task.model.allocation.InputPortToTaskInputPortAllocationEntry#getTargetElement <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Target Element</em>' reference.
-	 * @see #getTargetElement()
-	 * @generated
-	 */
-	void setTargetElement(TaskInputPort value);
-
+public interface InputPortToTaskInputPortAllocationEntry extends EObject, ManyToOneAllocationEntry<InputPort, TaskInputPort>, IUnidirectional, IAllocationTypeExecutiveLayer, IAllocationTypeInputUnit {
 } // InputPortToTaskInputPortAllocationEntry

@@ -10,8 +10,6 @@ import org.belronia.af3.platform.model.allocation.IAllocationTypeHardwareLayer;
 
 import org.belronia.af3.task.model.Signal;
 
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -19,51 +17,9 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Signal To Route Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
  *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.task.model.allocation.SignalToRouteAllocationEntry#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.task.model.allocation.SignalToRouteAllocationEntry#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getSignalToRouteAllocationEntry()
  * @model
  * @generated
  */
-public interface SignalToRouteAllocationEntry extends EObject, ManyToOneAllocationEntry, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeCommunication {
-	/**
-	 * Returns the value of the '<em><b>Source Elements</b></em>' reference list.
-	 * The list contents are of type {@link org.belronia.af3.task.model.Signal}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Source Elements</em>' reference list.
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getSignalToRouteAllocationEntry_SourceElements()
-	 * @model
-	 * @generated
-	 */
-	EList<Signal> getSourceElements();
-
-	/**
-	 * Returns the value of the '<em><b>Target Element</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target Element</em>' reference.
-	 * @see #setTargetElement(Route)
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getSignalToRouteAllocationEntry_TargetElement()
-	 * @model
-	 * @generated
-	 */
-	Route getTargetElement();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.task.model.allocation.SignalToRouteAllocationEntry#getTargetElement <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Target Element</em>' reference.
-	 * @see #getTargetElement()
-	 * @generated
-	 */
-	void setTargetElement(Route value);
-
+public interface SignalToRouteAllocationEntry extends EObject, ManyToOneAllocationEntry<Signal, Route>, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeCommunication {
 } // SignalToRouteAllocationEntry

@@ -2,8 +2,6 @@ package org.belronia.af3.task.model.allocation;
 
 import org.belronia.af3.allocation.model.ParameterTable;
 
-import org.belronia.tooling.base.model.element.IModelElement;
-
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -11,61 +9,9 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Task Parameter Table</b></em>'.
  * <!-- end-user-doc -->
  *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.task.model.allocation.TaskParameterTable#getSourceView <em>Source View</em>}</li>
- *   <li>{@link org.belronia.af3.task.model.allocation.TaskParameterTable#getTargetView <em>Target View</em>}</li>
- * </ul>
- *
  * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getTaskParameterTable()
  * @model abstract="true"
  * @generated
  */
 public interface TaskParameterTable extends EObject, ParameterTable {
-	/**
-	 * Returns the value of the '<em><b>Source View</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Source View</em>' reference.
-	 * @see #setSourceView(IModelElement)
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getTaskParameterTable_SourceView()
-	 * @model
-	 * @generated
-	 */
-	IModelElement getSourceView();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.task.model.allocation.TaskParameterTable#getSourceView <em>Source View</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Source View</em>' reference.
-	 * @see #getSourceView()
-	 * @generated
-	 */
-	void setSourceView(IModelElement value);
-
-	/**
-	 * Returns the value of the '<em><b>Target View</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target View</em>' reference.
-	 * @see #setTargetView(IModelElement)
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getTaskParameterTable_TargetView()
-	 * @model
-	 * @generated
-	 */
-	IModelElement getTargetView();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.task.model.allocation.TaskParameterTable#getTargetView <em>Target View</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Target View</em>' reference.
-	 * @see #getTargetView()
-	 * @generated
-	 */
-	void setTargetView(IModelElement value);
-
 } // TaskParameterTable

@@ -10,8 +10,6 @@ import org.belronia.af3.platform.model.allocation.IAllocationTypeHardwareLayer;
 
 import org.belronia.af3.task.model.Task;
 
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -19,51 +17,9 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Task To Execution Unit Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
  *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.task.model.allocation.TaskToExecutionUnitAllocationEntry#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.task.model.allocation.TaskToExecutionUnitAllocationEntry#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getTaskToExecutionUnitAllocationEntry()
  * @model
  * @generated
  */
-public interface TaskToExecutionUnitAllocationEntry extends EObject, ManyToOneAllocationEntry, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeExecutionUnit {
-	/**
-	 * Returns the value of the '<em><b>Source Elements</b></em>' reference list.
-	 * The list contents are of type {@link org.belronia.af3.task.model.Task}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Source Elements</em>' reference list.
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getTaskToExecutionUnitAllocationEntry_SourceElements()
-	 * @model
-	 * @generated
-	 */
-	EList<Task> getSourceElements();
-
-	/**
-	 * Returns the value of the '<em><b>Target Element</b></em>' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target Element</em>' reference.
-	 * @see #setTargetElement(ExecutionUnit)
-	 * @see org.belronia.af3.task.model.allocation.TaskAllocationPackage#getTaskToExecutionUnitAllocationEntry_TargetElement()
-	 * @model
-	 * @generated
-	 */
-	ExecutionUnit getTargetElement();
-
-	/**
-	 * Sets the value of the '{@link org.belronia.af3.task.model.allocation.TaskToExecutionUnitAllocationEntry#getTargetElement <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Target Element</em>' reference.
-	 * @see #getTargetElement()
-	 * @generated
-	 */
-	void setTargetElement(ExecutionUnit value);
-
+public interface TaskToExecutionUnitAllocationEntry extends EObject, ManyToOneAllocationEntry<Task, ExecutionUnit>, IBidirectional, IAllocationTypeHardwareLayer, IAllocationTypeExecutionUnit {
 } // TaskToExecutionUnitAllocationEntry

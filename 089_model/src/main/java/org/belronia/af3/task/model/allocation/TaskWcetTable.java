@@ -1,5 +1,4 @@
 package org.belronia.af3.task.model.allocation;
 
-
 public interface TaskWcetTable extends TaskParameterTable {
 } // TaskWcetTable

@@ -9,7 +9,7 @@ import org.belronia.af3.platform.model.ExecutionUnit;
 
 import org.eclipse.emf.common.util.EList;
 
-public interface HardwareToStationAllocationEntry extends ManyToOneAllocationEntry, IBidirectional, IAllocationTypeManufacturingTopologyLineLayer {
+public interface HardwareToStationAllocationEntry extends ManyToOneAllocationEntry<ExecutionUnit, Station>, IBidirectional, IAllocationTypeManufacturingTopologyLineLayer {
 	EList<ExecutionUnit> getHardwareUnits();
 
 	Station getStation();

@@ -4,20 +4,16 @@ import org.belronia.af3.manufacturing.topology.model.Station;
 import org.belronia.af3.platform.model.ExecutionUnit;
 import org.eclipse.emf.common.util.EList;
 
-/**
- * Operations of {@link HardwareToStationAllocationEntry}. The allocation entries of this model
- * version (org.belronia.af3.allocation.model.AllocationEntry) have no features that could hold the
- * allocated execution units and station, so there is nothing to read.
- */
+/** Operations of {@link HardwareToStationAllocationEntry}, answered from the entry's source and target elements. */
 public class HardwareToStationAllocationEntryStaticImpl {
 
-	/** Not answerable: the entry holds no execution units. */
+	/** Returns the execution units the entry allocates (its source elements). */
 	public static EList<ExecutionUnit> getHardwareUnits(HardwareToStationAllocationEntry entry) {
-		throw new UnsupportedOperationException();
+		return entry.getSourceElements();
 	}
 
-	/** Not answerable: the entry holds no station. */
+	/** Returns the station the entry allocates the execution units to (its target element). */
 	public static Station getStation(HardwareToStationAllocationEntry entry) {
-		throw new UnsupportedOperationException();
+		return entry.getTargetElement();
 	}
 }

@@ -9,7 +9,7 @@ import org.belronia.af3.manufacturing.topology.model.Station;
 
 import org.eclipse.emf.common.util.EList;
 
-public interface StepToStationAllocationEntry extends ManyToOneAllocationEntry, IBidirectional, IAllocationTypeManufacturingTopologyLineLayer {
+public interface StepToStationAllocationEntry extends ManyToOneAllocationEntry<Step, Station>, IBidirectional, IAllocationTypeManufacturingTopologyLineLayer {
 	EList<Step> getSteps();
 
 	Station getStation();

@@ -4,20 +4,16 @@ import org.belronia.af3.manufacturing.product.model.Step;
 import org.belronia.af3.manufacturing.topology.model.Station;
 import org.eclipse.emf.common.util.EList;
 
-/**
- * Operations of {@link StepToStationAllocationEntry}. The allocation entries of this model version
- * (org.belronia.af3.allocation.model.AllocationEntry) have no features that could hold the
- * allocated steps and station, so there is nothing to read.
- */
+/** Operations of {@link StepToStationAllocationEntry}, answered from the entry's source and target elements. */
 public class StepToStationAllocationEntryStaticImpl {
 
-	/** Not answerable: the entry holds no steps. */
+	/** Returns the steps the entry allocates (its source elements). */
 	public static EList<Step> getSteps(StepToStationAllocationEntry entry) {
-		throw new UnsupportedOperationException();
+		return entry.getSourceElements();
 	}
 
-	/** Not answerable: the entry holds no station. */
+	/** Returns the station the entry allocates the steps to (its target element). */
 	public static Station getStation(StepToStationAllocationEntry entry) {
-		throw new UnsupportedOperationException();
+		return entry.getTargetElement();
 	}
 }

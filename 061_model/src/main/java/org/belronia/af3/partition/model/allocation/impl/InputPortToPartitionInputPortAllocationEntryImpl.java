@@ -1,7 +1,5 @@
 package org.belronia.af3.partition.model.allocation.impl;
 
-import java.util.Collection;
-
 import org.belronia.af3.allocation.model.impl.ManyToOneAllocationEntryImpl;
 
 import org.belronia.af3.component.model.InputPort;
@@ -11,52 +9,15 @@ import org.belronia.af3.partition.model.PartitionInputPort;
 import org.belronia.af3.partition.model.allocation.InputPortToPartitionInputPortAllocationEntry;
 import org.belronia.af3.partition.model.allocation.PartitionAllocationPackage;
 
-import org.eclipse.emf.common.notify.Notification;
-
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
  * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Input Port To Partition Input Port Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.partition.model.allocation.impl.InputPortToPartitionInputPortAllocationEntryImpl#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.partition.model.allocation.impl.InputPortToPartitionInputPortAllocationEntryImpl#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @generated
  */
-public class InputPortToPartitionInputPortAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements InputPortToPartitionInputPortAllocationEntry {
-	/**
-	 * The cached value of the '{@link #getSourceElements() <em>Source Elements</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSourceElements()
-	 * @generated
-	 * @ordered
-	 */
-	protected EList<InputPort> sourceElements;
-
-	/**
-	 * The cached value of the '{@link #getTargetElement() <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTargetElement()
-	 * @generated
-	 * @ordered
-	 */
-	protected PartitionInputPort targetElement;
-
+public class InputPortToPartitionInputPortAllocationEntryImpl extends ManyToOneAllocationEntryImpl<InputPort, PartitionInputPort> implements InputPortToPartitionInputPortAllocationEntry {
 	protected InputPortToPartitionInputPortAllocationEntryImpl() {
 		super();
 	}
@@ -64,90 +25,6 @@ public class InputPortToPartitionInputPortAllocationEntryImpl extends ManyToOneA
 	@Override
 	protected EClass eStaticClass() {
 		return PartitionAllocationPackage.Literals.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY;
-	}
-
-	@Override
-	public EList<InputPort> getSourceElements() {
-		if (sourceElements == null) {
-			sourceElements = new EObjectResolvingEList<InputPort>(InputPort.class, this, PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		}
-		return sourceElements;
-	}
-
-	@Override
-	public PartitionInputPort getTargetElement() {
-		if (targetElement != null && targetElement.eIsProxy()) {
-			InternalEObject oldTargetElement = (InternalEObject)targetElement;
-			targetElement = (PartitionInputPort)eResolveProxy(oldTargetElement);
-			if (targetElement != oldTargetElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT, oldTargetElement, targetElement));
-			}
-		}
-		return targetElement;
-	}
-
-	public PartitionInputPort basicGetTargetElement() {
-		return targetElement;
-	}
-
-	@Override
-	public void setTargetElement(PartitionInputPort newTargetElement) {
-		PartitionInputPort oldTargetElement = targetElement;
-		targetElement = newTargetElement;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT, oldTargetElement, targetElement));
-	}
-
-	@Override
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				return getSourceElements();
-			case PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				if (resolve) return getTargetElement();
-				return basicGetTargetElement();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				getSourceElements().clear();
-				getSourceElements().addAll((Collection<? extends InputPort>)newValue);
-				return;
-			case PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				setTargetElement((PartitionInputPort)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
-
-	@Override
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				getSourceElements().clear();
-				return;
-			case PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				setTargetElement((PartitionInputPort)null);
-				return;
-		}
-		super.eUnset(featureID);
-	}
-
-	@Override
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				return sourceElements != null && !sourceElements.isEmpty();
-			case PartitionAllocationPackage.INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				return targetElement != null;
-		}
-		return super.eIsSet(featureID);
 	}
 
 } //InputPortToPartitionInputPortAllocationEntryImpl

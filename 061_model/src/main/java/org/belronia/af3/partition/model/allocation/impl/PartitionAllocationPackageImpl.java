@@ -59,6 +59,7 @@ import org.belronia.tooling.base.model.layout.LayoutPackage;
 import org.belronia.tooling.kernel.model.BelroniaToolingKernelPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EGenericType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
@@ -183,25 +184,9 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 		return componentToPartitionAllocationTableEClass;
 	}
 
-	public EReference getComponentToPartitionAllocationTable_SourceView() {
-		return (EReference)componentToPartitionAllocationTableEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getComponentToPartitionAllocationTable_TargetView() {
-		return (EReference)componentToPartitionAllocationTableEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getComponentToPartitionAllocationEntry() {
 		return componentToPartitionAllocationEntryEClass;
-	}
-
-	public EReference getComponentToPartitionAllocationEntry_SourceElements() {
-		return (EReference)componentToPartitionAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getComponentToPartitionAllocationEntry_TargetElement() {
-		return (EReference)componentToPartitionAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -209,25 +194,9 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 		return inputPortToPartitionInputPortAllocationEntryEClass;
 	}
 
-	public EReference getInputPortToPartitionInputPortAllocationEntry_SourceElements() {
-		return (EReference)inputPortToPartitionInputPortAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getInputPortToPartitionInputPortAllocationEntry_TargetElement() {
-		return (EReference)inputPortToPartitionInputPortAllocationEntryEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getOutputPortToPartitionOutputPortAllocationEntry() {
 		return outputPortToPartitionOutputPortAllocationEntryEClass;
-	}
-
-	public EReference getOutputPortToPartitionOutputPortAllocationEntry_SourceElements() {
-		return (EReference)outputPortToPartitionOutputPortAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getOutputPortToPartitionOutputPortAllocationEntry_TargetElement() {
-		return (EReference)outputPortToPartitionOutputPortAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -235,25 +204,9 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 		return taskToPartitionAllocationTableEClass;
 	}
 
-	public EReference getTaskToPartitionAllocationTable_SourceView() {
-		return (EReference)taskToPartitionAllocationTableEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskToPartitionAllocationTable_TargetView() {
-		return (EReference)taskToPartitionAllocationTableEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getTaskToPartitionAllocationEntry() {
 		return taskToPartitionAllocationEntryEClass;
-	}
-
-	public EReference getTaskToPartitionAllocationEntry_SourceElements() {
-		return (EReference)taskToPartitionAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskToPartitionAllocationEntry_TargetElement() {
-		return (EReference)taskToPartitionAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -261,25 +214,9 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 		return taskInputPortToPartitionInputPortAllocationEntryEClass;
 	}
 
-	public EReference getTaskInputPortToPartitionInputPortAllocationEntry_SourceElements() {
-		return (EReference)taskInputPortToPartitionInputPortAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskInputPortToPartitionInputPortAllocationEntry_TargetElement() {
-		return (EReference)taskInputPortToPartitionInputPortAllocationEntryEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getTaskOutputPortToPartitionOutputPortAllocationEntry() {
 		return taskOutputPortToPartitionOutputPortAllocationEntryEClass;
-	}
-
-	public EReference getTaskOutputPortToPartitionOutputPortAllocationEntry_SourceElements() {
-		return (EReference)taskOutputPortToPartitionOutputPortAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskOutputPortToPartitionOutputPortAllocationEntry_TargetElement() {
-		return (EReference)taskOutputPortToPartitionOutputPortAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -287,25 +224,9 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 		return partitionToExecutionUnitAllocationTableEClass;
 	}
 
-	public EReference getPartitionToExecutionUnitAllocationTable_SourceView() {
-		return (EReference)partitionToExecutionUnitAllocationTableEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getPartitionToExecutionUnitAllocationTable_TargetView() {
-		return (EReference)partitionToExecutionUnitAllocationTableEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getPartitionToExecutionUnitAllocationEntry() {
 		return partitionToExecutionUnitAllocationEntryEClass;
-	}
-
-	public EReference getPartitionToExecutionUnitAllocationEntry_SourceElement() {
-		return (EReference)partitionToExecutionUnitAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getPartitionToExecutionUnitAllocationEntry_TargetElements() {
-		return (EReference)partitionToExecutionUnitAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -313,25 +234,9 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 		return partitionInputPortToReceiverAllocationEntryEClass;
 	}
 
-	public EReference getPartitionInputPortToReceiverAllocationEntry_SourceElements() {
-		return (EReference)partitionInputPortToReceiverAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getPartitionInputPortToReceiverAllocationEntry_TargetElement() {
-		return (EReference)partitionInputPortToReceiverAllocationEntryEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getPartitionOutputPortToTransmitterAllocationEntry() {
 		return partitionOutputPortToTransmitterAllocationEntryEClass;
-	}
-
-	public EReference getPartitionOutputPortToTransmitterAllocationEntry_SourceElements() {
-		return (EReference)partitionOutputPortToTransmitterAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getPartitionOutputPortToTransmitterAllocationEntry_TargetElement() {
-		return (EReference)partitionOutputPortToTransmitterAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -339,25 +244,9 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 		return partitionPortToTransceiverAllocationEntryEClass;
 	}
 
-	public EReference getPartitionPortToTransceiverAllocationEntry_SourceElements() {
-		return (EReference)partitionPortToTransceiverAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getPartitionPortToTransceiverAllocationEntry_TargetElement() {
-		return (EReference)partitionPortToTransceiverAllocationEntryEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getMemoryAreaAllocationTable() {
 		return memoryAreaAllocationTableEClass;
-	}
-
-	public EReference getMemoryAreaAllocationTable_SourceView() {
-		return (EReference)memoryAreaAllocationTableEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getMemoryAreaAllocationTable_TargetView() {
-		return (EReference)memoryAreaAllocationTableEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -385,60 +274,32 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 
 		// Create classes and their features
 		componentToPartitionAllocationTableEClass = createEClass(COMPONENT_TO_PARTITION_ALLOCATION_TABLE);
-		createEReference(componentToPartitionAllocationTableEClass, COMPONENT_TO_PARTITION_ALLOCATION_TABLE__SOURCE_VIEW);
-		createEReference(componentToPartitionAllocationTableEClass, COMPONENT_TO_PARTITION_ALLOCATION_TABLE__TARGET_VIEW);
 
 		componentToPartitionAllocationEntryEClass = createEClass(COMPONENT_TO_PARTITION_ALLOCATION_ENTRY);
-		createEReference(componentToPartitionAllocationEntryEClass, COMPONENT_TO_PARTITION_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(componentToPartitionAllocationEntryEClass, COMPONENT_TO_PARTITION_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		inputPortToPartitionInputPortAllocationEntryEClass = createEClass(INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY);
-		createEReference(inputPortToPartitionInputPortAllocationEntryEClass, INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(inputPortToPartitionInputPortAllocationEntryEClass, INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		outputPortToPartitionOutputPortAllocationEntryEClass = createEClass(OUTPUT_PORT_TO_PARTITION_OUTPUT_PORT_ALLOCATION_ENTRY);
-		createEReference(outputPortToPartitionOutputPortAllocationEntryEClass, OUTPUT_PORT_TO_PARTITION_OUTPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(outputPortToPartitionOutputPortAllocationEntryEClass, OUTPUT_PORT_TO_PARTITION_OUTPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		taskToPartitionAllocationTableEClass = createEClass(TASK_TO_PARTITION_ALLOCATION_TABLE);
-		createEReference(taskToPartitionAllocationTableEClass, TASK_TO_PARTITION_ALLOCATION_TABLE__SOURCE_VIEW);
-		createEReference(taskToPartitionAllocationTableEClass, TASK_TO_PARTITION_ALLOCATION_TABLE__TARGET_VIEW);
 
 		taskToPartitionAllocationEntryEClass = createEClass(TASK_TO_PARTITION_ALLOCATION_ENTRY);
-		createEReference(taskToPartitionAllocationEntryEClass, TASK_TO_PARTITION_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(taskToPartitionAllocationEntryEClass, TASK_TO_PARTITION_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		taskInputPortToPartitionInputPortAllocationEntryEClass = createEClass(TASK_INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY);
-		createEReference(taskInputPortToPartitionInputPortAllocationEntryEClass, TASK_INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(taskInputPortToPartitionInputPortAllocationEntryEClass, TASK_INPUT_PORT_TO_PARTITION_INPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		taskOutputPortToPartitionOutputPortAllocationEntryEClass = createEClass(TASK_OUTPUT_PORT_TO_PARTITION_OUTPUT_PORT_ALLOCATION_ENTRY);
-		createEReference(taskOutputPortToPartitionOutputPortAllocationEntryEClass, TASK_OUTPUT_PORT_TO_PARTITION_OUTPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(taskOutputPortToPartitionOutputPortAllocationEntryEClass, TASK_OUTPUT_PORT_TO_PARTITION_OUTPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		partitionToExecutionUnitAllocationTableEClass = createEClass(PARTITION_TO_EXECUTION_UNIT_ALLOCATION_TABLE);
-		createEReference(partitionToExecutionUnitAllocationTableEClass, PARTITION_TO_EXECUTION_UNIT_ALLOCATION_TABLE__SOURCE_VIEW);
-		createEReference(partitionToExecutionUnitAllocationTableEClass, PARTITION_TO_EXECUTION_UNIT_ALLOCATION_TABLE__TARGET_VIEW);
 
 		partitionToExecutionUnitAllocationEntryEClass = createEClass(PARTITION_TO_EXECUTION_UNIT_ALLOCATION_ENTRY);
-		createEReference(partitionToExecutionUnitAllocationEntryEClass, PARTITION_TO_EXECUTION_UNIT_ALLOCATION_ENTRY__SOURCE_ELEMENT);
-		createEReference(partitionToExecutionUnitAllocationEntryEClass, PARTITION_TO_EXECUTION_UNIT_ALLOCATION_ENTRY__TARGET_ELEMENTS);
 
 		partitionInputPortToReceiverAllocationEntryEClass = createEClass(PARTITION_INPUT_PORT_TO_RECEIVER_ALLOCATION_ENTRY);
-		createEReference(partitionInputPortToReceiverAllocationEntryEClass, PARTITION_INPUT_PORT_TO_RECEIVER_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(partitionInputPortToReceiverAllocationEntryEClass, PARTITION_INPUT_PORT_TO_RECEIVER_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		partitionOutputPortToTransmitterAllocationEntryEClass = createEClass(PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY);
-		createEReference(partitionOutputPortToTransmitterAllocationEntryEClass, PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(partitionOutputPortToTransmitterAllocationEntryEClass, PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		partitionPortToTransceiverAllocationEntryEClass = createEClass(PARTITION_PORT_TO_TRANSCEIVER_ALLOCATION_ENTRY);
-		createEReference(partitionPortToTransceiverAllocationEntryEClass, PARTITION_PORT_TO_TRANSCEIVER_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(partitionPortToTransceiverAllocationEntryEClass, PARTITION_PORT_TO_TRANSCEIVER_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		memoryAreaAllocationTableEClass = createEClass(MEMORY_AREA_ALLOCATION_TABLE);
-		createEReference(memoryAreaAllocationTableEClass, MEMORY_AREA_ALLOCATION_TABLE__SOURCE_VIEW);
-		createEReference(memoryAreaAllocationTableEClass, MEMORY_AREA_ALLOCATION_TABLE__TARGET_VIEW);
 
 		memoryAreaAllocationEntryEClass = createEClass(MEMORY_AREA_ALLOCATION_ENTRY);
 	}
@@ -478,49 +339,100 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 		componentToPartitionAllocationTableEClass.getESuperTypes().add(theAF3AllocationPackage.getAllocationTable());
 		componentToPartitionAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeVirtualizationLayer());
 		componentToPartitionAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		componentToPartitionAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		EGenericType g1, g2;
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theAF3ComponentPackage.getComponent());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(thePartitionPackage.getPartition());
+		g1.getETypeArguments().add(g2);
+		componentToPartitionAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		componentToPartitionAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIUnidirectional());
 		componentToPartitionAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeVirtualizationLayer());
 		componentToPartitionAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		inputPortToPartitionInputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theAF3ComponentPackage.getInputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(thePartitionPackage.getPartitionInputPort());
+		g1.getETypeArguments().add(g2);
+		inputPortToPartitionInputPortAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		inputPortToPartitionInputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIUnidirectional());
 		inputPortToPartitionInputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeVirtualizationLayer());
 		inputPortToPartitionInputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeInputUnit());
-		outputPortToPartitionOutputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theAF3ComponentPackage.getOutputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(thePartitionPackage.getPartitionOutputPort());
+		g1.getETypeArguments().add(g2);
+		outputPortToPartitionOutputPortAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		outputPortToPartitionOutputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIUnidirectional());
 		outputPortToPartitionOutputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeVirtualizationLayer());
 		outputPortToPartitionOutputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeOutputUnit());
 		taskToPartitionAllocationTableEClass.getESuperTypes().add(theAF3AllocationPackage.getAllocationTable());
 		taskToPartitionAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeVirtualizationLayer());
 		taskToPartitionAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		taskToPartitionAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theTaskModelPackage.getTask());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(thePartitionPackage.getPartition());
+		g1.getETypeArguments().add(g2);
+		taskToPartitionAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		taskToPartitionAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		taskToPartitionAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeVirtualizationLayer());
 		taskToPartitionAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		taskInputPortToPartitionInputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theTaskModelPackage.getTaskInputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(thePartitionPackage.getPartitionInputPort());
+		g1.getETypeArguments().add(g2);
+		taskInputPortToPartitionInputPortAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		taskInputPortToPartitionInputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		taskInputPortToPartitionInputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeVirtualizationLayer());
 		taskInputPortToPartitionInputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeInputUnit());
-		taskOutputPortToPartitionOutputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theTaskModelPackage.getTaskOutputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(thePartitionPackage.getPartitionOutputPort());
+		g1.getETypeArguments().add(g2);
+		taskOutputPortToPartitionOutputPortAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		taskOutputPortToPartitionOutputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		taskOutputPortToPartitionOutputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeVirtualizationLayer());
 		taskOutputPortToPartitionOutputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeOutputUnit());
 		partitionToExecutionUnitAllocationTableEClass.getESuperTypes().add(theAF3AllocationPackage.getAllocationTable());
 		partitionToExecutionUnitAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		partitionToExecutionUnitAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		partitionToExecutionUnitAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getOneToManyAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getOneToManyAllocationEntry());
+		g2 = createEGenericType(thePartitionPackage.getPartition());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theAF3PlatformPackage.getExecutionUnit());
+		g1.getETypeArguments().add(g2);
+		partitionToExecutionUnitAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		partitionToExecutionUnitAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		partitionToExecutionUnitAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		partitionToExecutionUnitAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		partitionInputPortToReceiverAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(thePartitionPackage.getPartitionInputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theAF3PlatformPackage.getReceiver());
+		g1.getETypeArguments().add(g2);
+		partitionInputPortToReceiverAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		partitionInputPortToReceiverAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		partitionInputPortToReceiverAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		partitionInputPortToReceiverAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeInputUnit());
-		partitionOutputPortToTransmitterAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(thePartitionPackage.getPartitionOutputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theAF3PlatformPackage.getTransmitter());
+		g1.getETypeArguments().add(g2);
+		partitionOutputPortToTransmitterAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		partitionOutputPortToTransmitterAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		partitionOutputPortToTransmitterAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		partitionOutputPortToTransmitterAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeOutputUnit());
-		partitionPortToTransceiverAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(thePartitionPackage.getPartitionPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theAF3PlatformPackage.getTransceiver());
+		g1.getETypeArguments().add(g2);
+		partitionPortToTransceiverAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		partitionPortToTransceiverAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		partitionPortToTransceiverAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		partitionPortToTransceiverAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeInputUnit());
@@ -530,60 +442,32 @@ public class PartitionAllocationPackageImpl extends EPackageImpl implements Part
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(componentToPartitionAllocationTableEClass, ComponentToPartitionAllocationTable.class, "ComponentToPartitionAllocationTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getComponentToPartitionAllocationTable_SourceView(), theElementPackage.getIModelElement(), null, "sourceView", null, 0, 1, ComponentToPartitionAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getComponentToPartitionAllocationTable_TargetView(), theElementPackage.getIModelElement(), null, "targetView", null, 0, 1, ComponentToPartitionAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(componentToPartitionAllocationEntryEClass, ComponentToPartitionAllocationEntry.class, "ComponentToPartitionAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getComponentToPartitionAllocationEntry_SourceElements(), theAF3ComponentPackage.getComponent(), null, "sourceElements", null, 0, -1, ComponentToPartitionAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getComponentToPartitionAllocationEntry_TargetElement(), thePartitionPackage.getPartition(), null, "targetElement", null, 0, 1, ComponentToPartitionAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(inputPortToPartitionInputPortAllocationEntryEClass, InputPortToPartitionInputPortAllocationEntry.class, "InputPortToPartitionInputPortAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getInputPortToPartitionInputPortAllocationEntry_SourceElements(), theAF3ComponentPackage.getInputPort(), null, "sourceElements", null, 0, -1, InputPortToPartitionInputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getInputPortToPartitionInputPortAllocationEntry_TargetElement(), thePartitionPackage.getPartitionInputPort(), null, "targetElement", null, 0, 1, InputPortToPartitionInputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(outputPortToPartitionOutputPortAllocationEntryEClass, OutputPortToPartitionOutputPortAllocationEntry.class, "OutputPortToPartitionOutputPortAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getOutputPortToPartitionOutputPortAllocationEntry_SourceElements(), theAF3ComponentPackage.getOutputPort(), null, "sourceElements", null, 0, -1, OutputPortToPartitionOutputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getOutputPortToPartitionOutputPortAllocationEntry_TargetElement(), thePartitionPackage.getPartitionOutputPort(), null, "targetElement", null, 0, 1, OutputPortToPartitionOutputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskToPartitionAllocationTableEClass, TaskToPartitionAllocationTable.class, "TaskToPartitionAllocationTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskToPartitionAllocationTable_SourceView(), theElementPackage.getIModelElement(), null, "sourceView", null, 0, 1, TaskToPartitionAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskToPartitionAllocationTable_TargetView(), theElementPackage.getIModelElement(), null, "targetView", null, 0, 1, TaskToPartitionAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskToPartitionAllocationEntryEClass, TaskToPartitionAllocationEntry.class, "TaskToPartitionAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskToPartitionAllocationEntry_SourceElements(), theTaskModelPackage.getTask(), null, "sourceElements", null, 0, -1, TaskToPartitionAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskToPartitionAllocationEntry_TargetElement(), thePartitionPackage.getPartition(), null, "targetElement", null, 0, 1, TaskToPartitionAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskInputPortToPartitionInputPortAllocationEntryEClass, TaskInputPortToPartitionInputPortAllocationEntry.class, "TaskInputPortToPartitionInputPortAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskInputPortToPartitionInputPortAllocationEntry_SourceElements(), theTaskModelPackage.getTaskInputPort(), null, "sourceElements", null, 0, -1, TaskInputPortToPartitionInputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskInputPortToPartitionInputPortAllocationEntry_TargetElement(), thePartitionPackage.getPartitionInputPort(), null, "targetElement", null, 0, 1, TaskInputPortToPartitionInputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskOutputPortToPartitionOutputPortAllocationEntryEClass, TaskOutputPortToPartitionOutputPortAllocationEntry.class, "TaskOutputPortToPartitionOutputPortAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskOutputPortToPartitionOutputPortAllocationEntry_SourceElements(), theTaskModelPackage.getTaskOutputPort(), null, "sourceElements", null, 0, -1, TaskOutputPortToPartitionOutputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskOutputPortToPartitionOutputPortAllocationEntry_TargetElement(), thePartitionPackage.getPartitionOutputPort(), null, "targetElement", null, 0, 1, TaskOutputPortToPartitionOutputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(partitionToExecutionUnitAllocationTableEClass, PartitionToExecutionUnitAllocationTable.class, "PartitionToExecutionUnitAllocationTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPartitionToExecutionUnitAllocationTable_SourceView(), theElementPackage.getIModelElement(), null, "sourceView", null, 0, 1, PartitionToExecutionUnitAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPartitionToExecutionUnitAllocationTable_TargetView(), theElementPackage.getIModelElement(), null, "targetView", null, 0, 1, PartitionToExecutionUnitAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(partitionToExecutionUnitAllocationEntryEClass, PartitionToExecutionUnitAllocationEntry.class, "PartitionToExecutionUnitAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPartitionToExecutionUnitAllocationEntry_SourceElement(), thePartitionPackage.getPartition(), null, "sourceElement", null, 0, 1, PartitionToExecutionUnitAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPartitionToExecutionUnitAllocationEntry_TargetElements(), theAF3PlatformPackage.getExecutionUnit(), null, "targetElements", null, 0, -1, PartitionToExecutionUnitAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(partitionInputPortToReceiverAllocationEntryEClass, PartitionInputPortToReceiverAllocationEntry.class, "PartitionInputPortToReceiverAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPartitionInputPortToReceiverAllocationEntry_SourceElements(), thePartitionPackage.getPartitionInputPort(), null, "sourceElements", null, 0, -1, PartitionInputPortToReceiverAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPartitionInputPortToReceiverAllocationEntry_TargetElement(), theAF3PlatformPackage.getReceiver(), null, "targetElement", null, 0, 1, PartitionInputPortToReceiverAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(partitionOutputPortToTransmitterAllocationEntryEClass, PartitionOutputPortToTransmitterAllocationEntry.class, "PartitionOutputPortToTransmitterAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPartitionOutputPortToTransmitterAllocationEntry_SourceElements(), thePartitionPackage.getPartitionOutputPort(), null, "sourceElements", null, 0, -1, PartitionOutputPortToTransmitterAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPartitionOutputPortToTransmitterAllocationEntry_TargetElement(), theAF3PlatformPackage.getTransmitter(), null, "targetElement", null, 0, 1, PartitionOutputPortToTransmitterAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(partitionPortToTransceiverAllocationEntryEClass, PartitionPortToTransceiverAllocationEntry.class, "PartitionPortToTransceiverAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPartitionPortToTransceiverAllocationEntry_SourceElements(), thePartitionPackage.getPartitionPort(), null, "sourceElements", null, 0, -1, PartitionPortToTransceiverAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPartitionPortToTransceiverAllocationEntry_TargetElement(), theAF3PlatformPackage.getTransceiver(), null, "targetElement", null, 0, 1, PartitionPortToTransceiverAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(memoryAreaAllocationTableEClass, MemoryAreaAllocationTable.class, "MemoryAreaAllocationTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMemoryAreaAllocationTable_SourceView(), theElementPackage.getIModelElement(), null, "sourceView", null, 0, 1, MemoryAreaAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMemoryAreaAllocationTable_TargetView(), theElementPackage.getIModelElement(), null, "targetView", null, 0, 1, MemoryAreaAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(memoryAreaAllocationEntryEClass, MemoryAreaAllocationEntry.class, "MemoryAreaAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -1,7 +1,5 @@
 package org.belronia.af3.partition.model.allocation.impl;
 
-import java.util.Collection;
-
 import org.belronia.af3.allocation.model.impl.ManyToOneAllocationEntryImpl;
 
 import org.belronia.af3.partition.model.PartitionOutputPort;
@@ -11,52 +9,15 @@ import org.belronia.af3.partition.model.allocation.PartitionOutputPortToTransmit
 
 import org.belronia.af3.platform.model.Transmitter;
 
-import org.eclipse.emf.common.notify.Notification;
-
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
  * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Partition Output Port To Transmitter Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.partition.model.allocation.impl.PartitionOutputPortToTransmitterAllocationEntryImpl#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.partition.model.allocation.impl.PartitionOutputPortToTransmitterAllocationEntryImpl#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @generated
  */
-public class PartitionOutputPortToTransmitterAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements PartitionOutputPortToTransmitterAllocationEntry {
-	/**
-	 * The cached value of the '{@link #getSourceElements() <em>Source Elements</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSourceElements()
-	 * @generated
-	 * @ordered
-	 */
-	protected EList<PartitionOutputPort> sourceElements;
-
-	/**
-	 * The cached value of the '{@link #getTargetElement() <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTargetElement()
-	 * @generated
-	 * @ordered
-	 */
-	protected Transmitter targetElement;
-
+public class PartitionOutputPortToTransmitterAllocationEntryImpl extends ManyToOneAllocationEntryImpl<PartitionOutputPort, Transmitter> implements PartitionOutputPortToTransmitterAllocationEntry {
 	protected PartitionOutputPortToTransmitterAllocationEntryImpl() {
 		super();
 	}
@@ -64,90 +25,6 @@ public class PartitionOutputPortToTransmitterAllocationEntryImpl extends ManyToO
 	@Override
 	protected EClass eStaticClass() {
 		return PartitionAllocationPackage.Literals.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY;
-	}
-
-	@Override
-	public EList<PartitionOutputPort> getSourceElements() {
-		if (sourceElements == null) {
-			sourceElements = new EObjectResolvingEList<PartitionOutputPort>(PartitionOutputPort.class, this, PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		}
-		return sourceElements;
-	}
-
-	@Override
-	public Transmitter getTargetElement() {
-		if (targetElement != null && targetElement.eIsProxy()) {
-			InternalEObject oldTargetElement = (InternalEObject)targetElement;
-			targetElement = (Transmitter)eResolveProxy(oldTargetElement);
-			if (targetElement != oldTargetElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT, oldTargetElement, targetElement));
-			}
-		}
-		return targetElement;
-	}
-
-	public Transmitter basicGetTargetElement() {
-		return targetElement;
-	}
-
-	@Override
-	public void setTargetElement(Transmitter newTargetElement) {
-		Transmitter oldTargetElement = targetElement;
-		targetElement = newTargetElement;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT, oldTargetElement, targetElement));
-	}
-
-	@Override
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				return getSourceElements();
-			case PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				if (resolve) return getTargetElement();
-				return basicGetTargetElement();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				getSourceElements().clear();
-				getSourceElements().addAll((Collection<? extends PartitionOutputPort>)newValue);
-				return;
-			case PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				setTargetElement((Transmitter)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
-
-	@Override
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				getSourceElements().clear();
-				return;
-			case PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				setTargetElement((Transmitter)null);
-				return;
-		}
-		super.eUnset(featureID);
-	}
-
-	@Override
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				return sourceElements != null && !sourceElements.isEmpty();
-			case PartitionAllocationPackage.PARTITION_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				return targetElement != null;
-		}
-		return super.eIsSet(featureID);
 	}
 
 } //PartitionOutputPortToTransmitterAllocationEntryImpl

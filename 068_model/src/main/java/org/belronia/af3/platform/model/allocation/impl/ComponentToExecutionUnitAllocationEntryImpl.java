@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.EList;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class ComponentToExecutionUnitAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements ComponentToExecutionUnitAllocationEntry {
+public class ComponentToExecutionUnitAllocationEntryImpl extends ManyToOneAllocationEntryImpl<Component, ExecutionUnit> implements ComponentToExecutionUnitAllocationEntry {
 	protected ComponentToExecutionUnitAllocationEntryImpl() {
 		super();
 	}
@@ -25,12 +25,12 @@ public class ComponentToExecutionUnitAllocationEntryImpl extends ManyToOneAlloca
 
 	@Override
 	public EList<Component> getComponents() {
-		throw new UnsupportedOperationException();
+		return getSourceElements();
 	}
 
 	@Override
 	public ExecutionUnit getExecutionUnit() {
-		throw new UnsupportedOperationException();
+		return getTargetElement();
 	}
 
 } //ComponentToExecutionUnitAllocationEntryImpl

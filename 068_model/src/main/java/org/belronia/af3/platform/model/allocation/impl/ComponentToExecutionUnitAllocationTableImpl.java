@@ -1,5 +1,6 @@
 package org.belronia.af3.platform.model.allocation.impl;
 
+import org.belronia.af3.allocation.model.ManyToOneAllocationEntry;
 import org.belronia.af3.allocation.model.impl.AllocationTableImpl;
 
 import org.belronia.af3.component.model.Component;
@@ -14,10 +15,16 @@ import org.belronia.af3.platform.model.Receiver;
 import org.belronia.af3.platform.model.Transceiver;
 import org.belronia.af3.platform.model.Transmitter;
 
+import org.belronia.af3.platform.model.allocation.ComponentToExecutionUnitAllocationEntry;
 import org.belronia.af3.platform.model.allocation.ComponentToExecutionUnitAllocationTable;
+import org.belronia.af3.platform.model.allocation.InputPortToReceiverAllocationEntry;
+import org.belronia.af3.platform.model.allocation.OutputPortToTransmitterAllocationEntry;
 import org.belronia.af3.platform.model.allocation.PlatformAllocationPackage;
+import org.belronia.af3.platform.model.allocation.PortToTransceiverAllocationEntry;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.UniqueEList;
+import org.eclipse.emf.ecore.EObject;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -33,62 +40,94 @@ public class ComponentToExecutionUnitAllocationTableImpl extends AllocationTable
 
 	@Override
 	public EList<Component> getComponents(ExecutionUnit executionUnit) {
-		throw new UnsupportedOperationException();
+		return getSources(ComponentToExecutionUnitAllocationEntry.class, executionUnit);
 	}
 
 	@Override
 	public ExecutionUnit getExecutionUnit(Component component) {
-		throw new UnsupportedOperationException();
+		return getTarget(ComponentToExecutionUnitAllocationEntry.class, component);
 	}
 
 	@Override
 	public EList<InputPort> getInputPorts(Receiver receiver) {
-		throw new UnsupportedOperationException();
+		return getSources(InputPortToReceiverAllocationEntry.class, receiver);
 	}
 
 	@Override
 	public Receiver getReceiver(InputPort inputPort) {
-		throw new UnsupportedOperationException();
+		return getTarget(InputPortToReceiverAllocationEntry.class, inputPort);
 	}
 
 	@Override
 	public EList<OutputPort> getOutputPorts(Transmitter transmitter) {
-		throw new UnsupportedOperationException();
+		return getSources(OutputPortToTransmitterAllocationEntry.class, transmitter);
 	}
 
 	@Override
 	public Transmitter getTransmitter(OutputPort outputPort) {
-		throw new UnsupportedOperationException();
+		return getTarget(OutputPortToTransmitterAllocationEntry.class, outputPort);
 	}
 
 	@Override
 	public EList<Port> getPorts(Transceiver transceiver) {
-		throw new UnsupportedOperationException();
+		return getSources(PortToTransceiverAllocationEntry.class, transceiver);
 	}
 
 	@Override
 	public Transceiver getTransceiver(Port port) {
-		throw new UnsupportedOperationException();
+		return getTarget(PortToTransceiverAllocationEntry.class, port);
 	}
 
 	@Override
 	public ComponentArchitecture getComponentArchitecture() {
-		throw new UnsupportedOperationException();
+		return getSourceView() instanceof ComponentArchitecture ? (ComponentArchitecture)getSourceView() : null;
 	}
 
 	@Override
 	public PlatformArchitecture getPlatformArchitecture() {
-		throw new UnsupportedOperationException();
+		return getTargetView() instanceof PlatformArchitecture ? (PlatformArchitecture)getTargetView() : null;
 	}
 
 	@Override
 	public EList<Component> getComponents() {
-		throw new UnsupportedOperationException();
+		return getSources(ComponentToExecutionUnitAllocationEntry.class, null);
 	}
 
 	@Override
 	public EList<ExecutionUnit> getExecutionUnits() {
-		throw new UnsupportedOperationException();
+		EList<ExecutionUnit> units = new UniqueEList.FastCompare<ExecutionUnit>();
+		for(ComponentToExecutionUnitAllocationEntry entry : getAllocationEntries(ComponentToExecutionUnitAllocationEntry.class)) {
+			if(entry.getExecutionUnit() != null) {
+				units.add(entry.getExecutionUnit());
+			}
+		}
+		return units;
+	}
+
+	/**
+	 * Returns the source elements of the entries of the given type that allocate them to the target
+	 * (of all entries of the type where the target is null).
+	 */
+	@SuppressWarnings("unchecked")
+	private <S> EList<S> getSources(Class<? extends ManyToOneAllocationEntry<?, ?>> type, EObject target) {
+		EList<S> sources = new UniqueEList.FastCompare<S>();
+		for(ManyToOneAllocationEntry<?, ?> entry : getAllocationEntries(type)) {
+			if(target == null || entry.getTargetElement() == target) {
+				sources.addAll((EList<S>)entry.getSourceElements());
+			}
+		}
+		return sources;
+	}
+
+	/** Returns the target element of the first entry of the given type that allocates the source (or null). */
+	@SuppressWarnings("unchecked")
+	private <T> T getTarget(Class<? extends ManyToOneAllocationEntry<?, ?>> type, EObject source) {
+		for(ManyToOneAllocationEntry<?, ?> entry : getAllocationEntries(type)) {
+			if(entry.getSourceElements().contains(source)) {
+				return (T)entry.getTargetElement();
+			}
+		}
+		return null;
 	}
 
 } //ComponentToExecutionUnitAllocationTableImpl

@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.EList;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class InputPortToReceiverAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements InputPortToReceiverAllocationEntry {
+public class InputPortToReceiverAllocationEntryImpl extends ManyToOneAllocationEntryImpl<InputPort, Receiver> implements InputPortToReceiverAllocationEntry {
 	protected InputPortToReceiverAllocationEntryImpl() {
 		super();
 	}
@@ -25,12 +25,12 @@ public class InputPortToReceiverAllocationEntryImpl extends ManyToOneAllocationE
 
 	@Override
 	public EList<InputPort> getInputPorts() {
-		throw new UnsupportedOperationException();
+		return getSourceElements();
 	}
 
 	@Override
 	public Receiver getReceiver() {
-		throw new UnsupportedOperationException();
+		return getTargetElement();
 	}
 
 } //InputPortToReceiverAllocationEntryImpl

@@ -4,6 +4,7 @@ import org.belronia.af3.allocation.model.impl.ParameterTableImpl;
 
 import org.belronia.af3.platform.model.IPlatformMemoryResource;
 import org.belronia.af3.platform.model.IPortSemantics;
+import org.belronia.af3.platform.model.allocation.MemoryAllocationTableStaticImpl;
 
 import org.belronia.af3.platform.model.allocation.MemoryAllocationTable;
 import org.belronia.af3.platform.model.allocation.PlatformAllocationPackage;
@@ -24,12 +25,12 @@ public abstract class MemoryAllocationTableImpl extends ParameterTableImpl imple
 
 	@Override
 	public EList<IPlatformMemoryResource> getMemoryResources() {
-		throw new UnsupportedOperationException();
+		return MemoryAllocationTableStaticImpl.getMemoryResources(this);
 	}
 
 	@Override
 	public Integer getMessageSize(IPortSemantics port) {
-		throw new UnsupportedOperationException();
+		return MemoryAllocationTableStaticImpl.getMessageSize(this, port);
 	}
 
 } //MemoryAllocationTableImpl

@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.EList;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class OutputPortToTransmitterAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements OutputPortToTransmitterAllocationEntry {
+public class OutputPortToTransmitterAllocationEntryImpl extends ManyToOneAllocationEntryImpl<OutputPort, Transmitter> implements OutputPortToTransmitterAllocationEntry {
 	protected OutputPortToTransmitterAllocationEntryImpl() {
 		super();
 	}
@@ -25,12 +25,12 @@ public class OutputPortToTransmitterAllocationEntryImpl extends ManyToOneAllocat
 
 	@Override
 	public EList<OutputPort> getOutputPorts() {
-		throw new UnsupportedOperationException();
+		return getSourceElements();
 	}
 
 	@Override
 	public Transmitter getTransmitter() {
-		throw new UnsupportedOperationException();
+		return getTargetElement();
 	}
 
 } //OutputPortToTransmitterAllocationEntryImpl

@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.EList;
 
 import org.eclipse.emf.ecore.EClass;
 
-public class PortToTransceiverAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements PortToTransceiverAllocationEntry {
+public class PortToTransceiverAllocationEntryImpl extends ManyToOneAllocationEntryImpl<Port, Transceiver> implements PortToTransceiverAllocationEntry {
 	protected PortToTransceiverAllocationEntryImpl() {
 		super();
 	}
@@ -25,12 +25,12 @@ public class PortToTransceiverAllocationEntryImpl extends ManyToOneAllocationEnt
 
 	@Override
 	public EList<Port> getPorts() {
-		throw new UnsupportedOperationException();
+		return getSourceElements();
 	}
 
 	@Override
 	public Transceiver getTransceiver() {
-		throw new UnsupportedOperationException();
+		return getTargetElement();
 	}
 
 } //PortToTransceiverAllocationEntryImpl

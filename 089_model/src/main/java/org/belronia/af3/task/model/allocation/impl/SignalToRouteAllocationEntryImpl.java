@@ -1,7 +1,5 @@
 package org.belronia.af3.task.model.allocation.impl;
 
-import java.util.Collection;
-
 import org.belronia.af3.allocation.model.impl.ManyToOneAllocationEntryImpl;
 
 import org.belronia.af3.platform.model.Route;
@@ -11,52 +9,15 @@ import org.belronia.af3.task.model.Signal;
 import org.belronia.af3.task.model.allocation.SignalToRouteAllocationEntry;
 import org.belronia.af3.task.model.allocation.TaskAllocationPackage;
 
-import org.eclipse.emf.common.notify.Notification;
-
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
  * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Signal To Route Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.task.model.allocation.impl.SignalToRouteAllocationEntryImpl#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.task.model.allocation.impl.SignalToRouteAllocationEntryImpl#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @generated
  */
-public class SignalToRouteAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements SignalToRouteAllocationEntry {
-	/**
-	 * The cached value of the '{@link #getSourceElements() <em>Source Elements</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSourceElements()
-	 * @generated
-	 * @ordered
-	 */
-	protected EList<Signal> sourceElements;
-
-	/**
-	 * The cached value of the '{@link #getTargetElement() <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTargetElement()
-	 * @generated
-	 * @ordered
-	 */
-	protected Route targetElement;
-
+public class SignalToRouteAllocationEntryImpl extends ManyToOneAllocationEntryImpl<Signal, Route> implements SignalToRouteAllocationEntry {
 	protected SignalToRouteAllocationEntryImpl() {
 		super();
 	}
@@ -64,90 +25,6 @@ public class SignalToRouteAllocationEntryImpl extends ManyToOneAllocationEntryIm
 	@Override
 	protected EClass eStaticClass() {
 		return TaskAllocationPackage.Literals.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY;
-	}
-
-	@Override
-	public EList<Signal> getSourceElements() {
-		if (sourceElements == null) {
-			sourceElements = new EObjectResolvingEList<Signal>(Signal.class, this, TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		}
-		return sourceElements;
-	}
-
-	@Override
-	public Route getTargetElement() {
-		if (targetElement != null && targetElement.eIsProxy()) {
-			InternalEObject oldTargetElement = (InternalEObject)targetElement;
-			targetElement = (Route)eResolveProxy(oldTargetElement);
-			if (targetElement != oldTargetElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__TARGET_ELEMENT, oldTargetElement, targetElement));
-			}
-		}
-		return targetElement;
-	}
-
-	public Route basicGetTargetElement() {
-		return targetElement;
-	}
-
-	@Override
-	public void setTargetElement(Route newTargetElement) {
-		Route oldTargetElement = targetElement;
-		targetElement = newTargetElement;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__TARGET_ELEMENT, oldTargetElement, targetElement));
-	}
-
-	@Override
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				return getSourceElements();
-			case TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				if (resolve) return getTargetElement();
-				return basicGetTargetElement();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				getSourceElements().clear();
-				getSourceElements().addAll((Collection<? extends Signal>)newValue);
-				return;
-			case TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				setTargetElement((Route)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
-
-	@Override
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				getSourceElements().clear();
-				return;
-			case TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				setTargetElement((Route)null);
-				return;
-		}
-		super.eUnset(featureID);
-	}
-
-	@Override
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				return sourceElements != null && !sourceElements.isEmpty();
-			case TaskAllocationPackage.SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				return targetElement != null;
-		}
-		return super.eIsSet(featureID);
 	}
 
 } //SignalToRouteAllocationEntryImpl

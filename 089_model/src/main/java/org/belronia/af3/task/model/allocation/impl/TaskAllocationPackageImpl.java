@@ -62,6 +62,7 @@ import org.belronia.tooling.base.model.layout.LayoutPackage;
 import org.belronia.tooling.kernel.model.BelroniaToolingKernelPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EGenericType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
@@ -191,25 +192,9 @@ public class TaskAllocationPackageImpl extends EPackageImpl implements TaskAlloc
 		return componentToTaskAllocationTableEClass;
 	}
 
-	public EReference getComponentToTaskAllocationTable_SourceView() {
-		return (EReference)componentToTaskAllocationTableEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getComponentToTaskAllocationTable_TargetView() {
-		return (EReference)componentToTaskAllocationTableEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getComponentToTaskAllocationEntry() {
 		return componentToTaskAllocationEntryEClass;
-	}
-
-	public EReference getComponentToTaskAllocationEntry_SourceElements() {
-		return (EReference)componentToTaskAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getComponentToTaskAllocationEntry_TargetElement() {
-		return (EReference)componentToTaskAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -217,25 +202,9 @@ public class TaskAllocationPackageImpl extends EPackageImpl implements TaskAlloc
 		return inputPortToTaskInputPortAllocationEntryEClass;
 	}
 
-	public EReference getInputPortToTaskInputPortAllocationEntry_SourceElements() {
-		return (EReference)inputPortToTaskInputPortAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getInputPortToTaskInputPortAllocationEntry_TargetElement() {
-		return (EReference)inputPortToTaskInputPortAllocationEntryEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getOutputPortToTaskOutputPortAllocationEntry() {
 		return outputPortToTaskOutputPortAllocationEntryEClass;
-	}
-
-	public EReference getOutputPortToTaskOutputPortAllocationEntry_SourceElements() {
-		return (EReference)outputPortToTaskOutputPortAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getOutputPortToTaskOutputPortAllocationEntry_TargetElement() {
-		return (EReference)outputPortToTaskOutputPortAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -243,25 +212,9 @@ public class TaskAllocationPackageImpl extends EPackageImpl implements TaskAlloc
 		return taskToExecutionUnitAllocationTableEClass;
 	}
 
-	public EReference getTaskToExecutionUnitAllocationTable_SourceView() {
-		return (EReference)taskToExecutionUnitAllocationTableEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskToExecutionUnitAllocationTable_TargetView() {
-		return (EReference)taskToExecutionUnitAllocationTableEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getTaskToExecutionUnitAllocationEntry() {
 		return taskToExecutionUnitAllocationEntryEClass;
-	}
-
-	public EReference getTaskToExecutionUnitAllocationEntry_SourceElements() {
-		return (EReference)taskToExecutionUnitAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskToExecutionUnitAllocationEntry_TargetElement() {
-		return (EReference)taskToExecutionUnitAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -269,25 +222,9 @@ public class TaskAllocationPackageImpl extends EPackageImpl implements TaskAlloc
 		return taskInputPortToReceiverAllocationEntryEClass;
 	}
 
-	public EReference getTaskInputPortToReceiverAllocationEntry_SourceElements() {
-		return (EReference)taskInputPortToReceiverAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskInputPortToReceiverAllocationEntry_TargetElement() {
-		return (EReference)taskInputPortToReceiverAllocationEntryEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getTaskOutputPortToTransmitterAllocationEntry() {
 		return taskOutputPortToTransmitterAllocationEntryEClass;
-	}
-
-	public EReference getTaskOutputPortToTransmitterAllocationEntry_SourceElements() {
-		return (EReference)taskOutputPortToTransmitterAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskOutputPortToTransmitterAllocationEntry_TargetElement() {
-		return (EReference)taskOutputPortToTransmitterAllocationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -295,38 +232,14 @@ public class TaskAllocationPackageImpl extends EPackageImpl implements TaskAlloc
 		return taskPortToTransceiverAllocationEntryEClass;
 	}
 
-	public EReference getTaskPortToTransceiverAllocationEntry_SourceElements() {
-		return (EReference)taskPortToTransceiverAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskPortToTransceiverAllocationEntry_TargetElement() {
-		return (EReference)taskPortToTransceiverAllocationEntryEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getSignalToRouteAllocationEntry() {
 		return signalToRouteAllocationEntryEClass;
 	}
 
-	public EReference getSignalToRouteAllocationEntry_SourceElements() {
-		return (EReference)signalToRouteAllocationEntryEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getSignalToRouteAllocationEntry_TargetElement() {
-		return (EReference)signalToRouteAllocationEntryEClass.getEStructuralFeatures().get(1);
-	}
-
 	@Override
 	public EClass getTaskParameterTable() {
 		return taskParameterTableEClass;
-	}
-
-	public EReference getTaskParameterTable_SourceView() {
-		return (EReference)taskParameterTableEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTaskParameterTable_TargetView() {
-		return (EReference)taskParameterTableEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -374,48 +287,26 @@ public class TaskAllocationPackageImpl extends EPackageImpl implements TaskAlloc
 
 		// Create classes and their features
 		componentToTaskAllocationTableEClass = createEClass(COMPONENT_TO_TASK_ALLOCATION_TABLE);
-		createEReference(componentToTaskAllocationTableEClass, COMPONENT_TO_TASK_ALLOCATION_TABLE__SOURCE_VIEW);
-		createEReference(componentToTaskAllocationTableEClass, COMPONENT_TO_TASK_ALLOCATION_TABLE__TARGET_VIEW);
 
 		componentToTaskAllocationEntryEClass = createEClass(COMPONENT_TO_TASK_ALLOCATION_ENTRY);
-		createEReference(componentToTaskAllocationEntryEClass, COMPONENT_TO_TASK_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(componentToTaskAllocationEntryEClass, COMPONENT_TO_TASK_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		inputPortToTaskInputPortAllocationEntryEClass = createEClass(INPUT_PORT_TO_TASK_INPUT_PORT_ALLOCATION_ENTRY);
-		createEReference(inputPortToTaskInputPortAllocationEntryEClass, INPUT_PORT_TO_TASK_INPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(inputPortToTaskInputPortAllocationEntryEClass, INPUT_PORT_TO_TASK_INPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		outputPortToTaskOutputPortAllocationEntryEClass = createEClass(OUTPUT_PORT_TO_TASK_OUTPUT_PORT_ALLOCATION_ENTRY);
-		createEReference(outputPortToTaskOutputPortAllocationEntryEClass, OUTPUT_PORT_TO_TASK_OUTPUT_PORT_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(outputPortToTaskOutputPortAllocationEntryEClass, OUTPUT_PORT_TO_TASK_OUTPUT_PORT_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		taskToExecutionUnitAllocationTableEClass = createEClass(TASK_TO_EXECUTION_UNIT_ALLOCATION_TABLE);
-		createEReference(taskToExecutionUnitAllocationTableEClass, TASK_TO_EXECUTION_UNIT_ALLOCATION_TABLE__SOURCE_VIEW);
-		createEReference(taskToExecutionUnitAllocationTableEClass, TASK_TO_EXECUTION_UNIT_ALLOCATION_TABLE__TARGET_VIEW);
 
 		taskToExecutionUnitAllocationEntryEClass = createEClass(TASK_TO_EXECUTION_UNIT_ALLOCATION_ENTRY);
-		createEReference(taskToExecutionUnitAllocationEntryEClass, TASK_TO_EXECUTION_UNIT_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(taskToExecutionUnitAllocationEntryEClass, TASK_TO_EXECUTION_UNIT_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		taskInputPortToReceiverAllocationEntryEClass = createEClass(TASK_INPUT_PORT_TO_RECEIVER_ALLOCATION_ENTRY);
-		createEReference(taskInputPortToReceiverAllocationEntryEClass, TASK_INPUT_PORT_TO_RECEIVER_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(taskInputPortToReceiverAllocationEntryEClass, TASK_INPUT_PORT_TO_RECEIVER_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		taskOutputPortToTransmitterAllocationEntryEClass = createEClass(TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY);
-		createEReference(taskOutputPortToTransmitterAllocationEntryEClass, TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(taskOutputPortToTransmitterAllocationEntryEClass, TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		taskPortToTransceiverAllocationEntryEClass = createEClass(TASK_PORT_TO_TRANSCEIVER_ALLOCATION_ENTRY);
-		createEReference(taskPortToTransceiverAllocationEntryEClass, TASK_PORT_TO_TRANSCEIVER_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(taskPortToTransceiverAllocationEntryEClass, TASK_PORT_TO_TRANSCEIVER_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		signalToRouteAllocationEntryEClass = createEClass(SIGNAL_TO_ROUTE_ALLOCATION_ENTRY);
-		createEReference(signalToRouteAllocationEntryEClass, SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		createEReference(signalToRouteAllocationEntryEClass, SIGNAL_TO_ROUTE_ALLOCATION_ENTRY__TARGET_ELEMENT);
 
 		taskParameterTableEClass = createEClass(TASK_PARAMETER_TABLE);
-		createEReference(taskParameterTableEClass, TASK_PARAMETER_TABLE__SOURCE_VIEW);
-		createEReference(taskParameterTableEClass, TASK_PARAMETER_TABLE__TARGET_VIEW);
 
 		taskWcetTableEClass = createEClass(TASK_WCET_TABLE);
 
@@ -462,39 +353,80 @@ public class TaskAllocationPackageImpl extends EPackageImpl implements TaskAlloc
 		componentToTaskAllocationTableEClass.getESuperTypes().add(theAF3AllocationPackage.getAllocationTable());
 		componentToTaskAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutiveLayer());
 		componentToTaskAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		componentToTaskAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		EGenericType g1, g2;
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theAF3ComponentPackage.getComponent());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theTaskModelPackage.getTask());
+		g1.getETypeArguments().add(g2);
+		componentToTaskAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		componentToTaskAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIUnidirectional());
 		componentToTaskAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutiveLayer());
 		componentToTaskAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		inputPortToTaskInputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theAF3ComponentPackage.getInputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theTaskModelPackage.getTaskInputPort());
+		g1.getETypeArguments().add(g2);
+		inputPortToTaskInputPortAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		inputPortToTaskInputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIUnidirectional());
 		inputPortToTaskInputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutiveLayer());
 		inputPortToTaskInputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeInputUnit());
-		outputPortToTaskOutputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theAF3ComponentPackage.getOutputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theTaskModelPackage.getTaskOutputPort());
+		g1.getETypeArguments().add(g2);
+		outputPortToTaskOutputPortAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		outputPortToTaskOutputPortAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIUnidirectional());
 		outputPortToTaskOutputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutiveLayer());
 		outputPortToTaskOutputPortAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeOutputUnit());
 		taskToExecutionUnitAllocationTableEClass.getESuperTypes().add(theAF3AllocationPackage.getAllocationTable());
 		taskToExecutionUnitAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		taskToExecutionUnitAllocationTableEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		taskToExecutionUnitAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theTaskModelPackage.getTask());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theAF3PlatformPackage.getExecutionUnit());
+		g1.getETypeArguments().add(g2);
+		taskToExecutionUnitAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		taskToExecutionUnitAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		taskToExecutionUnitAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		taskToExecutionUnitAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeExecutionUnit());
-		taskInputPortToReceiverAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theTaskModelPackage.getTaskInputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theAF3PlatformPackage.getReceiver());
+		g1.getETypeArguments().add(g2);
+		taskInputPortToReceiverAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		taskInputPortToReceiverAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		taskInputPortToReceiverAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		taskInputPortToReceiverAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeInputUnit());
-		taskOutputPortToTransmitterAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theTaskModelPackage.getTaskOutputPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theAF3PlatformPackage.getTransmitter());
+		g1.getETypeArguments().add(g2);
+		taskOutputPortToTransmitterAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		taskOutputPortToTransmitterAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		taskOutputPortToTransmitterAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		taskOutputPortToTransmitterAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeOutputUnit());
-		taskPortToTransceiverAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theTaskModelPackage.getTaskPort());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theAF3PlatformPackage.getTransceiver());
+		g1.getETypeArguments().add(g2);
+		taskPortToTransceiverAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		taskPortToTransceiverAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		taskPortToTransceiverAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		taskPortToTransceiverAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeInputUnit());
 		taskPortToTransceiverAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeOutputUnit());
-		signalToRouteAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theTaskModelPackage.getSignal());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theAF3PlatformPackage.getRoute());
+		g1.getETypeArguments().add(g2);
+		signalToRouteAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		signalToRouteAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		signalToRouteAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeHardwareLayer());
 		signalToRouteAllocationEntryEClass.getESuperTypes().add(thePlatformAllocationPackage.getIAllocationTypeCommunication());
@@ -508,48 +440,26 @@ public class TaskAllocationPackageImpl extends EPackageImpl implements TaskAlloc
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(componentToTaskAllocationTableEClass, ComponentToTaskAllocationTable.class, "ComponentToTaskAllocationTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getComponentToTaskAllocationTable_SourceView(), theElementPackage.getIModelElement(), null, "sourceView", null, 0, 1, ComponentToTaskAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getComponentToTaskAllocationTable_TargetView(), theElementPackage.getIModelElement(), null, "targetView", null, 0, 1, ComponentToTaskAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(componentToTaskAllocationEntryEClass, ComponentToTaskAllocationEntry.class, "ComponentToTaskAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getComponentToTaskAllocationEntry_SourceElements(), theAF3ComponentPackage.getComponent(), null, "sourceElements", null, 0, -1, ComponentToTaskAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getComponentToTaskAllocationEntry_TargetElement(), theTaskModelPackage.getTask(), null, "targetElement", null, 0, 1, ComponentToTaskAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(inputPortToTaskInputPortAllocationEntryEClass, InputPortToTaskInputPortAllocationEntry.class, "InputPortToTaskInputPortAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getInputPortToTaskInputPortAllocationEntry_SourceElements(), theAF3ComponentPackage.getInputPort(), null, "sourceElements", null, 0, -1, InputPortToTaskInputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getInputPortToTaskInputPortAllocationEntry_TargetElement(), theTaskModelPackage.getTaskInputPort(), null, "targetElement", null, 0, 1, InputPortToTaskInputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(outputPortToTaskOutputPortAllocationEntryEClass, OutputPortToTaskOutputPortAllocationEntry.class, "OutputPortToTaskOutputPortAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getOutputPortToTaskOutputPortAllocationEntry_SourceElements(), theAF3ComponentPackage.getOutputPort(), null, "sourceElements", null, 0, -1, OutputPortToTaskOutputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getOutputPortToTaskOutputPortAllocationEntry_TargetElement(), theTaskModelPackage.getTaskOutputPort(), null, "targetElement", null, 0, 1, OutputPortToTaskOutputPortAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskToExecutionUnitAllocationTableEClass, TaskToExecutionUnitAllocationTable.class, "TaskToExecutionUnitAllocationTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskToExecutionUnitAllocationTable_SourceView(), theElementPackage.getIModelElement(), null, "sourceView", null, 0, 1, TaskToExecutionUnitAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskToExecutionUnitAllocationTable_TargetView(), theElementPackage.getIModelElement(), null, "targetView", null, 0, 1, TaskToExecutionUnitAllocationTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskToExecutionUnitAllocationEntryEClass, TaskToExecutionUnitAllocationEntry.class, "TaskToExecutionUnitAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskToExecutionUnitAllocationEntry_SourceElements(), theTaskModelPackage.getTask(), null, "sourceElements", null, 0, -1, TaskToExecutionUnitAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskToExecutionUnitAllocationEntry_TargetElement(), theAF3PlatformPackage.getExecutionUnit(), null, "targetElement", null, 0, 1, TaskToExecutionUnitAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskInputPortToReceiverAllocationEntryEClass, TaskInputPortToReceiverAllocationEntry.class, "TaskInputPortToReceiverAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskInputPortToReceiverAllocationEntry_SourceElements(), theTaskModelPackage.getTaskInputPort(), null, "sourceElements", null, 0, -1, TaskInputPortToReceiverAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskInputPortToReceiverAllocationEntry_TargetElement(), theAF3PlatformPackage.getReceiver(), null, "targetElement", null, 0, 1, TaskInputPortToReceiverAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskOutputPortToTransmitterAllocationEntryEClass, TaskOutputPortToTransmitterAllocationEntry.class, "TaskOutputPortToTransmitterAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskOutputPortToTransmitterAllocationEntry_SourceElements(), theTaskModelPackage.getTaskOutputPort(), null, "sourceElements", null, 0, -1, TaskOutputPortToTransmitterAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskOutputPortToTransmitterAllocationEntry_TargetElement(), theAF3PlatformPackage.getTransmitter(), null, "targetElement", null, 0, 1, TaskOutputPortToTransmitterAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskPortToTransceiverAllocationEntryEClass, TaskPortToTransceiverAllocationEntry.class, "TaskPortToTransceiverAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskPortToTransceiverAllocationEntry_SourceElements(), theTaskModelPackage.getTaskPort(), null, "sourceElements", null, 0, -1, TaskPortToTransceiverAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskPortToTransceiverAllocationEntry_TargetElement(), theAF3PlatformPackage.getTransceiver(), null, "targetElement", null, 0, 1, TaskPortToTransceiverAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(signalToRouteAllocationEntryEClass, SignalToRouteAllocationEntry.class, "SignalToRouteAllocationEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSignalToRouteAllocationEntry_SourceElements(), theTaskModelPackage.getSignal(), null, "sourceElements", null, 0, -1, SignalToRouteAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalToRouteAllocationEntry_TargetElement(), theAF3PlatformPackage.getRoute(), null, "targetElement", null, 0, 1, SignalToRouteAllocationEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskParameterTableEClass, TaskParameterTable.class, "TaskParameterTable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTaskParameterTable_SourceView(), theElementPackage.getIModelElement(), null, "sourceView", null, 0, 1, TaskParameterTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTaskParameterTable_TargetView(), theElementPackage.getIModelElement(), null, "targetView", null, 0, 1, TaskParameterTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(taskWcetTableEClass, TaskWcetTable.class, "TaskWcetTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

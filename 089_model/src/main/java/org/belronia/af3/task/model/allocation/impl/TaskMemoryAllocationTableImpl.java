@@ -2,6 +2,7 @@ package org.belronia.af3.task.model.allocation.impl;
 
 import org.belronia.af3.platform.model.IPlatformMemoryResource;
 import org.belronia.af3.platform.model.IPortSemantics;
+import org.belronia.af3.platform.model.allocation.MemoryAllocationTableStaticImpl;
 
 import org.belronia.af3.task.model.allocation.TaskAllocationPackage;
 import org.belronia.af3.task.model.allocation.TaskMemoryAllocationTable;
@@ -22,12 +23,12 @@ public class TaskMemoryAllocationTableImpl extends TaskParameterTableImpl implem
 
 	@Override
 	public EList<IPlatformMemoryResource> getMemoryResources() {
-		throw new UnsupportedOperationException();
+		return MemoryAllocationTableStaticImpl.getMemoryResources(this);
 	}
 
 	@Override
 	public Integer getMessageSize(IPortSemantics port) {
-		throw new UnsupportedOperationException();
+		return MemoryAllocationTableStaticImpl.getMessageSize(this, port);
 	}
 
 } //TaskMemoryAllocationTableImpl

@@ -1,7 +1,5 @@
 package org.belronia.af3.task.model.allocation.impl;
 
-import java.util.Collection;
-
 import org.belronia.af3.allocation.model.impl.ManyToOneAllocationEntryImpl;
 
 import org.belronia.af3.platform.model.Transmitter;
@@ -11,52 +9,15 @@ import org.belronia.af3.task.model.TaskOutputPort;
 import org.belronia.af3.task.model.allocation.TaskAllocationPackage;
 import org.belronia.af3.task.model.allocation.TaskOutputPortToTransmitterAllocationEntry;
 
-import org.eclipse.emf.common.notify.Notification;
-
-import org.eclipse.emf.common.util.EList;
-
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
  * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Task Output Port To Transmitter Allocation Entry</b></em>'.
  * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link org.belronia.af3.task.model.allocation.impl.TaskOutputPortToTransmitterAllocationEntryImpl#getSourceElements <em>Source Elements</em>}</li>
- *   <li>{@link org.belronia.af3.task.model.allocation.impl.TaskOutputPortToTransmitterAllocationEntryImpl#getTargetElement <em>Target Element</em>}</li>
- * </ul>
- *
  * @generated
  */
-public class TaskOutputPortToTransmitterAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements TaskOutputPortToTransmitterAllocationEntry {
-	/**
-	 * The cached value of the '{@link #getSourceElements() <em>Source Elements</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSourceElements()
-	 * @generated
-	 * @ordered
-	 */
-	protected EList<TaskOutputPort> sourceElements;
-
-	/**
-	 * The cached value of the '{@link #getTargetElement() <em>Target Element</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTargetElement()
-	 * @generated
-	 * @ordered
-	 */
-	protected Transmitter targetElement;
-
+public class TaskOutputPortToTransmitterAllocationEntryImpl extends ManyToOneAllocationEntryImpl<TaskOutputPort, Transmitter> implements TaskOutputPortToTransmitterAllocationEntry {
 	protected TaskOutputPortToTransmitterAllocationEntryImpl() {
 		super();
 	}
@@ -64,90 +25,6 @@ public class TaskOutputPortToTransmitterAllocationEntryImpl extends ManyToOneAll
 	@Override
 	protected EClass eStaticClass() {
 		return TaskAllocationPackage.Literals.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY;
-	}
-
-	@Override
-	public EList<TaskOutputPort> getSourceElements() {
-		if (sourceElements == null) {
-			sourceElements = new EObjectResolvingEList<TaskOutputPort>(TaskOutputPort.class, this, TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS);
-		}
-		return sourceElements;
-	}
-
-	@Override
-	public Transmitter getTargetElement() {
-		if (targetElement != null && targetElement.eIsProxy()) {
-			InternalEObject oldTargetElement = (InternalEObject)targetElement;
-			targetElement = (Transmitter)eResolveProxy(oldTargetElement);
-			if (targetElement != oldTargetElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT, oldTargetElement, targetElement));
-			}
-		}
-		return targetElement;
-	}
-
-	public Transmitter basicGetTargetElement() {
-		return targetElement;
-	}
-
-	@Override
-	public void setTargetElement(Transmitter newTargetElement) {
-		Transmitter oldTargetElement = targetElement;
-		targetElement = newTargetElement;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT, oldTargetElement, targetElement));
-	}
-
-	@Override
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				return getSourceElements();
-			case TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				if (resolve) return getTargetElement();
-				return basicGetTargetElement();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				getSourceElements().clear();
-				getSourceElements().addAll((Collection<? extends TaskOutputPort>)newValue);
-				return;
-			case TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				setTargetElement((Transmitter)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
-
-	@Override
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				getSourceElements().clear();
-				return;
-			case TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				setTargetElement((Transmitter)null);
-				return;
-		}
-		super.eUnset(featureID);
-	}
-
-	@Override
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__SOURCE_ELEMENTS:
-				return sourceElements != null && !sourceElements.isEmpty();
-			case TaskAllocationPackage.TASK_OUTPUT_PORT_TO_TRANSMITTER_ALLOCATION_ENTRY__TARGET_ELEMENT:
-				return targetElement != null;
-		}
-		return super.eIsSet(featureID);
 	}
 
 } //TaskOutputPortToTransmitterAllocationEntryImpl

@@ -282,14 +282,23 @@ public class AllocationPackageImpl extends EPackageImpl implements AllocationPac
 				.getEPackage("http://www.belronia.org/af3/manufacturing/product");
 
 		// Add supertypes to classes
-		hardwareToStationAllocationEntryEClass.getESuperTypes().add(
-				theAF3AllocationPackage.getManyToOneAllocationEntry());
+		EGenericType g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		EGenericType g2 = createEGenericType(theAF3PlatformPackage.getExecutionUnit());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theManufacturingTopologyPackage.getStation());
+		g1.getETypeArguments().add(g2);
+		hardwareToStationAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		hardwareToStationAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		hardwareToStationAllocationEntryEClass.getESuperTypes().add(this.getIAllocationTypeManufacturingTopologyLineLayer());
 		hardwareToStationAllocationTableEClass.getESuperTypes().add(theAF3AllocationPackage.getAllocationTable());
 		hardwareToStationAllocationTableEClass.getESuperTypes().add(this.getIAllocationTypeManufacturingTopologyLineLayer());
 		iAllocationTypeManufacturingTopologyLineLayerEClass.getESuperTypes().add(theAF3AllocationPackage.getIAllocationType());
-		stepToStationAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g1 = createEGenericType(theAF3AllocationPackage.getManyToOneAllocationEntry());
+		g2 = createEGenericType(theProductPackage.getStep());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(theManufacturingTopologyPackage.getStation());
+		g1.getETypeArguments().add(g2);
+		stepToStationAllocationEntryEClass.getEGenericSuperTypes().add(g1);
 		stepToStationAllocationEntryEClass.getESuperTypes().add(theAF3AllocationPackage.getIBidirectional());
 		stepToStationAllocationEntryEClass.getESuperTypes().add(this.getIAllocationTypeManufacturingTopologyLineLayer());
 		stepToStationAllocationTableEClass.getESuperTypes().add(theAF3AllocationPackage.getAllocationTable());
@@ -301,8 +310,8 @@ public class AllocationPackageImpl extends EPackageImpl implements AllocationPac
 
 		EOperation op = addEOperation(hardwareToStationAllocationEntryEClass, null, "getHardwareUnits", 0, 1,
 				IS_UNIQUE, IS_ORDERED);
-		EGenericType g1 = createEGenericType(ecorePackage.getEEList());
-		EGenericType g2 = createEGenericType(theAF3PlatformPackage.getExecutionUnit());
+		g1 = createEGenericType(ecorePackage.getEEList());
+		g2 = createEGenericType(theAF3PlatformPackage.getExecutionUnit());
 		g1.getETypeArguments().add(g2);
 		initEOperation(op, g1);
 

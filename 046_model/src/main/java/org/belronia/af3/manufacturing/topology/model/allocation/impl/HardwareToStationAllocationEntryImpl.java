@@ -13,7 +13,7 @@ import org.belronia.af3.platform.model.ExecutionUnit;
  * Entry tying execution units to one station. Beyond the inherited many-to-one entry, both queries
  * come from the static helper, so this class adds no stored state.
  */
-public class HardwareToStationAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements
+public class HardwareToStationAllocationEntryImpl extends ManyToOneAllocationEntryImpl<ExecutionUnit, Station> implements
         HardwareToStationAllocationEntry {
 
     /**

@@ -13,7 +13,7 @@ import org.belronia.af3.manufacturing.topology.model.allocation.StepToStationAll
  * Entry tying product steps to one station. The steps and the station are obtained from the static
  * helper, not from fields here.
  */
-public class StepToStationAllocationEntryImpl extends ManyToOneAllocationEntryImpl implements
+public class StepToStationAllocationEntryImpl extends ManyToOneAllocationEntryImpl<Step, Station> implements
         StepToStationAllocationEntry {
 
     /**

@@ -1,28 +1,28 @@
 package test.org.belronia.af3.platform.raspberry.ui.export;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Method;
-import java.util.List;
+import java.util.Arrays;
 import java.util.Properties;
 
-import org.eclipse.emf.common.util.ECollections;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.IContributionItem;
+import org.eclipse.jface.action.MenuManager;
 import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.model.ComponentArchitecture;
 import org.belronia.af3.platform.model.ExecutionUnit;
+import org.belronia.af3.platform.model.allocation.ComponentToExecutionUnitAllocationEntry;
 import org.belronia.af3.platform.model.allocation.ComponentToExecutionUnitAllocationTable;
 import org.belronia.af3.platform.model.allocation.PlatformAllocationFactory;
-import org.belronia.af3.platform.model.allocation.impl.ComponentToExecutionUnitAllocationEntryImpl;
+
 import org.belronia.af3.platform.raspberry.model.RaspberryPi;
 import org.belronia.af3.platform.raspberry.model.RaspberryPiModelFactory;
-import org.belronia.af3.platform.raspberry.ui.export.ComponentArchitectureExporter;
 import org.belronia.af3.project.model.FileProject;
 import org.belronia.af3.state.ui.examples.SimpleTrafficLightsStateAutomatonExample;
+import org.belronia.tooling.kernel.ui.service.IContextMenuService;
 import org.belronia.tooling.kernel.utils.EcoreUtils;
 import org.junit.Test;
 
@@ -31,28 +31,28 @@ import org.junit.Test;
  */
 public class ComponentArchitectureExporterTest {
 
-	/** An entry allocating the given components to the unit (this allocation model version stores none). */
-	private static class Entry extends ComponentToExecutionUnitAllocationEntryImpl {
-		private final EList<Component> components;
-		private final ExecutionUnit unit;
-
-		Entry(ExecutionUnit unit, Component... components) {
-			this.components = ECollections.newBasicEList(components);
-			this.unit = unit;
-		}
-
-		@Override
-		public EList<Component> getComponents() {
-			return components;
-		}
-
-		@Override
-		public ExecutionUnit getExecutionUnit() {
-			return unit;
-		}
+	/** Returns a new entry allocating the components to the unit. */
+	private static ComponentToExecutionUnitAllocationEntry entry(ExecutionUnit unit, Component... components) {
+		ComponentToExecutionUnitAllocationEntry entry = PlatformAllocationFactory.eINSTANCE.createComponentToExecutionUnitAllocationEntry();
+		entry.getSourceElements().addAll(Arrays.asList(components));
+		entry.setTargetElement(unit);
+		return entry;
 	}
 
-	/** The export is offered for one allocated component only; it writes the component's layout. */
+	/** Returns the table's context menu action "Export for SystemFocus Viewer" (null if there is none). */
+	private static IAction exportAction(ComponentToExecutionUnitAllocationTable table) {
+		MenuManager menu = new MenuManager();
+		IContextMenuService.getInstance().populateContextMenu(menu, Arrays.asList(table), null);
+		for (IContributionItem item : menu.getItems()) {
+			if (item instanceof ActionContributionItem
+					&& "Export for SystemFocus Viewer".equals(((ActionContributionItem)item).getAction().getText())) {
+				return ((ActionContributionItem)item).getAction();
+			}
+		}
+		return null;
+	}
+
+	/** The export is offered for one allocated component only (not for an empty table); it writes the component's layout. */
 	@Test
 	public void exportWritesTheAllocatedArchitecture() throws Exception {
 		FileProject project = SimpleTrafficLightsStateAutomatonExample.INSTANCE.createProject("TL");
@@ -61,14 +61,13 @@ public class ComponentArchitectureExporterTest {
 		pi.setControlcenterServerAddress("10.0.0.1");
 		pi.setControlcenterServerPort("4711");
 		ComponentToExecutionUnitAllocationTable table = PlatformAllocationFactory.eINSTANCE.createComponentToExecutionUnitAllocationTable();
-		table.getContainedElements().add(new Entry(pi, top, top.getSubComponents().get(0)));
-		ComponentArchitectureExporter exporter = new ComponentArchitectureExporter();
-		assertTrue(exporter.getContributedItems(table, null).isEmpty());
+		assertNull(exportAction(table));
+		table.getContainedElements().add(entry(pi, top, top.getSubComponents().get(0)));
+		assertNull(exportAction(table));
 
 		table.getContainedElements().clear();
-		table.getContainedElements().add(new Entry(pi, top));
-		List<IContributionItem> items = exporter.getContributedItems(table, null);
-		IAction export = ((ActionContributionItem)items.get(0)).getAction();
+		table.getContainedElements().add(entry(pi, top));
+		IAction export = exportAction(table);
 		Method properties = export.getClass().getDeclaredMethod("getPropertiesFor");
 		properties.setAccessible(true);
 		Properties written = (Properties)properties.invoke(export);
