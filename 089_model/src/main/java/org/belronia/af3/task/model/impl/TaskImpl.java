@@ -390,17 +390,17 @@ public class TaskImpl extends EObjectImpl implements Task {
 
 	@Override
 	public BigDecimal getWcet(ExecutionUnit executionUnit, long frequency) {
-		throw new UnsupportedOperationException();
+		return TaskStaticImpl.getWcet(this, executionUnit, frequency);
 	}
 
 	@Override
 	public BigDecimal getWcet(ExecutionUnit executionUnit) {
-		throw new UnsupportedOperationException();
+		return TaskStaticImpl.getWcet(this, executionUnit);
 	}
 
 	@Override
 	public BigDecimal getWcet() {
-		throw new UnsupportedOperationException();
+		return TaskStaticImpl.getWcet(this, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,12 @@
 package org.belronia.af3.task.model.impl;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
+import org.belronia.af3.platform.model.ExecutionUnit;
+import org.belronia.af3.task.model.Task;
+import org.belronia.af3.task.model.TaskArchitecture;
+import org.belronia.af3.task.model.allocation.TaskWcetEntry;
 import org.belronia.af3.timing.model.AF3TimingFactory;
 import org.belronia.af3.timing.model.EntityEvent;
 import org.belronia.af3.timing.model.PeriodicConstraint;
@@ -39,5 +44,30 @@ public class TaskStaticImpl {
 			ts.getConstraintsContainer().getConstraints().add(constraint);
 		}
 		constraint.setPeriod(period);
+	}
+
+	/**
+	 * Returns the WCET that the WCET table of the task's architecture names for the task on the
+	 * execution unit (on any unit where it is null): the name of the entry allocating the task to the
+	 * unit; null where no entry names one.
+	 */
+	public static BigDecimal getWcet(Task task, ExecutionUnit executionUnit) {
+		TaskArchitecture architecture = task.getTaskArchitecture();
+		if(architecture == null || architecture.getWcetTable() == null) {
+			return null;
+		}
+		for(TaskWcetEntry entry : architecture.getWcetTable().getAllocationEntries(TaskWcetEntry.class)) {
+			if(entry.getSourceElement() == task && (executionUnit == null || entry.getTargetElement() == executionUnit)
+					&& entry.getName() != null && entry.getName().matches("\\d+(\\.\\d+)?")) {
+				return new BigDecimal(entry.getName());
+			}
+		}
+		return null;
+	}
+
+	/** Returns the task's WCET on the execution unit (in cycles) divided by the frequency; null where none is named. */
+	public static BigDecimal getWcet(Task task, ExecutionUnit executionUnit, long frequency) {
+		BigDecimal cycles = getWcet(task, executionUnit);
+		return cycles != null ? cycles.divide(BigDecimal.valueOf(frequency), MathContext.DECIMAL64) : null;
 	}
 }
