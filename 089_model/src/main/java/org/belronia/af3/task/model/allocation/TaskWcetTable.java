@@ -1,4 +1,5 @@
 package org.belronia.af3.task.model.allocation;
 
+
 public interface TaskWcetTable extends TaskParameterTable {
 } // TaskWcetTable
