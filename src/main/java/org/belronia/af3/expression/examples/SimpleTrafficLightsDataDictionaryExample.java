@@ -4,6 +4,8 @@ import org.belronia.af3.expression.model.DataDictionary;
 import org.belronia.af3.expression.model.definitions.DefinitionsFactory;
 import org.belronia.af3.expression.model.definitions.Enumeration;
 import org.belronia.af3.expression.model.definitions.FunctionDefinition;
+import org.belronia.af3.expression.model.definitions.TypeDefinition;
+import org.belronia.af3.expression.model.types.TDefinedType;
 import org.belronia.af3.expression.model.terms.impl.UserdefinedFunctionStaticImpl;
 import org.belronia.af3.expression.utils.ExpressionModelElementFactory;
 import org.belronia.af3.project.model.FileProject;
@@ -66,5 +68,17 @@ public class SimpleTrafficLightsDataDictionaryExample {
 		function.setDefinition(ExpressionModelElementFactory
 				.sequence(ExpressionModelElementFactory.returns(ExpressionModelElementFactory.intConst(duration))));
 		dd.getFunctions().add(function);
+	}
+
+	/**
+	 * Gives each type of the project that names a type of the data dictionary (see
+	 * {@link ExpressionModelElementFactory#definedType(String)}) that type's definition.
+	 */
+	protected void bindDefinedTypes(FileProject fileProject) {
+		fileProject.eAllContents().forEachRemaining(element -> {
+			if (element instanceof TDefinedType && ((TDefinedType) element).getDef() == null) {
+				((TDefinedType) element).setDef((TypeDefinition) dd.getDefinitionElement((TDefinedType) element));
+			}
+		});
 	}
 }

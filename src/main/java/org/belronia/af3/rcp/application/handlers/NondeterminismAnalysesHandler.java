@@ -1,12 +1,11 @@
 package org.belronia.af3.rcp.application.handlers;
 
-import java.util.List;
-
 import org.belronia.af3.analyses.smt.nondeterminism.LazyNondeterminismResult;
 import org.belronia.af3.analyses.smt.nondeterminism.NondeterminismAnalysesFacadeToJava;
 import org.belronia.af3.analyses.smt.nondeterminism.NondeterminismResult;
 import org.belronia.af3.analyses.ui.utils.CommonAnalysisWidgets;
 import org.belronia.af3.component.model.Component;
+import org.belronia.af3.component.model.behavior.common.DataStateVariable;
 import org.belronia.af3.state.model.StateAutomaton;
 import org.belronia.af3.state.utils.StateAutomatonUtils;
 import org.conqat.ide.commons.ui.selection.SelectionUtils;
@@ -36,31 +35,41 @@ public class NondeterminismAnalysesHandler extends AbstractHandler {
 			return null;
 		}
 		try {
-			List<LazyNondeterminismResult> results = NondeterminismAnalysesFacadeToJava.stateAutomatonAnalyzer()
-					.performAnalysis(automaton);
-			StringBuilder report = new StringBuilder();
-			for (LazyNondeterminismResult lazy : results) {
-				NondeterminismResult result = lazy.get(TIMEOUT);
-				if (result.isNondeterministic()) {
-					report.append(result).append(": ")
-							.append(format(NondeterminismAnalysesFacadeToJava.getEvidence(result))).append("\n");
-				}
-			}
-			CommonAnalysisWidgets.displayInformation(title, report.length() == 0
-					? "No non-deterministic transitions found."
-					: "Non-deterministic transitions (with inputs enabling both):\n" + report);
+			CommonAnalysisWidgets.displayInformation(title, analyse(automaton));
 		} catch (Exception e) {
 			CommonAnalysisWidgets.displayError(title, "The analysis failed: " + e.getMessage());
 		}
 		return null;
 	}
 
-	/** The variable values as "name = value", separated by commas. */
+	/**
+	 * The analysis' report on the automaton: each pair of transitions whose guards can hold at the
+	 * same time, with the inputs enabling both.
+	 */
+	public static String analyse(StateAutomaton automaton) throws Exception {
+		StringBuilder report = new StringBuilder();
+		for (LazyNondeterminismResult lazy : NondeterminismAnalysesFacadeToJava.stateAutomatonAnalyzer()
+				.performAnalysis(automaton)) {
+			if (lazy == null) {
+				throw new IllegalStateException("a pair of transitions could not be analysed (see the log).");
+			}
+			NondeterminismResult result = lazy.get(TIMEOUT);
+			if (result.isNondeterministic()) {
+				report.append(result).append(": ")
+						.append(format(NondeterminismAnalysesFacadeToJava.getEvidence(result))).append("\n");
+			}
+		}
+		return report.length() == 0 ? "No non-deterministic transitions found."
+				: "Non-deterministic transitions (with inputs enabling both):\n" + report;
+	}
+
+	/** The variable values as "name = value" (a table's state variable by its identifier), separated by commas. */
 	static String format(java.util.Map<org.belronia.af3.project.model.typesystem.IVariableDefinition, String> evidence) {
 		StringBuilder sb = new StringBuilder();
 		for (java.util.Map.Entry<org.belronia.af3.project.model.typesystem.IVariableDefinition, String> e : evidence.entrySet()) {
 			sb.append(sb.length() > 0 ? ", " : "")
-					.append(((org.belronia.tooling.kernel.model.INamedElement) e.getKey()).getName()).append(" = ")
+					.append(e.getKey() instanceof DataStateVariable ? ((DataStateVariable) e.getKey()).getIdentifier()
+							: ((org.belronia.tooling.kernel.model.INamedElement) e.getKey()).getName()).append(" = ")
 					.append(e.getValue());
 		}
 		return sb.toString();

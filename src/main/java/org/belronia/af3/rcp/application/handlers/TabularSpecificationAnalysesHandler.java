@@ -1,7 +1,5 @@
 package org.belronia.af3.rcp.application.handlers;
 
-import java.util.concurrent.TimeoutException;
-
 import org.belronia.af3.analyses.smt.table.CompletenessAnalysesFacadeToJava;
 import org.belronia.af3.analyses.smt.table.TableCompletenessResult;
 import org.belronia.af3.analyses.smt.table.TableNondeterminismResult;
@@ -31,7 +29,22 @@ public class TabularSpecificationAnalysesHandler extends AbstractHandler {
 	@Override
 	public Object execute(ExecutionEvent event) {
 		String title = "Tabular Specification Analyses";
-		EObject selected = SelectionUtils.checkAndPickFirstSafe(HandlerUtil.getCurrentSelection(event), EObject.class);
+		TablePattern table = getTable(
+				SelectionUtils.checkAndPickFirstSafe(HandlerUtil.getCurrentSelection(event), EObject.class));
+		if (table == null) {
+			CommonAnalysisWidgets.displayError(title, "Select a component with a table specification in the model navigator.");
+			return null;
+		}
+		try {
+			CommonAnalysisWidgets.displayInformation(title, analyse(table));
+		} catch (Exception e) {
+			CommonAnalysisWidgets.displayError(title, "The analysis failed: " + e.getMessage());
+		}
+		return null;
+	}
+
+	/** The selected table, or the (first) table of the selected component's table specification. */
+	public static TablePattern getTable(EObject selected) {
 		TablePattern table = selected instanceof TablePattern ? (TablePattern) selected : null;
 		if (selected instanceof Component) {
 			TableSpecification spec = TableUtils.getTableSpecification((Component) selected);
@@ -41,33 +54,28 @@ public class TabularSpecificationAnalysesHandler extends AbstractHandler {
 								.findFirst().orElse(null);
 			}
 		}
-		if (table == null) {
-			CommonAnalysisWidgets.displayError(title, "Select a component with a table specification in the model navigator.");
-			return null;
-		}
-		try {
-			StringBuilder report = new StringBuilder();
-			for (ILazyResult<TableNondeterminismResult> lazy : NondeterminismAnalysesFacadeToJava
-					.tableNondeterminismAnalyzer().performAnalysis(table)) {
-				TableNondeterminismResult result = lazy.get(TIMEOUT);
-				if (result.isNondeterministic()) {
-					report.append("Rules ").append(result).append(" overlap for ")
-							.append(NondeterminismAnalysesHandler.format(NondeterminismAnalysesFacadeToJava.getEvidence(result))).append("\n");
-				}
+		return table;
+	}
+
+	/** The analyses' report on the table: its overlapping rules and the inputs that no rule covers. */
+	public static String analyse(TablePattern table) throws Exception {
+		StringBuilder report = new StringBuilder();
+		for (ILazyResult<TableNondeterminismResult> lazy : NondeterminismAnalysesFacadeToJava
+				.tableNondeterminismAnalyzer().performAnalysis(table)) {
+			TableNondeterminismResult result = lazy.get(TIMEOUT);
+			if (result.isNondeterministic()) {
+				report.append("Rules ").append(result).append(" overlap for ")
+						.append(NondeterminismAnalysesHandler.format(NondeterminismAnalysesFacadeToJava.getEvidence(result))).append("\n");
 			}
-			for (ILazyResult<TableCompletenessResult> lazy : CompletenessAnalysesFacadeToJava
-					.tableCompletenessAnalyzer().performAnalysis(table)) {
-				TableCompletenessResult result = lazy.get(TIMEOUT);
-				if (result.isIncomplete()) {
-					report.append("No rule applies for ")
-							.append(NondeterminismAnalysesHandler.format(CompletenessAnalysesFacadeToJava.getEvidence(result))).append("\n");
-				}
-			}
-			CommonAnalysisWidgets.displayInformation(title,
-					report.length() == 0 ? "The table is deterministic and complete." : report.toString());
-		} catch (TimeoutException | RuntimeException e) {
-			CommonAnalysisWidgets.displayError(title, "The analysis failed: " + e.getMessage());
 		}
-		return null;
+		for (ILazyResult<TableCompletenessResult> lazy : CompletenessAnalysesFacadeToJava
+				.tableCompletenessAnalyzer().performAnalysis(table)) {
+			TableCompletenessResult result = lazy.get(TIMEOUT);
+			if (result.isIncomplete()) {
+				report.append("No rule applies for ")
+						.append(NondeterminismAnalysesHandler.format(CompletenessAnalysesFacadeToJava.getEvidence(result))).append("\n");
+			}
+		}
+		return report.length() == 0 ? "The table is deterministic and complete." : report.toString();
 	}
 }

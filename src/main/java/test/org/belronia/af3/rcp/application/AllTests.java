@@ -4,13 +4,14 @@ import org.junit.runner.RunWith;
 import org.junit.runners.Suite;
 import org.junit.runners.Suite.SuiteClasses;
 
+import test.org.belronia.af3.rcp.application.handlers.AnalysesHandlersTest;
 import test.org.belronia.af3.rcp.application.handlers.ProjectHandlersTest;
 
 /**
  * The tests of the application.
  */
 @RunWith(Suite.class)
-@SuiteClasses({ ProjectHandlersTest.class })
+@SuiteClasses({ AnalysesHandlersTest.class, ProjectHandlersTest.class })
 public class AllTests {
 	// test suite
 }

@@ -70,6 +70,7 @@ public class SimpleTrafficLightsComponentArchitectureExample extends SimpleTraff
 		// ("Signal", "TrafficColor", "PedestrianColor", "IndicatorSignal").
 		createDataDictionary(fileProject);
 		createComponents(fileProject);
+		bindDefinedTypes(fileProject);
 
 		// Create an execution configuration
 		ComponentModelElementFactory.createExecutionConfig(fileProject, "TrafficLights Execution Configuration");

@@ -1,0 +1,66 @@
+package test.org.belronia.af3.rcp.application.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.belronia.af3.analyses.AnalysesActivator;
+import org.belronia.af3.component.model.Component;
+import org.belronia.af3.component.utils.ComponentArchitectureUtils;
+import org.belronia.af3.project.model.FileProject;
+import org.belronia.af3.project.utils.ProjectUtils;
+import org.belronia.af3.rcp.application.handlers.NondeterminismAnalysesHandler;
+import org.belronia.af3.rcp.application.handlers.TabularSpecificationAnalysesHandler;
+import org.belronia.af3.state.ui.examples.LoadSimpleTrafficLightsExampleHandler;
+import org.belronia.af3.state.utils.StateAutomatonUtils;
+import org.belronia.af3.table.ui.examples.LoadSimpleTrafficLightsTabularSpecificExampleHandler;
+import org.belronia.tooling.kernel.internal.PersistencyService;
+import org.junit.Test;
+
+/** The analyses commands' reports on the examples as the program loads them and on a test project. */
+public class AnalysesHandlersTest {
+
+	/** The tabular example's Merge, loaded back from its file, is analysed. */
+	@Test
+	public void tabularAnalysesReportOnTheExampleMerge() throws Exception {
+		File folder = Files.createTempDirectory("tabular").toFile();
+		LoadSimpleTrafficLightsTabularSpecificExampleHandler.loadExample(new PersistencyService(folder));
+
+		String report = TabularSpecificationAnalysesHandler
+				.analyse(TabularSpecificationAnalysesHandler.getTable(component(folder, "Merge")));
+		assertTrue(report, report.startsWith("No rule applies for ") && report.contains("mergeInButtonA = NoVal")
+				&& report.contains("mergeInButtonB = NoVal"));
+	}
+
+	/** The plain example's Behavior, loaded back from its file, is analysed. */
+	@Test
+	public void nondeterminismAnalysesReportOnTheExampleBehavior() throws Exception {
+		File folder = Files.createTempDirectory("plain").toFile();
+		LoadSimpleTrafficLightsExampleHandler.loadExample(new PersistencyService(folder));
+
+		assertEquals("No non-deterministic transitions found.", NondeterminismAnalysesHandler
+				.analyse(StateAutomatonUtils.getStateAutomaton(component(folder, "Controller", "Behavior"))));
+	}
+
+	/** Both transitions whose guards overlap are named in the report. */
+	@Test
+	public void overlappingTransitionsAreNamed() throws Exception {
+		FileProject project = ProjectUtils.loadProjectFromPlugin(AnalysesActivator.PLUGIN_ID,
+				"test-data/NondeterminismDetectorTests.af3_20", true);
+		String report = NondeterminismAnalysesHandler.analyse(StateAutomatonUtils.findStateAutomatonRecursively(
+				ComponentArchitectureUtils.findFirstComponentArchitecture(project).getTopComponent(), "Battery Controller"));
+		assertTrue(report, report.contains("SOC Upper Limit Controller -- SOC Lower Limit Controller: "));
+	}
+
+	/** The component at the given path of sub-component names in the project that a new persistency service loads from the folder. */
+	private static Component component(File folder, String... path) {
+		FileProject project = (FileProject)new PersistencyService(folder).getTopLevelElements().get(0).getRootModelElement();
+		Component component = ComponentArchitectureUtils.findFirstComponentArchitecture(project).getTopComponent();
+		for (String name : path) {
+			component = component.findSubComponent(name);
+		}
+		return component;
+	}
+}
