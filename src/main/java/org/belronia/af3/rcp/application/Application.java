@@ -1,6 +1,7 @@
 package org.belronia.af3.rcp.application;
 
 import org.belronia.af3.rcp.application.advisors.ApplicationWorkbenchAdvisor;
+import org.belronia.tooling.kernel.ui.extension.base.LWFXEFEditorBase;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.swt.widgets.Display;
@@ -14,6 +15,8 @@ public class Application implements IApplication {
 	@Override
 	public Object start(IApplicationContext context) throws Exception {
 		Display display = PlatformUI.createDisplay();
+		// the commands post their warnings with JavaFX's runLater before any JavaFX view has opened
+		LWFXEFEditorBase.startJavaFX();
 		try {
 			int returnCode = PlatformUI.createAndRunWorkbench(display, new ApplicationWorkbenchAdvisor());
 			return returnCode == PlatformUI.RETURN_RESTART ? IApplication.EXIT_RESTART : IApplication.EXIT_OK;

@@ -21,6 +21,9 @@ import org.belronia.tooling.kernel.service.ICommandStackService;
  */
 public class TransitionTableEditor extends FormsEditorBase<TransitionTable> {
 
+	/** The viewer of the rules. */
+	private TransitionTableViewer viewer;
+
 	/** {@inheritDoc} */
 	@Override
 	protected void setupScrolledForm(ScrolledForm form) {
@@ -33,7 +36,7 @@ public class TransitionTableEditor extends FormsEditorBase<TransitionTable> {
 	protected void createSections() {
 		Composite section = createNewSection("Transition Table", "");
 		section.setLayout(new FillLayout());
-		final TransitionTableViewer viewer = new TransitionTableViewer(this, section, editedObject,
+		viewer = new TransitionTableViewer(this, section, editedObject,
 				new EMFDataBindingContext());
 		viewer.setContentProvider(new ViewerArrayContentProvider(viewer));
 		viewer.addClickListener(new GridTableClickAdapter() {
@@ -55,5 +58,11 @@ public class TransitionTableEditor extends FormsEditorBase<TransitionTable> {
 		});
 		viewer.setInput(editedObject.getRule());
 		getEditorSite().setSelectionProvider(viewer);
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public void refresh() {
+		viewer.refresh();
 	}
 }

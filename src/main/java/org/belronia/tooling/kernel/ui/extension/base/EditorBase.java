@@ -8,12 +8,14 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.part.EditorPart;
 import org.belronia.tooling.kernel.extension.data.ITopLevelElement;
 import org.belronia.tooling.kernel.service.ICommandStackService;
 import org.belronia.tooling.kernel.service.IPersistencyService;
 import org.belronia.tooling.kernel.service.listener.ITopLevelElementListener;
 import org.belronia.tooling.kernel.ui.internal.editor.ModelElementEditorInput;
+import org.belronia.tooling.kernel.ui.internal.views.CommandStackAction;
 
 /**
  * Base of the editors of model elements of type T (opened through model editor bindings). The
@@ -27,12 +29,28 @@ public abstract class EditorBase<T extends EObject> extends EditorPart {
 	/** The edited element. */
 	protected T editedObject;
 
-	/** Tells the workbench when the dirty state of the edited model may have changed. */
+	/** Undo and Redo on the command stack of the edited element's model. */
+	private CommandStackAction undoAction, redoAction;
+
+	/** Whether the editor is disposed. */
+	private boolean disposed;
+
+	/**
+	 * Tells the workbench when the dirty state of the edited model may have changed; updates Undo
+	 * and Redo and shows the model as it is after the change (e.g. an undo).
+	 */
 	private final ITopLevelElementListener dirtyListener = new ITopLevelElementListener() {
 		@Override
 		public void topLevelElementContentChanged(ITopLevelElement element) {
 			if(element == getTopLevelElement()) {
-				Display.getDefault().asyncExec(() -> firePropertyChange(PROP_DIRTY));
+				Display.getDefault().asyncExec(() -> {
+					firePropertyChange(PROP_DIRTY);
+					if(!disposed) {
+						undoAction.update();
+						redoAction.update();
+						refresh();
+					}
+				});
 			}
 		}
 	};
@@ -48,7 +66,16 @@ public abstract class EditorBase<T extends EObject> extends EditorPart {
 		setInput(input);
 		editedObject = (T)((ModelElementEditorInput)input).getModelElement();
 		setPartName(input.getName());
+		undoAction = new CommandStackAction(true, () -> editedObject);
+		redoAction = new CommandStackAction(false, () -> editedObject);
+		site.getActionBars().setGlobalActionHandler(ActionFactory.UNDO.getId(), undoAction);
+		site.getActionBars().setGlobalActionHandler(ActionFactory.REDO.getId(), redoAction);
 		IPersistencyService.getInstance().addTopLevelElementListener(dirtyListener);
+	}
+
+	/** Shows the edited model as it is (after a change of it); subclasses refresh their controls. */
+	public void refresh() {
+		// nothing shown by default
 	}
 
 	/** Returns the edited element. */
@@ -108,6 +135,7 @@ public abstract class EditorBase<T extends EObject> extends EditorPart {
 	@Override
 	public void dispose() {
 		IPersistencyService.getInstance().removeTopLevelElementListener(dirtyListener);
+		disposed = true;
 		super.dispose();
 	}
 }

@@ -2,6 +2,7 @@ package test.org.belronia.af3.consistency.ui.commands;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -12,7 +13,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import javafx.application.Platform;
+
 import org.belronia.af3.consistency.AF3ConsistencyActivator;
+import org.belronia.af3.consistency.ui.commands.StartConsistencyAdapterEnvironmentAction;
 import org.belronia.af3.consistency.ui.commands.TriggerConsistencyCheckBase;
 import org.belronia.af3.expression.model.AF3ExpressionFactory;
 import org.belronia.af3.expression.model.DataDictionary;
@@ -32,12 +36,16 @@ import org.belronia.consistency.model.ConsistencyViolation;
 import org.belronia.consistency.model.communication.TriggerFeedback;
 import org.belronia.tooling.ext.consistency.ConsistencyAdapterEnvironment;
 import org.belronia.tooling.kernel.service.IPersistencyService;
+import org.belronia.tooling.kernel.ui.extension.base.LWFXEFEditorBase;
 import org.belronia.tooling.kernel.ui.service.IContextMenuService;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -135,6 +143,41 @@ public class ConsistencyCommandsTest extends TriggerConsistencyCheckBase {
 		assertEquals(0, feedback.getPerformedEvaluationsCounter());
 		assertEquals("MISSING_DATA", feedback.getFoundViolations().get(0).getViolationType());
 		assertTrue(createDisplayHeaderTextFromFeedback(feedback, -1).endsWith("This is due to:"));
+	}
+
+	/**
+	 * With JavaFX started as the application starts it, a second start of the running adapter shows
+	 * its warning and starts nothing. (Skipped where another test of the run has started JavaFX on a
+	 * thread of its own: its event loop and SWT's then block each other.)
+	 */
+	@Test
+	public void secondAdapterStartIsWarnedOf() {
+		Display display = Display.getDefault();
+		LWFXEFEditorBase.startJavaFX();
+		Assume.assumeTrue(Platform.isFxApplicationThread());
+		ConsistencyAdapterEnvironment running = ConsistencyAdapterEnvironment.getInstance();
+		List<String> warnings = new ArrayList<>();
+		Runnable closeWarning = new Runnable() {
+			@Override
+			public void run() {
+				for(Shell shell : display.getShells()) {
+					if(shell.getText().endsWith(" - Failed")) {
+						warnings.add(shell.getText());
+						shell.close();
+					}
+				}
+				if(warnings.isEmpty()) {
+					display.timerExec(100, this);
+				}
+			}
+		};
+		display.timerExec(100, closeWarning);
+		new StartConsistencyAdapterEnvironmentAction().run();
+		for(long end = System.currentTimeMillis() + 10000; warnings.isEmpty() && System.currentTimeMillis() < end;) {
+			display.readAndDispatch();
+		}
+		assertEquals(Arrays.asList("Manually start the AF3 consistency adapter environment - Failed"), warnings);
+		assertSame(running, ConsistencyAdapterEnvironment.getInstance());
 	}
 
 	private static FunctionDefinition function(int id, String name, IExpressionTerm value) {
