@@ -147,8 +147,8 @@ public class ConsistencyCommandsTest extends TriggerConsistencyCheckBase {
 
 	/**
 	 * With JavaFX started as the application starts it, a second start of the running adapter shows
-	 * its warning and starts nothing. (Skipped where another test of the run has started JavaFX on a
-	 * thread of its own: its event loop and SWT's then block each other.)
+	 * its warning and starts nothing. (Surefire runs this class in a JVM of its own: where another test
+	 * has started JavaFX on a thread of its own, its event loop and SWT's block each other.)
 	 */
 	@Test
 	public void secondAdapterStartIsWarnedOf() {
