@@ -40,10 +40,12 @@ final class ControllerUtils {
 		});
 	}
 
-	/** Connects the source to the target through the connection compositors. */
+	/** Connects the source to the target through the connection compositors (a refused link is no command). */
 	static void connect(EObject source, EObject target) {
-		ICommandStackService.getInstance().runAsCommand(source,
-				() -> IConnectionCompositorService.getInstance().connect(source, target, null, null));
+		if(IConnectionCompositorService.getInstance().canConnect(source, target, null, null)) {
+			ICommandStackService.getInstance().runAsCommand(source,
+					() -> IConnectionCompositorService.getInstance().connect(source, target, null, null));
+		}
 	}
 
 	/** Returns the node bounds of the element (null if it has none). */
