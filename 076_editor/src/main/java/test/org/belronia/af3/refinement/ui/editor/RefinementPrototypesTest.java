@@ -1,0 +1,50 @@
+package test.org.belronia.af3.refinement.ui.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static test.org.belronia.af3.manufacturing.product.ui.ManufacturingProductPrototypesTest.prototype;
+
+import java.nio.file.Files;
+
+import org.belronia.af3.component.model.AF3ComponentPackage;
+import org.belronia.af3.component.model.Component;
+import org.belronia.af3.component.utils.ComponentArchitectureUtils;
+import org.belronia.af3.project.model.FileProject;
+import org.belronia.af3.refinement.model.DirectMappingRule;
+import org.belronia.af3.refinement.model.Refinement;
+import org.belronia.af3.refinement.ui.editor.RefinementEditor;
+import org.belronia.af3.refinement.util.RefinementModelElementFactory;
+import org.belronia.af3.state.ui.examples.LoadSimpleTrafficLightsExampleHandler;
+import org.belronia.tooling.kernel.internal.PersistencyService;
+import org.belronia.tooling.kernel.service.ICommandStackService;
+import org.belronia.tooling.kernel.ui.internal.views.NewElementAction;
+import org.belronia.tooling.kernel.ui.service.IModelEditorBindingService;
+import org.belronia.tooling.kernel.utils.EcoreUtils;
+import org.junit.Test;
+
+/** A refinement made from New in the traffic lights project, between its Controller and Behavior, with a rule. */
+public class RefinementPrototypesTest {
+
+	@Test
+	public void refinementOfControllerToBehavior() throws Exception {
+		FileProject project = (FileProject)LoadSimpleTrafficLightsExampleHandler
+				.loadExample(new PersistencyService(Files.createTempDirectory("refinement").toFile())).getRootModelElement();
+		Component controller = ComponentArchitectureUtils.findComponentArchitecture(project, "TL-Component-Architecture")
+				.getTopComponent().findSubComponent("Controller");
+		Component behavior = controller.findSubComponent("Behavior");
+		new NewElementAction(project, prototype("Refinement")).run();
+		Refinement refinement = EcoreUtils.pickFirstInstanceOf(Refinement.class, project.getRootElements());
+		assertSame(RefinementEditor.class,
+				IModelEditorBindingService.getInstance().getBindings(refinement).get(0).getEditorClass(refinement));
+
+		// as the editor's Add and the rule's selection dialogs do it
+		DirectMappingRule rule = RefinementModelElementFactory.createDirectMappingRule();
+		ICommandStackService.getInstance().runAsCommand(refinement, () -> {
+			refinement.getRules().add(rule);
+			rule.setSource(controller);
+			rule.setTargetClass(AF3ComponentPackage.Literals.COMPONENT);
+			rule.setTarget(behavior);
+		});
+		assertEquals(behavior, ((DirectMappingRule)refinement.getRules().get(0)).getTarget());
+	}
+}
