@@ -2,6 +2,7 @@ package org.belronia.tooling.kernel.ui.extension.base;
 
 import java.awt.Frame;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import javafx.application.Platform;
@@ -20,6 +21,8 @@ import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.awt.SWT_AWT;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.actions.ActionFactory;
 import org.belronia.tooling.common.ui.javafx.lwfxef.DiagramViewer;
@@ -93,7 +96,31 @@ public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> 
 				// already running
 			}
 			Platform.setImplicitExit(false);
+			keepLastEventTime(Display.getCurrent());
 			fxStarted = true;
+		}
+	}
+
+	/**
+	 * JavaFX on the SWT thread handles GDK's events itself, so the display no longer notes the time of
+	 * the last event, which it gives the context menus it opens: a menu opened by a mouse press closed
+	 * at once on the release. The display's filters note the time of presses instead.
+	 */
+	private static void keepLastEventTime(Display display) {
+		try {
+			Field lastEventTime = Display.class.getDeclaredField("lastEventTime");
+			lastEventTime.setAccessible(true);
+			Listener noter = event -> {
+				try {
+					lastEventTime.setInt(display, event.time);
+				} catch(IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			};
+			display.addFilter(SWT.MouseDown, noter);
+			display.addFilter(SWT.KeyDown, noter);
+		} catch(NoSuchFieldException e) {
+			// the display of another window system notes it itself
 		}
 	}
 
