@@ -7,6 +7,7 @@ import org.belronia.af3.manufacturing.topology.model.Station;
 import org.belronia.af3.manufacturing.topology.model.StationInputPort;
 import org.belronia.af3.manufacturing.topology.model.StationOutputPort;
 import org.belronia.af3.manufacturing.topology.model.StationPort;
+import org.belronia.af3.manufacturing.topology.model.StationSignal;
 import org.belronia.af3.project.compositor.FileProjectCompositor;
 import org.belronia.tooling.base.compose.ConnectorConnectionCompositorBase;
 import org.belronia.tooling.base.model.element.IConnection;
@@ -58,12 +59,17 @@ public final class ManufacturingTopologyCompositors {
 		}
 	}
 
-	/** Connects a station's output port to another station's input port by a station signal. */
+	/**
+	 * Connects a station's output port to another station's input port by a station signal (of an
+	 * empty name: its visual shows the name).
+	 */
 	public static class StationSignalCompositor
 			extends ConnectorConnectionCompositorBase<ManufacturingTopology, StationOutputPort, StationInputPort> {
 		@Override
 		protected IConnection createConnection() {
-			return ManufacturingTopologyFactory.eINSTANCE.createStationSignal();
+			StationSignal signal = ManufacturingTopologyFactory.eINSTANCE.createStationSignal();
+			signal.setName("");
+			return signal;
 		}
 	}
 }
