@@ -2,6 +2,7 @@ package test.org.belronia.af3.refinement.ui.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static test.org.belronia.af3.manufacturing.product.ui.ManufacturingProductPrototypesTest.prototype;
 
 import java.nio.file.Files;
@@ -18,8 +19,11 @@ import org.belronia.af3.state.ui.examples.LoadSimpleTrafficLightsExampleHandler;
 import org.belronia.tooling.kernel.internal.PersistencyService;
 import org.belronia.tooling.kernel.service.ICommandStackService;
 import org.belronia.tooling.kernel.ui.internal.views.NewElementAction;
+import org.belronia.tooling.kernel.ui.extension.IModelElementHandler;
 import org.belronia.tooling.kernel.ui.service.IModelEditorBindingService;
+import org.belronia.tooling.kernel.ui.service.IModelElementHandlerService;
 import org.belronia.tooling.kernel.utils.EcoreUtils;
+import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /** A refinement made from New in the traffic lights project, between its Controller and Behavior, with a rule. */
@@ -37,6 +41,8 @@ public class RefinementPrototypesTest {
 		assertSame(RefinementEditor.class,
 				IModelEditorBindingService.getInstance().getBindings(refinement).get(0).getEditorClass(refinement));
 
+		// the rule's source dialog lists the children of handled elements, from the project down
+		assertTrue(listedBelow(project, controller) && listedBelow(controller, behavior));
 		// as the editor's Add and the rule's selection dialogs do it
 		DirectMappingRule rule = RefinementModelElementFactory.createDirectMappingRule();
 		ICommandStackService.getInstance().runAsCommand(refinement, () -> {
@@ -46,5 +52,16 @@ public class RefinementPrototypesTest {
 			rule.setTarget(behavior);
 		});
 		assertEquals(behavior, ((DirectMappingRule)refinement.getRules().get(0)).getTarget());
+	}
+
+	/** Whether the element is among the nodes that the handlers list below the parent, at any depth. */
+	private static boolean listedBelow(EObject parent, EObject element) {
+		IModelElementHandler<EObject> handler = IModelElementHandlerService.getInstance().getModelElementHandler(parent);
+		for(EObject child : handler != null ? handler.getSubnodes(parent) : java.util.Collections.<EObject>emptyList()) {
+			if(child == element || listedBelow(child, element)) {
+				return true;
+			}
+		}
+		return false;
 	}
 }
