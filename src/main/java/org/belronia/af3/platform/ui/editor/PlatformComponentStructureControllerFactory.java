@@ -4,6 +4,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.belronia.af3.platform.model.IPlatformArchitectureElement;
 import org.belronia.af3.platform.model.PlatformConnectorUnit;
 import org.belronia.af3.platform.model.TransmissionConnection;
+import org.belronia.tooling.base.model.element.IHierarchicElement;
 import org.belronia.tooling.base.ui.editor.fx.controller.EObjectDiagramController;
 import org.belronia.tooling.base.ui.editor.fx.controller.LayoutedContentAnchorageController;
 import org.belronia.tooling.base.ui.editor.fx.controller.LayoutedLineLinkBendPointController;
@@ -41,7 +42,7 @@ public class PlatformComponentStructureControllerFactory implements IControllerF
 	/** {@inheritDoc} */
 	@Override
 	public IController createDiagramController(IDiagramMVCBundle diagramBundle) {
-		return new EObjectDiagramController(diagramBundle, IPlatformArchitectureElement.class);
+		return new EObjectDiagramController(diagramBundle, IHierarchicElement.class);
 	}
 
 	/** Links end at the connector; links drawn from it are connected through the connection compositors. */

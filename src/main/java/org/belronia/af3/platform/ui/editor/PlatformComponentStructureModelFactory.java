@@ -5,22 +5,21 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import org.belronia.af3.platform.model.IPlatformArchitectureElement;
 import org.belronia.tooling.base.model.element.IConnection;
 import org.belronia.tooling.base.model.element.IHierarchicElement;
 import org.belronia.tooling.common.ui.javafx.lwfxef.model.IModelFactory;
 
 /**
- * The diagram of the structure of a platform element: its contained elements with their
+ * The diagram of the structure of a platform element or architecture: its contained elements with their
  * connectors, its own connectors on the diagram, and its connections.
  */
 public class PlatformComponentStructureModelFactory implements IModelFactory {
 
-	/** The shown platform element. */
-	private final IPlatformArchitectureElement rootElement;
+	/** The shown platform element (or platform architecture). */
+	private final IHierarchicElement rootElement;
 
 	/** Constructor. */
-	public PlatformComponentStructureModelFactory(IPlatformArchitectureElement root) {
+	public PlatformComponentStructureModelFactory(IHierarchicElement root) {
 		rootElement = Objects.requireNonNull(root);
 	}
 

@@ -34,7 +34,7 @@ import org.belronia.tooling.kernel.ui.service.IModelEditorBindingService;
  * Base of the editors that show an element in a JavaFX diagram viewer made of the factories that
  * the editor's binding names, beside a palette: the link tool and the prototypes of the visible
  * types. The diagram follows the element's changes; undo and redo (also by their keys in the
- * diagram) act on its model.
+ * diagram) act on its model; the save key in the diagram saves as File > Save does.
  * 
  * @param <T>
  *            the type of the edited element
@@ -163,6 +163,8 @@ public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> 
 			scene.setOnKeyPressed(event -> {
 				if(event.isShortcutDown() && event.getCode() == KeyCode.Z) {
 					(event.isShiftDown() ? redoAction : undoAction).run();
+				} else if(event.isShortcutDown() && event.getCode() == KeyCode.S) {
+					getSite().getPage().saveEditor(getSite().getPage().getActiveEditor(), false);
 				}
 			});
 			panel.setScene(scene);

@@ -1,0 +1,48 @@
+package org.belronia.af3.platform.ui.editor;
+
+import org.eclipse.ui.IEditorPart;
+import org.belronia.af3.platform.model.PlatformArchitecture;
+import org.belronia.tooling.common.ui.javafx.lwfxef.controller.IControllerFactory;
+import org.belronia.tooling.common.ui.javafx.lwfxef.model.IModelFactory;
+import org.belronia.tooling.common.ui.javafx.lwfxef.visual.IVisualFactory;
+import org.belronia.tooling.kernel.ui.extension.base.ModelEditorBindingBase;
+
+/** Binds the {@link PlatformArchitectureStructureEditor} (066's visuals of platform units) to platform architectures. */
+public class PlatformArchitectureStructureEditorBinding extends ModelEditorBindingBase<PlatformArchitecture> {
+
+	/** {@inheritDoc} */
+	@Override
+	public Class<? extends IEditorPart> getEditorClass() {
+		return PlatformArchitectureStructureEditor.class;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public Class<? extends IModelFactory> getModelFactory() {
+		return PlatformComponentStructureModelFactory.class;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public Class<? extends IVisualFactory> getVisualFactory() {
+		return PlatformComponentStructureVisualFactory.class;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public Class<? extends IControllerFactory> getControllerFactory() {
+		return PlatformComponentStructureControllerFactory.class;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public String getLabel() {
+		return "Platform Structure";
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public int getPriority() {
+		return 20;
+	}
+}
