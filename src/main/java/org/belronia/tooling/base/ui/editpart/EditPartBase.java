@@ -135,10 +135,13 @@ public abstract class EditPartBase<T extends EObject> implements EditPart {
 
 	/**
 	 * Composes a copy of the prototype into the model element (as one command) and places it at
-	 * the point; returns whether it was composed.
+	 * the point; returns whether it was composed (a copy that may not be composed changes nothing).
 	 */
 	public boolean create(Prototype prototype, int x, int y) {
 		EObject element = prototype.getPrototypeCopy();
+		if(!IElementCompositorService.getInstance().canCompose(model, element, new ElementDropContext(x, y))) {
+			return false;
+		}
 		boolean[] composed = new boolean[1];
 		ICommandStackService.getInstance().runAsCommand(model, () -> {
 			composed[0] = IElementCompositorService.getInstance().compose(model, element, new ElementDropContext(x, y));

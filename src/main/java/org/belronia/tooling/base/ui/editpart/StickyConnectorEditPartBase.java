@@ -94,8 +94,8 @@ public abstract class StickyConnectorEditPartBase<T extends IConnector & ILayout
 
 	/**
 	 * Connects this connector and the other one, from the source to the target connector, through
-	 * the connection compositors (as one command). Two sources or two targets are not connected.
-	 * Returns whether they were connected.
+	 * the connection compositors (as one command). Two sources or two targets, or connectors that
+	 * the compositors refuse, are not connected (nothing changes). Returns whether they were connected.
 	 */
 	public boolean connect(StickyConnectorEditPartBase<?> other) {
 		if(other == this || isTarget() == other.isTarget()) {
@@ -103,6 +103,9 @@ public abstract class StickyConnectorEditPartBase<T extends IConnector & ILayout
 		}
 		EObject source = isTarget() ? other.getModel() : getModel();
 		EObject target = isTarget() ? getModel() : other.getModel();
+		if(!IConnectionCompositorService.getInstance().canConnect(source, target, getRootHierarchicElement(), null)) {
+			return false;
+		}
 		boolean[] connected = new boolean[1];
 		ICommandStackService.getInstance().runAsCommand(getModel(), () -> connected[0] = IConnectionCompositorService
 				.getInstance().connect(source, target, getRootHierarchicElement(), null));

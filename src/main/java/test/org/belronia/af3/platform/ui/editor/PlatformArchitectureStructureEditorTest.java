@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -39,7 +40,8 @@ import org.junit.Test;
 
 /**
  * New Platform Architecture on an empty project; units and connectors from the structure diagram's
- * palette, connected, one moved and the move undone; saved and reopened where they were.
+ * palette, connected, one moved and the move undone; saved and reopened where they were. Wrong
+ * drops change nothing.
  */
 public class PlatformArchitectureStructureEditorTest {
 
@@ -69,8 +71,8 @@ public class PlatformArchitectureStructureEditorTest {
 		viewer.update();
 	}
 
-	@Test
-	public void platformIsBuiltInItsDiagramSavedAndReopened() throws Exception {
+	/** Starts JavaFX (skips the test without a display) and adds a new project. */
+	private static FileProject newProject() throws IOException {
 		try {
 			Platform.startup(() -> {
 				// started
@@ -83,7 +85,14 @@ public class PlatformArchitectureStructureEditorTest {
 		FileProject project = ProjectModelElementFactory.createFileProject("Platforms", ProjectModelElementFactory
 				.createProjectConfiguration(TypesystemFactory.eINSTANCE.createDummyTypeSystem(),
 						ProjectModelElementFactory.createDummyDevelopmentProcess()));
-		ITopLevelElement saved = IPersistencyService.getInstance().addNewTopLevelElement("Platforms", project);
+		IPersistencyService.getInstance().addNewTopLevelElement("Platforms", project);
+		return project;
+	}
+
+	@Test
+	public void platformIsBuiltInItsDiagramSavedAndReopened() throws Exception {
+		FileProject project = newProject();
+		ITopLevelElement saved = IPersistencyService.getInstance().getTopLevelElementFor(project);
 		new NewElementAction(project, prototype(project, "Platform Architecture")).run();
 		PlatformArchitecture platform = (PlatformArchitecture)project.getRootElements().get(0);
 
@@ -130,5 +139,26 @@ public class PlatformArchitectureStructureEditorTest {
 			assertNotNull(viewer.getBundle(loaded.getContainedElements().get(i)));
 		}
 		assertNotNull(viewer.getBundle(loaded.getConnections().get(1)));
+	}
+
+	/** A unit dropped onto a port and a link from a unit to itself change nothing. */
+	@Test
+	public void wrongDropChangesNothing() throws Exception {
+		FileProject project = newProject();
+		ITopLevelElement saved = IPersistencyService.getInstance().getTopLevelElementFor(project);
+		new NewElementAction(project, prototype(project, "Platform Architecture")).run();
+		PlatformArchitecture platform = (PlatformArchitecture)project.getRootElements().get(0);
+		DiagramViewer viewer = viewer(platform);
+		click(viewer, viewer.getDiagramBundle(), "Execution Unit", 20, 20);
+		IPlatformArchitectureElement unit = (IPlatformArchitectureElement)platform.getContainedElements().get(0);
+		click(viewer, viewer.getBundle(unit), "Transceiver", 110, 30);
+		saved.doSave();
+
+		Prototype unitPrototype = prototype(platform, "Execution Unit");
+		viewer.getBundle(unit.getConnectors().get(0)).getController().clicked(new Point2D(110, 30), unitPrototype);
+		viewer.getBundle(unit).getController().linked(viewer.getBundle(unit));
+		assertEquals(1, platform.getContainedElements().size());
+		assertTrue(unit.getContainedElements().isEmpty() && platform.getConnections().isEmpty());
+		assertFalse(saved.isDirty());
 	}
 }

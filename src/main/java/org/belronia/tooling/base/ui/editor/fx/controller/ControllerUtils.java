@@ -22,12 +22,15 @@ final class ControllerUtils {
 	/**
 	 * Composes a copy of the prototype into the container through the compositors and places it
 	 * at the point: a connector on the side of the owner's bounds (if given) nearest to it, else
-	 * its node.
+	 * its node. What may not be composed changes nothing.
 	 */
 	static void compose(EObject container, Prototype prototype, Point2D point, org.eclipse.draw2d.geometry.Rectangle owner) {
 		EObject element = prototype.getPrototypeCopy();
 		int x = (int)point.getX();
 		int y = (int)point.getY();
+		if(!IElementCompositorService.getInstance().canCompose(container, element, new ElementDropContext(x, y))) {
+			return;
+		}
 		ICommandStackService.getInstance().runAsCommand(container, () -> {
 			if(IElementCompositorService.getInstance().compose(container, element, new ElementDropContext(x, y)) &&
 					element instanceof ILayoutedModelElement) {
@@ -40,8 +43,11 @@ final class ControllerUtils {
 		});
 	}
 
-	/** Connects the source to the target through the connection compositors. */
+	/** Connects the source to the target through the connection compositors (if they may: else nothing changes). */
 	static void connect(EObject source, EObject target) {
+		if(!IConnectionCompositorService.getInstance().canConnect(source, target, null, null)) {
+			return;
+		}
 		ICommandStackService.getInstance().runAsCommand(source,
 				() -> IConnectionCompositorService.getInstance().connect(source, target, null, null));
 	}
