@@ -93,12 +93,7 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 	public void createPartControl(Composite parent) {
 		SashForm sash = new SashForm(parent, SWT.HORIZONTAL);
 		palette = new org.eclipse.swt.widgets.List(sash, SWT.SINGLE | SWT.V_SCROLL | SWT.BORDER);
-		for(Prototype prototype : IPrototypeService.getInstance().getAllPrototypes()) {
-			if(isComposable(prototype)) {
-				prototypes.add(prototype);
-				palette.add(prototype.getName());
-			}
-		}
+		fillPalette();
 		canvas = new Canvas(sash, SWT.DOUBLE_BUFFERED | SWT.BORDER);
 		canvas.setBackground(canvas.getDisplay().getSystemColor(SWT.COLOR_WHITE));
 		sash.setWeights(new int[] {1, 4});
@@ -157,6 +152,22 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 			}
 		}
 		return figure.getToolTip() instanceof Label && figure.getBounds().contains(x, y) ? ((Label)figure.getToolTip()).getText() : null;
+	}
+
+	/** Offers the prototypes whose copies may be composed into the element or a contained element. */
+	private void fillPalette() {
+		List<Prototype> offered = new ArrayList<Prototype>();
+		for(Prototype prototype : IPrototypeService.getInstance().getAllPrototypes()) {
+			if(isComposable(prototype)) {
+				offered.add(prototype);
+			}
+		}
+		if(!offered.equals(prototypes)) {
+			prototypes.clear();
+			prototypes.addAll(offered);
+			palette.setItems(offered.stream().map(Prototype::getName).toArray(String[]::new));
+			palette.deselectAll();
+		}
 	}
 
 	/** Returns whether copies of the prototype may be composed into the element or a contained element. */
@@ -221,9 +232,13 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 		}
 	}
 
-	/** Refreshes the diagram from the model and repaints it; then (after the command) the undo and redo actions. */
+	/**
+	 * Refreshes the diagram and the palette (its elements may take other prototypes) from the model
+	 * and repaints it; then (after the command) the undo and redo actions.
+	 */
 	private void refreshDiagram() {
 		diagram.refresh();
+		fillPalette();
 		canvas.redraw();
 		canvas.getDisplay().asyncExec(() -> {
 			undoAction.update();

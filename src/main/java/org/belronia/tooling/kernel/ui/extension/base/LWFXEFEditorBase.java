@@ -158,7 +158,7 @@ public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> 
 		frame.add(panel);
 		Platform.runLater(() -> {
 			viewer.update();
-			Scene scene = new Scene(new BorderPane(new ScrollPane(viewer.getCanvas()), null, null, null, createPalette()));
+			Scene scene = new Scene(new BorderPane(new ScrollPane(viewer.getCanvas()), null, null, null, new ScrollPane(createPalette())));
 			// the workbench's key bindings do not reach the embedded panel
 			scene.setOnKeyPressed(event -> {
 				if(event.isShortcutDown() && event.getCode() == KeyCode.Z) {
