@@ -17,7 +17,7 @@ import org.belronia.tooling.kernel.extension.data.Prototype;
 public class PlatformArchitectureCompositor extends PlatformArchitectureCompositorBase {
 
 	/** Returns whether the element belongs to a domain of the PikeOS rules. */
-	static boolean isPikeOSElement(EObject element) {
+	public static boolean isPikeOSElement(EObject element) {
 		return element instanceof IBoardDomain || element instanceof IProcessorDomain || element instanceof IHypervisorDomain;
 	}
 

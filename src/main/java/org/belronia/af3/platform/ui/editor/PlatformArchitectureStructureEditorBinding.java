@@ -1,19 +1,23 @@
 package org.belronia.af3.platform.ui.editor;
 
 import org.eclipse.ui.IEditorPart;
-import org.belronia.af3.platform.model.PlatformArchitecture;
+import org.belronia.af3.platform.compose.PlatformArchitectureCompositor;
+import org.belronia.tooling.base.model.element.IHierarchicElement;
 import org.belronia.tooling.common.ui.javafx.lwfxef.controller.IControllerFactory;
 import org.belronia.tooling.common.ui.javafx.lwfxef.model.IModelFactory;
 import org.belronia.tooling.common.ui.javafx.lwfxef.visual.IVisualFactory;
 import org.belronia.tooling.kernel.ui.extension.base.ModelEditorBindingBase;
 
-/** Binds the {@link PlatformArchitectureStructureEditor} (066's visuals of platform units) to platform architectures. */
-public class PlatformArchitectureStructureEditorBinding extends ModelEditorBindingBase<PlatformArchitecture> {
+/**
+ * Binds the {@link PlatformArchitectureStructureEditor} (066's visuals of platform units) to
+ * platform architectures and units; the PikeOS elements have their own structure editors.
+ */
+public class PlatformArchitectureStructureEditorBinding extends ModelEditorBindingBase<IHierarchicElement> {
 
 	/** {@inheritDoc} */
 	@Override
-	public Class<? extends IEditorPart> getEditorClass() {
-		return PlatformArchitectureStructureEditor.class;
+	public Class<? extends IEditorPart> getEditorClass(IHierarchicElement element) {
+		return PlatformArchitectureCompositor.isPikeOSElement(element) ? null : PlatformArchitectureStructureEditor.class;
 	}
 
 	/** {@inheritDoc} */
