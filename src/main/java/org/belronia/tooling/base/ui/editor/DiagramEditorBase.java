@@ -17,8 +17,6 @@ import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.widgets.Canvas;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.ui.IActionBars;
-import org.eclipse.ui.actions.ActionFactory;
 import org.belronia.tooling.base.model.element.IHierarchicElement;
 import org.belronia.tooling.base.ui.editpart.DiagramEditPartBase;
 import org.belronia.tooling.base.ui.editpart.EditPartBase;
@@ -28,7 +26,6 @@ import org.belronia.tooling.kernel.extension.data.Prototype;
 import org.belronia.tooling.kernel.service.IElementCompositorService;
 import org.belronia.tooling.kernel.service.IPrototypeService;
 import org.belronia.tooling.kernel.ui.extension.base.EditorBase;
-import org.belronia.tooling.kernel.ui.internal.views.CommandStackAction;
 
 /**
  * Base of the editors that show an element in a diagram of edit parts ({@link #createDiagramEditPart}),
@@ -65,9 +62,6 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 
 	/** The points of the press and of the pointer's position while dragging. */
 	private int pressX, pressY, dragX, dragY;
-
-	/** The undo and redo actions. */
-	private CommandStackAction undoAction, redoAction;
 
 	/** Refreshes the diagram when the edited element's content changes. */
 	private final EContentAdapter refresher = new EContentAdapter() {
@@ -134,12 +128,6 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 			}
 		});
 		editedObject.eAdapters().add(refresher);
-		IActionBars bars = getEditorSite().getActionBars();
-		undoAction = new CommandStackAction(true, () -> editedObject);
-		redoAction = new CommandStackAction(false, () -> editedObject);
-		bars.setGlobalActionHandler(ActionFactory.UNDO.getId(), undoAction);
-		bars.setGlobalActionHandler(ActionFactory.REDO.getId(), redoAction);
-		bars.updateActionBars();
 	}
 
 	/** Returns the text of the tool tip of the topmost figure at the point that has one (null if none). */
@@ -234,16 +222,12 @@ public abstract class DiagramEditorBase<T extends IHierarchicElement> extends Ed
 
 	/**
 	 * Refreshes the diagram and the palette (its elements may take other prototypes) from the model
-	 * and repaints it; then (after the command) the undo and redo actions.
+	 * and repaints it.
 	 */
 	private void refreshDiagram() {
 		diagram.refresh();
 		fillPalette();
 		canvas.redraw();
-		canvas.getDisplay().asyncExec(() -> {
-			undoAction.update();
-			redoAction.update();
-		});
 	}
 
 	/** {@inheritDoc} */

@@ -30,7 +30,7 @@ public abstract class EditorBase<T extends EObject> extends EditorPart {
 	protected T editedObject;
 
 	/** Undo and Redo on the command stack of the edited element's model. */
-	private CommandStackAction undoAction, redoAction;
+	protected CommandStackAction undoAction, redoAction;
 
 	/** Whether the editor is disposed. */
 	private boolean disposed;

@@ -23,14 +23,11 @@ import org.eclipse.swt.awt.SWT_AWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Listener;
-import org.eclipse.ui.IActionBars;
-import org.eclipse.ui.actions.ActionFactory;
 import org.belronia.tooling.common.ui.javafx.lwfxef.DiagramViewer;
 import org.belronia.tooling.common.ui.javafx.lwfxef.model.IModelFactory;
 import org.belronia.tooling.kernel.extension.data.Prototype;
 import org.belronia.tooling.kernel.service.IPrototypeService;
 import org.belronia.tooling.kernel.ui.extension.IModelEditorBinding;
-import org.belronia.tooling.kernel.ui.internal.views.CommandStackAction;
 import org.belronia.tooling.kernel.ui.service.IModelEditorBindingService;
 
 /**
@@ -50,9 +47,6 @@ public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> 
 	/** The diagram viewer. */
 	protected DiagramViewer viewer;
 
-	/** The undo and redo actions. */
-	private CommandStackAction undoAction, redoAction;
-
 	/** Whether an update of the viewer is due. */
 	private boolean updateDue;
 
@@ -66,8 +60,6 @@ public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> 
 				Platform.runLater(() -> {
 					updateDue = false;
 					viewer.update();
-					undoAction.update();
-					redoAction.update();
 				});
 			}
 		}
@@ -197,12 +189,6 @@ public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> 
 			panel.setScene(scene);
 		});
 		editedObject.eAdapters().add(refresher);
-		IActionBars bars = getEditorSite().getActionBars();
-		undoAction = new CommandStackAction(true, () -> editedObject);
-		redoAction = new CommandStackAction(false, () -> editedObject);
-		bars.setGlobalActionHandler(ActionFactory.UNDO.getId(), undoAction);
-		bars.setGlobalActionHandler(ActionFactory.REDO.getId(), redoAction);
-		bars.updateActionBars();
 	}
 
 	/** {@inheritDoc} */
