@@ -92,6 +92,7 @@ import net.cytavex.xml.util.XmlResourceImpl;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.belronia.af3.component.model.PortSpecification;
 import org.belronia.af3.expression.model.types.TDefinedType;
 import org.belronia.af3.expression.model.types.impl.TBoolImpl;
@@ -297,7 +298,7 @@ public class FlexrayExporter {
 		SIGNALINSTANCES signalInstances = FbxModelElementFactory.createSIGNALINSTANCES();
 		signalInstances.getSIGNALINSTANCE().add(signalInstance);
 		SIGNALREF signalRef = FbxModelElementFactory.createSIGNALREF();
-		signalRef.setIDREF("SIGNAL_" + signal.getName());
+		signalRef.setIDREF("SIGNAL_" + signal.getName() + "_" + signal.getId());
 		signalInstance.setSIGNALREF(signalRef);
 		pdu.setSIGNALINSTANCES(signalInstances);
 		return pdu;
@@ -443,8 +444,12 @@ public class FlexrayExporter {
 
 		Set<BusChannel> busChannels = new HashSet<BusChannel>(schedule.getBusChannels());
 
-		// The sending node is taken from the first signal's source task, so the message must have
-		// at least one signal.
+		// The sending node is taken from the first signal's source task; a message without one (an
+		// imported frame whose sender runs no function) is written without ECU ports.
+		if (message.getSignals().isEmpty() || message.getSignals().get(0).getSourceTask() == null
+				|| message.getSignals().get(0).getSourceTask().getAllocatedNode() == null) {
+			return;
+		}
 		Node sourceNode = message.getSignals().get(0).getSourceTask().getAllocatedNode();
 
 		Map<BusChannel, Set<FRAMETRIGGERINGREFType>> channelMap = output_ports.get(sourceNode);
@@ -570,10 +575,11 @@ public class FlexrayExporter {
 		return function;
 	}
 
-	private static FRAMETRIGGERINGTYPE createFrameTriggering(Message message) {
+	private static FRAMETRIGGERINGTYPE createFrameTriggering(Message message, BusChannel busChannel) {
 		
 		FRAMETRIGGERINGTYPE frameTriggering = FbxModelElementFactory.createFRAMETRIGGERINGTYPE();
-		frameTriggering.setID("FRAMETRIGGERING_" + message.getName());
+		// the ID that the ECUs' ports refer to (createFrameTriggeringRefs)
+		frameTriggering.setID("FRAMETRIGGERING_" + message.getName() + "_" + message.getId() + "_" + busChannel.getId());
 	
 		// Add reference to data frame
 		FRAMEREFType frameRef = FbxModelElementFactory.createFRAMEREFType();
@@ -632,8 +638,21 @@ public class FlexrayExporter {
 		fbxSignal.setID("SIGNAL_"+signal.getName()+"_"+signal.getId());
 		fbxSignal.setSHORTNAME("SIGNAL_"+transformName(signal.getName()));
 
+		if (signal.getPortReference() == null) {
+			// an imported signal: the coding that the import read (its ID; a basic one is written
+			// anyway) with the signal's bit length
+			boolean written = false;
+			for (CODINGTYPE coding : codingTypes.values()) {
+				written |= coding.getID().equals(signal.getCodingType());
+			}
+			if (!written) {
+				addCustomType(signal.getCodingType(), signal);
+			}
+			CODINGREFType codingRef = FbxModelElementFactory.createCODINGREFType();
+			codingRef.setIDREF(signal.getCodingType());
+			fbxSignal.setCODINGREF(codingRef);
 		// Only the first specification of the port is used to pick the coding.
-		if (signal.getPortReference().getSpecifications().get(0) instanceof PortSpecification) {
+		} else if (signal.getPortReference().getSpecifications().get(0) instanceof PortSpecification) {
 			PortSpecification spec = (PortSpecification) signal.getPortReference().getSpecifications().get(0);
 			// Basic codings are keyed by the implementation class name, defined types by the
 			// type's name.
@@ -645,7 +664,7 @@ public class FlexrayExporter {
 			} else if(spec.getType() instanceof TDefinedType) {
 				// Re-added for every signal of that defined type, so signals sharing a type share
 				// one coding whose bit length comes from the last such signal.
-				addCustomType((TDefinedType) spec.getType(), signal);
+				addCustomType(((TDefinedType) spec.getType()).getName(), signal);
 				CODINGTYPE codingType2 = codingTypes.get(((TDefinedType) spec.getType()).getName());
 				CODINGREFType codingRef = FbxModelElementFactory.createCODINGREFType();
 				codingRef.setIDREF(codingType2.getID());
@@ -668,8 +687,11 @@ public class FlexrayExporter {
 		CONTROLLERSType controllers = FbxModelElementFactory.createCONTROLLERSType();
 
 		ecu.setFUNCTIONREFS(FbxModelElementFactory.createFUNCTIONREFSType1());
-		for(FUNCTIONREFType funcRefType : function_ref.get(node)) {
-			ecu.getFUNCTIONREFS().getFUNCTIONREF().add(funcRefType);
+		// a node that runs no task has no function references
+		if (function_ref.get(node) != null) {
+			for(FUNCTIONREFType funcRefType : function_ref.get(node)) {
+				ecu.getFUNCTIONREFS().getFUNCTIONREF().add(funcRefType);
+			}
 		}
 		
 
@@ -677,7 +699,8 @@ public class FlexrayExporter {
 			
 			FlexrayECU flexrayECU = (FlexrayECU) node.getExecutionUnit();
 
-			CONTROLLERTYPE controller = flexrayECU.getControllerRef();
+			// a copy: the written file holds it, the project keeps its own
+			CONTROLLERTYPE controller = EcoreUtil.copy(flexrayECU.getControllerRef());
 			String controller_id = "FlexrayECU_" + node.getName() +"_"+node.getId();
 			controller.setID(controller_id);
 			controller.setSHORTNAME("Controller_" +transformName(node.getName()));
@@ -787,7 +810,7 @@ public class FlexrayExporter {
 				.createFRAMETRIGGERINGSType();
 		for (Message message : messages) {
 			frameTriggerings.getFRAMETRIGGERING().add(
-					createFrameTriggering(message));
+					createFrameTriggering(message, busChannel));
 		}
 		// FRAMETRIGGERINGS is only set when the channel carries at least one message.
 		if (frameTriggerings.getFRAMETRIGGERING().size() > 0)
@@ -798,8 +821,8 @@ public class FlexrayExporter {
 
 	private static CLUSTERTYPE createCluster(FlexrayCluster cluster) {
 
-		// The object returned by getClusterRef is filled in and returned as the exported cluster.
-		CLUSTERTYPE fbxCluster = cluster.getClusterRef();
+		// A copy of the cluster's parameters is filled in and exported: the project keeps its own.
+		CLUSTERTYPE fbxCluster = EcoreUtil.copy(cluster.getClusterRef());
 
 		fbxCluster.setPROTOCOL(PROTOCOLTYPE.FLEX_RAY.getName().trim());
 
@@ -853,14 +876,14 @@ public class FlexrayExporter {
 	}
 
 	/**
-	 * Builds a bit-field coding sized to the signal's bit length and registers it under the type's
-	 * name, replacing any earlier entry.
+	 * Builds a bit-field coding sized to the signal's bit length and registers it under the given
+	 * name (a defined type's or an imported coding's), replacing any earlier entry.
 	 */
-	private static void addCustomType(TDefinedType type, Signal signal) {
+	private static void addCustomType(String name, Signal signal) {
 		
 		CODINGTYPE bitFieldCoding = FbxModelElementFactory.createCODINGTYPE();
-		bitFieldCoding.setSHORTNAME(type.getName());
-		bitFieldCoding.setID(type.getName());
+		bitFieldCoding.setSHORTNAME(name);
+		bitFieldCoding.setID(name);
 		
 		PHYSICALTYPEType bitFieldPhysicalType = XmlFibexModelFactory.createPHYSICALTYPEType();
 		bitFieldPhysicalType.setBASEDATATYPE(BASEDATATYPEType.ABITFIELD);
@@ -872,7 +895,7 @@ public class FlexrayExporter {
 		bitFieldType.setCATEGORY(CATEGORY.STANDARDLENGTHTYPE);
 		bitFieldCoding.setCODEDTYPE(bitFieldType);
 		
-		codingTypes.put(type.getName(), bitFieldCoding);
+		codingTypes.put(name, bitFieldCoding);
 	}
 		
 	/**

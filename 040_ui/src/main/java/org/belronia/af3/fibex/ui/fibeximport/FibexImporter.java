@@ -5,7 +5,10 @@ import java.util.List;
 import java.util.Random;
 
 import net.cytavex.xml.fbx.DocumentRoot;
+import net.cytavex.xml.fbx.ECUTYPE;
 import net.cytavex.xml.fbx.FIBEXType;
+import net.cytavex.xml.fbx.flexray.CLUSTERTYPE;
+import net.cytavex.xml.fbx.flexray.CONTROLLERTYPE;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -15,6 +18,7 @@ import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.dialogs.MessageDialog;
@@ -25,15 +29,19 @@ import org.belronia.af3.fibex.AF3FibexActivator;
 import org.belronia.af3.fibex.importer.Fibex2Schedule;
 import org.belronia.af3.fibex.importer.Fibex2ScheduleModel;
 import org.belronia.af3.fibex.importer.Schedule2AF3Model;
+import org.belronia.af3.fibex.model.AF3FibexFactory;
 import org.belronia.af3.fibex.model.FlexrayChannel;
+import org.belronia.af3.fibex.model.FlexrayCluster;
 import org.belronia.af3.fibex.model.FlexrayECU;
 import org.belronia.af3.fibex.utils.FIBEXUtils;
 import org.belronia.af3.fibex.validator.FibexFlexrayValidator;
 import org.belronia.af3.fibex.validator.IFibexValidator;
 import org.belronia.af3.platform.model.PlatformArchitecture;
+import org.belronia.af3.scheduling.Node;
 import org.belronia.af3.scheduling.Schedule;
 import org.belronia.tooling.base.model.element.IHierarchicElement;
 import org.belronia.tooling.base.utils.LayoutDataUtils;
+import org.belronia.tooling.kernel.utils.UniqueIDUtils;
 
 @SuppressWarnings({ "restriction" })
 public class FibexImporter {
@@ -157,6 +165,11 @@ public class FibexImporter {
 
 	}
 
+	/** Whether the file was read and validated: a refused file has nothing to import. */
+	public boolean hasFibex() {
+		return fibex != null;
+	}
+
 	// Transforms the stored FIBEX into a schedule. The given schedule is used only on the first
 	// call; later calls feed the previous result back in. The fibex field is set only once init
 	// has reached flexray validation.
@@ -166,6 +179,9 @@ public class FibexImporter {
 		}
 		final Fibex2ScheduleModel model = new Fibex2ScheduleModel(this.fibex, this.generatedSchedule);
 		this.generatedSchedule = Fibex2Schedule.transform(model);
+		// the new schedule elements get the project's unique IDs, by which the FIBEX export names them
+		EObject root = EcoreUtil.getRootContainer(generatedSchedule);
+		UniqueIDUtils.generateMissingIDs(root, UniqueIDUtils.getLargestID(root));
 		return this.generatedSchedule;
 	}
 	
@@ -187,6 +203,7 @@ public class FibexImporter {
 		}
 		
 		platform = new Schedule2AF3Model(generatedSchedule).createPlatformArchitecture(platformArchitecture);
+		importClusterAndControllers();
 		
 		for(IHierarchicElement e : platform.getContainedElements()) {
 			if(e instanceof FlexrayChannel) {
@@ -205,6 +222,40 @@ public class FibexImporter {
 		}		
 		
 		return platform;
+	}
+
+	/**
+	 * Keeps the file's FlexRay cluster (a FlexRay cluster of the platform) and each ECU's controller
+	 * (on the node's FlexRay ECU), which the FIBEX export writes again; as the export wizard and
+	 * FlexrayModelElementFactory.addControllerRef do, their FIBEX elements are held among the
+	 * project resource's root contents.
+	 */
+	private void importClusterAndControllers() {
+		Resource resource = platform.eResource();
+		if (fibex.getELEMENTS().getCLUSTERS() != null) {
+			for (net.cytavex.xml.fbx.CLUSTERTYPE cluster : fibex.getELEMENTS().getCLUSTERS().getCLUSTER()) {
+				if (cluster instanceof CLUSTERTYPE) {
+					FlexrayCluster flexrayCluster = AF3FibexFactory.eINSTANCE.createFlexrayCluster();
+					flexrayCluster.setName(cluster.getSHORTNAME());
+					flexrayCluster.setClusterRef(EcoreUtil.copy((CLUSTERTYPE) cluster));
+					resource.getContents().add(flexrayCluster.getClusterRef());
+					platform.getContainedElements().add(flexrayCluster);
+				}
+			}
+		}
+		if (fibex.getELEMENTS().getECUS() != null) {
+			for (ECUTYPE ecu : fibex.getELEMENTS().getECUS().getECU()) {
+				for (Node node : generatedSchedule.getNodes()) {
+					if (ecu.getID().equals(node.getName()) && node.getExecutionUnit() instanceof FlexrayECU
+							&& ecu.getCONTROLLERS() != null && !ecu.getCONTROLLERS().getCONTROLLER().isEmpty()
+							&& ecu.getCONTROLLERS().getCONTROLLER().get(0) instanceof CONTROLLERTYPE) {
+						CONTROLLERTYPE controller = EcoreUtil.copy((CONTROLLERTYPE) ecu.getCONTROLLERS().getCONTROLLER().get(0));
+						resource.getContents().add(controller);
+						((FlexrayECU) node.getExecutionUnit()).setControllerRef(controller);
+					}
+				}
+			}
+		}
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package org.belronia.af3.fibex.ui.importWizard;
 
+import java.io.File;
 import java.util.StringTokenizer;
 
 import org.eclipse.jface.dialogs.IDialogConstants;
@@ -210,8 +211,7 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
 	 */
 	protected void createDefaultNames(String fibexPath) {
 
-		// Only backslash separates tokens, so a path with forward slashes stays one token.
-		StringTokenizer tokenizer = new StringTokenizer(fibexPath, "\\");
+		StringTokenizer tokenizer = new StringTokenizer(fibexPath, File.separator);
 		String defaultName = "";
 		// get last token, i.e., FIBEX file name without prefix
 		while (tokenizer.hasMoreTokens()) {
@@ -237,6 +237,10 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
 				// The importer loads the file by its path (FIBEXUtils.loadResource); with no file
 				// chosen, fibexPath is null.
 				FibexImporter importer = new FibexImporter(fibexPath, PlatformUI.getWorkbench().getActiveWorkbenchWindow());
+				// a file that failed parsing or validation has been reported: nothing is imported
+				if (!importer.hasFibex()) {
+					return;
+				}
 				
 				// The schedule is created on every OK, before and regardless of the two
 				// checkboxes.

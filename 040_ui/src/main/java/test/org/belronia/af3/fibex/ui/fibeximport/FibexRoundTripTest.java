@@ -1,0 +1,172 @@
+package test.org.belronia.af3.fibex.ui.fibeximport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.cytavex.xml.fbx.DocumentRoot;
+import net.cytavex.xml.fbx.ELEMENTS;
+import net.cytavex.xml.fbx.FIBEXType;
+import net.cytavex.xml.fbx.flexray.CLUSTERTYPE;
+
+import org.belronia.af3.fibex.importer.Fibex2Schedule;
+import org.belronia.af3.fibex.importer.Fibex2ScheduleModel;
+import org.belronia.af3.fibex.ui.exportWizard.FibexExportWizardBackend;
+import org.belronia.af3.fibex.ui.fibeximport.FibexImporter;
+import org.belronia.af3.fibex.utils.FIBEXUtils;
+import org.belronia.af3.platform.model.PlatformArchitecture;
+import org.belronia.af3.platform.utils.PlatformModelElementFactory;
+import org.belronia.af3.project.model.AF3ProjectFactory;
+import org.belronia.af3.project.model.FileProject;
+import org.belronia.af3.scheduling.Message;
+import org.belronia.af3.scheduling.Schedule;
+import org.belronia.af3.scheduling.SchedulingFactory;
+import org.belronia.af3.scheduling.Signal;
+import org.belronia.tooling.kernel.internal.PersistencyService;
+import org.belronia.tooling.kernel.service.IElementCompositorService;
+import org.belronia.tooling.kernel.service.IPersistencyService;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.operation.IRunnableWithProgress;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.progress.IProgressService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * A FIBEX file imported as the import wizard does (schedule and platform) exports again through the
+ * export wizard with its cluster, ECUs, frames and signals, and reads back to the same schedule; the
+ * project still saves after an export and after a refused one. A file that is no FIBEX file is
+ * refused with the parsing message.
+ */
+public class FibexRoundTripTest {
+
+	private Display display;
+	private Shell shell;
+	/** The titles of the dialogs that opened (and were closed) meanwhile. */
+	private final List<String> dialogs = new ArrayList<String>();
+	private final Set<Shell> seen = new HashSet<Shell>();
+
+	@Before
+	public void closeDialogs() {
+		display = Display.getDefault();
+		shell = new Shell(display);
+		display.timerExec(100, new Runnable() {
+			@Override
+			public void run() {
+				// a dialog is closed at its second sighting, once its event loop runs
+				for (Shell open : display.getShells()) {
+					if (open != shell && !open.isDisposed() && !seen.add(open)) {
+						dialogs.add(open.getText());
+						open.close();
+					}
+				}
+				if (!shell.isDisposed()) {
+					display.timerExec(100, this);
+				}
+			}
+		});
+	}
+
+	@After
+	public void dispose() {
+		shell.dispose();
+	}
+
+	@Test
+	public void importedScheduleExportsAgain() throws Exception {
+		PersistencyService.initGeneratedPackages();
+		FileProject project = AF3ProjectFactory.eINSTANCE.createFileProject();
+		PlatformArchitecture platform = PlatformModelElementFactory.createPlatformArchitecture();
+		Schedule schedule = SchedulingFactory.eINSTANCE.createSchedule();
+		assertTrue(IElementCompositorService.getInstance().compose(project, platform, null));
+		assertTrue(IElementCompositorService.getInstance().compose(project, schedule, null));
+		Resource projectResource = IPersistencyService.getInstance().addDummyEObjectAsTopLevelElement(project)
+				.getRootModelElement().eResource();
+		FibexImporter importer = new FibexImporter("test-data/FlexRay_Two_ECUs.xml", window());
+		importer.importSchedule(schedule);
+		importer.importPlatformArchitecture(platform);
+		assertEquals(2, schedule.getNodes().size());
+
+		FibexExportWizardBackend backend = new FibexExportWizardBackend();
+		backend.init(schedule);
+		File file = File.createTempFile("fibex", ".xml");
+		file.deleteOnExit();
+		assertTrue(backend.export(file.getPath()));
+		assertFalse(backend.export(new File(file, "refused.xml").getPath()));
+		String saved = save(projectResource);
+		assertFalse(saved, saved.contains("_temp"));
+
+		FIBEXType fibex = ((DocumentRoot) FIBEXUtils.loadResource(file.getPath()).getContents().get(0)).getFIBEX();
+		ELEMENTS elements = fibex.getELEMENTS();
+		CLUSTERTYPE cluster = (CLUSTERTYPE) elements.getCLUSTERS().getCLUSTER().get(0);
+		assertEquals(1.0f, cluster.getMACROTICK(), 0);
+		assertEquals(5000, cluster.getCYCLE());
+		assertEquals(2, elements.getECUS().getECU().size());
+		assertEquals(2, elements.getFRAMES().getFRAME().size());
+		assertEquals(2, elements.getSIGNALS().getSIGNAL().size());
+		Schedule again = Fibex2Schedule.transform(new Fibex2ScheduleModel(fibex, SchedulingFactory.eINSTANCE.createSchedule()));
+		assertEquals(2, again.getNodes().size());
+		assertEquals(1, again.getBusChannels().size());
+		assertEquals(2, again.getBusChannels().get(0).getNodes().size());
+		Set<Integer> slots = new HashSet<Integer>();
+		for (Message message : again.getMessages()) {
+			slots.add(message.getSlotId());
+			Signal signal = message.getSignals().get(0);
+			assertEquals(8, signal.getBitLength());
+			assertEquals("C8", signal.getCodingType());
+		}
+		assertEquals(new HashSet<Integer>(java.util.Arrays.asList(3, 7)), slots);
+	}
+
+	@Test
+	public void noFibexFileIsRefused() throws Exception {
+		File file = File.createTempFile("nofibex", ".xml");
+		file.deleteOnExit();
+		Files.write(file.toPath(), "no FIBEX file".getBytes());
+		FibexImporter importer = new FibexImporter(file.getPath(), window());
+		assertFalse(importer.hasFibex());
+		assertEquals("[Fibex Parsing]", dialogs.toString());
+	}
+
+	/** The project's resource as File > Save writes it. */
+	private static String save(Resource resource) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		resource.save(out, null);
+		return out.toString("UTF-8");
+	}
+
+	/** A workbench window whose progress service runs the importer's work at once. */
+	private IWorkbenchWindow window() {
+		IProgressService progress = proxy(IProgressService.class, "run", args -> {
+			((IRunnableWithProgress) args[2]).run(new NullProgressMonitor());
+			return null;
+		});
+		IWorkbench workbench = proxy(IWorkbench.class, "getProgressService", args -> progress);
+		return proxy(IWorkbenchWindow.class, "getWorkbench", args -> workbench);
+	}
+
+	private interface Answer {
+		Object answer(Object[] args) throws Exception;
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T> T proxy(Class<T> type, String method, Answer answer) {
+		return (T) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { type },
+				(p, m, args) -> m.getName().equals(method) ? answer.answer(args)
+						: m.getName().equals("getShell") ? shell : null);
+	}
+}
