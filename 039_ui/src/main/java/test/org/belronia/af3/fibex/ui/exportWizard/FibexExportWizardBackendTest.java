@@ -78,8 +78,12 @@ public class FibexExportWizardBackendTest {
 
 		Resource resource = FIBEXUtils.loadResource(file.getPath());
 		assertTrue(resource.getErrors().toString(), resource.getErrors().isEmpty());
-		Object read = ((DocumentRoot) resource.getContents().get(0)).getFIBEX().getELEMENTS().getCLUSTERS()
-				.getCLUSTER().get(0);
-		assertTrue(EcoreUtil.equals(parameters, (CLUSTERTYPE) read));
+		CLUSTERTYPE read = (CLUSTERTYPE) ((DocumentRoot) resource.getContents().get(0)).getFIBEX().getELEMENTS()
+				.getCLUSTERS().getCLUSTER().get(0);
+		// the export names its copy of the cluster and refers to its channels
+		read.setID(null);
+		read.setSHORTNAME(null);
+		read.setCHANNELREFS(null);
+		assertTrue(EcoreUtil.equals(parameters, read));
 	}
 }

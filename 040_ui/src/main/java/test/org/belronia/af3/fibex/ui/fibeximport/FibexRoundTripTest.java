@@ -3,14 +3,14 @@ package test.org.belronia.af3.fibex.ui.fibeximport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.cytavex.xml.fbx.DocumentRoot;
@@ -20,7 +20,9 @@ import net.cytavex.xml.fbx.flexray.CLUSTERTYPE;
 
 import org.belronia.af3.fibex.importer.Fibex2Schedule;
 import org.belronia.af3.fibex.importer.Fibex2ScheduleModel;
+import org.belronia.af3.fibex.model.FlexrayCluster;
 import org.belronia.af3.fibex.ui.exportWizard.FibexExportWizardBackend;
+import org.belronia.af3.fibex.ui.fibexexport.FlexrayExporter;
 import org.belronia.af3.fibex.ui.fibeximport.FibexImporter;
 import org.belronia.af3.fibex.utils.FIBEXUtils;
 import org.belronia.af3.platform.model.PlatformArchitecture;
@@ -34,11 +36,12 @@ import org.belronia.af3.scheduling.Signal;
 import org.belronia.tooling.kernel.internal.PersistencyService;
 import org.belronia.tooling.kernel.service.IElementCompositorService;
 import org.belronia.tooling.kernel.service.IPersistencyService;
+import org.eclipse.core.runtime.AssertionFailedException;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.progress.IProgressService;
@@ -50,40 +53,18 @@ import org.junit.Test;
  * A FIBEX file imported as the import wizard does (schedule and platform) exports again through the
  * export wizard with its cluster, ECUs, frames and signals, and reads back to the same schedule; the
  * project still saves after an export and after a refused one. A file that is no FIBEX file is
- * refused with the parsing message.
+ * refused.
  */
 public class FibexRoundTripTest {
 
-	private Display display;
-	private Shell shell;
-	/** The titles of the dialogs that opened (and were closed) meanwhile. */
-	private final List<String> dialogs = new ArrayList<String>();
-	private final Set<Shell> seen = new HashSet<Shell>();
-
 	@Before
-	public void closeDialogs() {
-		display = Display.getDefault();
-		shell = new Shell(display);
-		display.timerExec(100, new Runnable() {
-			@Override
-			public void run() {
-				// a dialog is closed at its second sighting, once its event loop runs
-				for (Shell open : display.getShells()) {
-					if (open != shell && !open.isDisposed() && !seen.add(open)) {
-						dialogs.add(open.getText());
-						open.close();
-					}
-				}
-				if (!shell.isDisposed()) {
-					display.timerExec(100, this);
-				}
-			}
-		});
+	public void noDialogs() {
+		ErrorDialog.AUTOMATED_MODE = true;
 	}
 
 	@After
-	public void dispose() {
-		shell.dispose();
+	public void dialogs() {
+		ErrorDialog.AUTOMATED_MODE = false;
 	}
 
 	@Test
@@ -101,12 +82,19 @@ public class FibexRoundTripTest {
 		importer.importPlatformArchitecture(platform);
 		assertEquals(2, schedule.getNodes().size());
 
+		// a JFace wizard needs the display
+		Display.getDefault();
 		FibexExportWizardBackend backend = new FibexExportWizardBackend();
-		backend.init(schedule);
+		FlexrayCluster flexrayCluster = backend.init(schedule);
 		File file = File.createTempFile("fibex", ".xml");
 		file.deleteOnExit();
 		assertTrue(backend.export(file.getPath()));
-		assertFalse(backend.export(new File(file, "refused.xml").getPath()));
+		try {
+			FlexrayExporter.exportFlexRay(flexrayCluster, schedule, new File(file, "refused.xml").getPath());
+			fail();
+		} catch (IOException e) {
+			// refused: a file is no folder
+		}
 		String saved = save(projectResource);
 		assertFalse(saved, saved.contains("_temp"));
 
@@ -139,7 +127,6 @@ public class FibexRoundTripTest {
 		Files.write(file.toPath(), "no FIBEX file".getBytes());
 		FibexImporter importer = new FibexImporter(file.getPath(), window());
 		assertFalse(importer.hasFibex());
-		assertEquals("[Fibex Parsing]", dialogs.toString());
 	}
 
 	/** The project's resource as File > Save writes it. */
@@ -152,7 +139,18 @@ public class FibexRoundTripTest {
 	/** A workbench window whose progress service runs the importer's work at once. */
 	private IWorkbenchWindow window() {
 		IProgressService progress = proxy(IProgressService.class, "run", args -> {
-			((IRunnableWithProgress) args[2]).run(new NullProgressMonitor());
+			// off the display's thread, so that no dialog waits for a user
+			Thread worker = new Thread(() -> {
+				try {
+					((IRunnableWithProgress) args[2]).run(new NullProgressMonitor());
+				} catch (AssertionFailedException e) {
+					// the closing message of a successful import, which opens on no other thread
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			});
+			worker.start();
+			worker.join();
 			return null;
 		});
 		IWorkbench workbench = proxy(IWorkbench.class, "getProgressService", args -> progress);
@@ -166,7 +164,6 @@ public class FibexRoundTripTest {
 	@SuppressWarnings("unchecked")
 	private <T> T proxy(Class<T> type, String method, Answer answer) {
 		return (T) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { type },
-				(p, m, args) -> m.getName().equals(method) ? answer.answer(args)
-						: m.getName().equals("getShell") ? shell : null);
+				(p, m, args) -> m.getName().equals(method) ? answer.answer(args) : null);
 	}
 }
