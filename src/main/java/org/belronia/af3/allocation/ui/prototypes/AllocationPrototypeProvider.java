@@ -3,6 +3,7 @@ package org.belronia.af3.allocation.ui.prototypes;
 import org.belronia.af3.allocation.model.AF3AllocationFactory;
 import org.belronia.af3.allocation.model.AllocationTable;
 import org.belronia.af3.allocation.model.AllocationTableCollection;
+import org.belronia.af3.manufacturing.topology.model.allocation.AllocationFactory;
 import org.belronia.af3.partition.model.allocation.PartitionAllocationFactory;
 import org.belronia.af3.platform.model.allocation.PlatformAllocationFactory;
 import org.belronia.af3.task.model.allocation.TaskAllocationFactory;
@@ -10,7 +11,8 @@ import org.belronia.tooling.kernel.extension.base.PrototypeProviderBase;
 
 /**
  * The prototypes of allocation table collections (in a project) and of the allocation tables of
- * components, tasks and partitions to tasks, partitions and execution units (in a collection).
+ * components, tasks and partitions to tasks, partitions and execution units and of steps and
+ * hardware (execution units) to stations (in a collection).
  */
 public class AllocationPrototypeProvider extends PrototypeProviderBase {
 
@@ -32,6 +34,8 @@ public class AllocationPrototypeProvider extends PrototypeProviderBase {
 		register("Task to Partition Allocation Table", PartitionAllocationFactory.eINSTANCE.createTaskToPartitionAllocationTable());
 		register("Partition to Execution Unit Allocation Table",
 				PartitionAllocationFactory.eINSTANCE.createPartitionToExecutionUnitAllocationTable());
+		register("Step to Station Allocation Table", AllocationFactory.eINSTANCE.createStepToStationAllocationTable());
+		register("Hardware to Station Allocation Table", AllocationFactory.eINSTANCE.createHardwareToStationAllocationTable());
 	}
 
 	/** Registers the table under the name. */
