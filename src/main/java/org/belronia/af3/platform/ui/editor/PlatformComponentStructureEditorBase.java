@@ -5,13 +5,15 @@ import org.eclipse.emf.ecore.EObject;
 import org.belronia.af3.platform.compose.IPlatformHierarchicalCompositionRules;
 import org.belronia.af3.platform.model.IArchitectureDomain;
 import org.belronia.af3.platform.model.IPlatformArchitectureElement;
+import org.belronia.tooling.kernel.extension.data.Prototype;
+import org.belronia.tooling.kernel.service.IElementCompositorService;
 import org.belronia.tooling.kernel.ui.extension.base.LWFXEFEditorBase;
 
 /**
  * Base of the editors of the structure of a platform element in the JavaFX diagram editor (with
  * the factories its binding names, e.g. the {@link PlatformComponentStructureModelFactory}): the
  * palette offers the prototypes of the domains that the platform's rules admit in the edited
- * element (of any platform element if they admit none).
+ * element (of any platform element if they admit none) that the compositors compose into it.
  * 
  * @param <T>
  *            the type of the edited platform elements
@@ -33,5 +35,11 @@ public abstract class PlatformComponentStructureEditorBase<T extends IPlatformAr
 			return new Class[] {IPlatformArchitectureElement.class};
 		}
 		return domains.toArray(new Class[domains.size()]);
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public boolean isOffered(Prototype prototype) {
+		return super.isOffered(prototype) && IElementCompositorService.getInstance().canComposePrototype(editedObject, prototype);
 	}
 }

@@ -1,6 +1,7 @@
 package org.belronia.af3.platform.pikeos.ui.prototypes;
 
 import org.belronia.af3.platform.model.IPlatformArchitectureElement;
+import org.belronia.af3.platform.model.PlatformConnectorUnit;
 import org.belronia.af3.platform.pikeos.model.AF3PlatformPikeosFactory;
 import org.belronia.tooling.base.ui.utils.LayoutDataUtils;
 import org.belronia.tooling.kernel.extension.base.PrototypeProviderBase;
@@ -8,7 +9,7 @@ import org.belronia.tooling.kernel.extension.base.PrototypeProviderBase;
 /**
  * The prototypes of PikeOS platforms: boards (in platform architectures), cores and buses (in
  * boards), resource partitions, inter-partition communication and network drivers (in cores); all
- * as nodes of one size.
+ * as nodes of one size; the general purpose inputs and outputs of resource partitions.
  */
 public class PikeOSPrototypeProvider extends PrototypeProviderBase {
 
@@ -29,6 +30,14 @@ public class PikeOSPrototypeProvider extends PrototypeProviderBase {
 		register("Resource Partition", FACTORY.createResourcePartition());
 		register("Inter-Partition Communication", FACTORY.createInterPartitionCommunication());
 		register("Network Driver", FACTORY.createNetworkDriver());
+		registerConnector("Partition GPI", FACTORY.createResourcePartitionGPI());
+		registerConnector("Partition GPO", FACTORY.createResourcePartitionGPO());
+	}
+
+	/** Registers the connector under the name (also its name). */
+	private void registerConnector(String name, PlatformConnectorUnit connector) {
+		connector.setName(name);
+		registerPrototype(name, connector, CATEGORY_NAME);
 	}
 
 	/** Registers the element under the name, as a node. */

@@ -134,6 +134,11 @@ public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> 
 		throw new ClassNotFoundException("No binding names the factories of " + getClass().getName());
 	}
 
+	/** Returns whether the palette offers the prototype: whether it is of a visible type. */
+	public boolean isOffered(Prototype prototype) {
+		return Arrays.stream(getVisibleEObjectTypes()).anyMatch(type -> type.isInstance(prototype.getPrototype()));
+	}
+
 	/** Returns the palette: the link tool and the prototypes of the visible types. */
 	private VBox createPalette() {
 		VBox palette = new VBox(2);
@@ -143,7 +148,7 @@ public abstract class LWFXEFEditorBase<T extends EObject> extends EditorBase<T> 
 		link.setToggleGroup(tools);
 		palette.getChildren().add(link);
 		for(Prototype prototype : IPrototypeService.getInstance().getAllPrototypes()) {
-			if(Arrays.stream(getVisibleEObjectTypes()).anyMatch(type -> type.isInstance(prototype.getPrototype()))) {
+			if(isOffered(prototype)) {
 				ToggleButton button = new ToggleButton(prototype.getName());
 				button.setUserData(prototype);
 				button.setToggleGroup(tools);

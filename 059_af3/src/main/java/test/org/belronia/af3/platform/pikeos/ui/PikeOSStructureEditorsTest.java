@@ -2,16 +2,22 @@ package test.org.belronia.af3.platform.pikeos.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javafx.application.Platform;
+import javafx.geometry.Point2D;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.IEditorSite;
 import org.belronia.af3.pikeos.ui.editor.BoardStructureEditor;
 import org.belronia.af3.pikeos.ui.editor.CoreStructureEditior;
 import org.belronia.af3.pikeos.ui.editor.ResourcePartitionStructureEditor;
@@ -26,15 +32,18 @@ import org.belronia.af3.platform.pikeos.model.IProcessorDomain;
 import org.belronia.af3.platform.pikeos.model.ResourcePartition;
 import org.belronia.tooling.common.ui.javafx.lwfxef.DiagramViewer;
 import org.belronia.tooling.common.ui.javafx.lwfxef.model.IModelFactory;
+import org.belronia.tooling.kernel.extension.data.Prototype;
 import org.belronia.tooling.kernel.service.IConnectionCompositorService;
+import org.belronia.tooling.kernel.service.IPrototypeService;
 import org.belronia.tooling.kernel.ui.extension.IModelEditorBinding;
+import org.belronia.tooling.kernel.ui.internal.editor.ModelElementEditorInput;
 import org.belronia.tooling.kernel.ui.service.IModelEditorBindingService;
 import org.junit.Assume;
 import org.junit.Test;
 
 /**
  * The structure editors are bound to boards, cores and resource partitions; their diagrams show the
- * element's units, connectors and connections, and their palettes the domains the rules admit.
+ * element's units, connectors and connections, and their palettes what the rules let the element take.
  */
 public class PikeOSStructureEditorsTest {
 
@@ -91,8 +100,8 @@ public class PikeOSStructureEditorsTest {
 		assertArrayEquals(new Class[] {IHypervisorDomain.class}, new CoreStructureEditior().getVisibleEObjectTypes());
 	}
 
-	@Test
-	public void unitsAreShownByTheirKind() throws Exception {
+	/** Starts JavaFX for the diagram viewers (the test is skipped without a display). */
+	private static void startJavaFX() {
 		try {
 			Platform.startup(() -> {
 				// started
@@ -102,6 +111,11 @@ public class PikeOSStructureEditorsTest {
 		} catch(RuntimeException e) {
 			Assume.assumeNoException("no display", e);
 		}
+	}
+
+	@Test
+	public void unitsAreShownByTheirKind() throws Exception {
+		startJavaFX();
 		Board board = board();
 		DiagramViewer viewer = viewer(board, BoardStructureEditor.class);
 		List<?> units = board.getContainedElements();
@@ -113,5 +127,27 @@ public class PikeOSStructureEditorsTest {
 		viewer = viewer(core, CoreStructureEditior.class);
 		assertTrue(viewer.getBundle(core.getContainedElements().get(0)).getVisual() instanceof PlatformExecutionUnitVisual);
 		assertNotNull(viewer.getBundle(core.getConnectors().get(0)));
+	}
+
+	/** A click with each entry of a resource partition editor's palette places it in the partition. */
+	@Test
+	public void partitionPalettePlacesEachEntry() throws Exception {
+		startJavaFX();
+		ResourcePartition partition = (ResourcePartition)((Core)board().getContainedElements().get(0)).getContainedElements().get(0);
+		ResourcePartitionStructureEditor editor = new ResourcePartitionStructureEditor();
+		IActionBars bars = (IActionBars)Proxy.newProxyInstance(IActionBars.class.getClassLoader(),
+				new Class<?>[] {IActionBars.class}, (proxy, method, args) -> null);
+		editor.init((IEditorSite)Proxy.newProxyInstance(IEditorSite.class.getClassLoader(), new Class<?>[] {IEditorSite.class},
+				(proxy, method, args) -> method.getName().equals("getActionBars") ? bars : null), new ModelElementEditorInput(partition));
+		List<Prototype> offered = IPrototypeService.getInstance().getAllPrototypes().stream().filter(editor::isOffered)
+				.collect(Collectors.toList());
+		assertFalse(offered.isEmpty());
+		DiagramViewer viewer = viewer(partition, ResourcePartitionStructureEditor.class);
+		for(Prototype prototype : offered) {
+			int count = partition.getConnectors().size();
+			viewer.getDiagramBundle().getController().clicked(new Point2D(20, 20), prototype);
+			assertEquals(prototype.getName(), count + 1, partition.getConnectors().size());
+		}
+		editor.dispose();
 	}
 }
