@@ -100,7 +100,10 @@ public class ComponentCompositorsTest {
 		throw new AssertionError("not loaded");
 	}
 
-	/** Gate takes each function table kind (one after the other: Delete frees it), and no second behaviour. */
+	/**
+	 * Gate takes each function table kind (one after the other: Delete frees it), which takes a
+	 * condition, and no second behaviour.
+	 */
 	@Test
 	public void gateTakesEachFunctionTableAndOneBehaviour() throws IOException {
 		Component gate = gate((FileProject)NewAF3ProjectHandler.createProject("Functions").getRootModelElement());
@@ -110,6 +113,9 @@ public class ComponentCompositorsTest {
 				"Double Conditions Function Table")) {
 			FunctionTable table = (FunctionTable)newElement(spec, kind);
 			assertSame(FunctionTableStructureEditor.class, editor(table));
+			int conditions = table.getInputConditionVertical().size();
+			newElement(table, "TreelikeCondition");
+			assertEquals(conditions + 1, table.getInputConditionVertical().size());
 			assertTrue(IElementCompositorService.getInstance().decompose(table));
 		}
 		assertTrue(Collections.disjoint(offered(gate),

@@ -656,17 +656,18 @@ public class RefinementEditor extends FormsEditorBase<Refinement> {
 		if (selected == null) {
 			return;
 		}
+		// The displayed input is replaced only after a successful selection. A cancelled dialog
+		// leaves both the model and the view unchanged. It is set before the change, whose
+		// refresh of the rules may replace the panel of this viewer.
+		sourceItem.setInput(new Object[] { selected });
 		executeCommand(new Runnable() {
 			@Override
 			public void run() {
-				// The model is changed inside a command. The table below is not data-bound, so its
-				// input is set by hand afterwards.
+				// The model is changed inside a command. The table above is not data-bound, so its
+				// input is set by hand.
 				rule.setSource(selected);
 			}
 		});
-		// The displayed input is replaced only after a successful selection. A cancelled dialog
-		// leaves both the model and the view unchanged.
-		sourceItem.setInput(new Object[] { selected });
 	}
 
 	/**
@@ -684,20 +685,21 @@ public class RefinementEditor extends FormsEditorBase<Refinement> {
 		if (selected == null) {
 			return;
 		}
-		executeCommand(new Runnable() {
-			@Override
-			public void run() {
-				rule.setTargetClass(selected);
-			}
-		});
-		// The same lookup as in createDirectMapping refreshes the display after the class changes.
-		// If no prototype matches, the old input is left in place.
+		// The same lookup as in createDirectMapping refreshes the display for the new class (before
+		// the change, whose refresh may replace the panel). If no prototype matches, the old input
+		// is left in place.
 		for (Prototype proto : IPrototypeService.getInstance().getAllPrototypes()) {
 			if (proto.getPrototype().eClass().equals(selected)) {
 				targetClassItem.setInput(new Object[] { proto.getPrototype() });
 				break;
 			}
 		}
+		executeCommand(new Runnable() {
+			@Override
+			public void run() {
+				rule.setTargetClass(selected);
+			}
+		});
 	}
 
 	/**
@@ -718,13 +720,13 @@ public class RefinementEditor extends FormsEditorBase<Refinement> {
 		if (selected == null) {
 			return;
 		}
+		targetItem.setInput(new Object[] { selected });
 		executeCommand(new Runnable() {
 			@Override
 			public void run() {
 				rule.setTarget(selected);
 			}
 		});
-		targetItem.setInput(new Object[] { selected });
 	}
 
 	/**
