@@ -40,8 +40,12 @@ public class PersistencyService implements IPersistencyService {
 	/** Extension point of EMF's generated packages. */
 	private static final String GENERATED_PACKAGE_EXTENSION_POINT = "org.eclipse.emf.ecore.generated_package";
 
-	/** Options for saving. */
-	static final Map<Object, Object> SAVE_OPTIONS = Collections.singletonMap(XMLResource.OPTION_ENCODING, "UTF-8");
+	/**
+	 * Options for saving: with the packages' extended metadata (the XML names of the FIBEX classes),
+	 * which loading uses as it records unknown features.
+	 */
+	static final Map<Object, Object> SAVE_OPTIONS = Map.of(XMLResource.OPTION_ENCODING, "UTF-8",
+			XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
 
 	/** The storage folder. */
 	private final File storageFolder;

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.cytavex.xml.fbx.DocumentRoot;
@@ -21,6 +22,7 @@ import net.cytavex.xml.fbx.flexray.CLUSTERTYPE;
 import org.belronia.af3.fibex.importer.Fibex2Schedule;
 import org.belronia.af3.fibex.importer.Fibex2ScheduleModel;
 import org.belronia.af3.fibex.model.FlexrayCluster;
+import org.belronia.af3.fibex.model.FlexrayECU;
 import org.belronia.af3.fibex.ui.exportWizard.FibexExportWizardBackend;
 import org.belronia.af3.fibex.ui.fibexexport.FlexrayExporter;
 import org.belronia.af3.fibex.ui.fibeximport.FibexImporter;
@@ -33,12 +35,14 @@ import org.belronia.af3.scheduling.Message;
 import org.belronia.af3.scheduling.Schedule;
 import org.belronia.af3.scheduling.SchedulingFactory;
 import org.belronia.af3.scheduling.Signal;
+import org.belronia.tooling.kernel.extension.data.ITopLevelElement;
 import org.belronia.tooling.kernel.internal.PersistencyService;
 import org.belronia.tooling.kernel.service.IElementCompositorService;
 import org.belronia.tooling.kernel.service.IPersistencyService;
 import org.eclipse.core.runtime.AssertionFailedException;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.swt.widgets.Display;
@@ -47,13 +51,16 @@ import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.progress.IProgressService;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * A FIBEX file imported as the import wizard does (schedule and platform) exports again through the
  * export wizard with its cluster, ECUs, frames and signals, and reads back to the same schedule; the
- * project still saves after an export and after a refused one. A file that is no FIBEX file is
- * refused.
+ * project still saves after an export and after a refused one. The saved project, with the FIBEX
+ * cluster and controllers of the import or of the export wizard, loads again as the start loads it.
+ * A file that is no FIBEX file is refused.
  */
 public class FibexRoundTripTest {
 
@@ -67,20 +74,44 @@ public class FibexRoundTripTest {
 		ErrorDialog.AUTOMATED_MODE = false;
 	}
 
-	@Test
-	public void importedScheduleExportsAgain() throws Exception {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	/** The project that the file is imported into. */
+	private ITopLevelElement topLevel;
+
+	/** Imports the file into a new project as the import wizard does (schedule and platform). */
+	private Schedule importIntoNewProject() throws Exception {
 		PersistencyService.initGeneratedPackages();
 		FileProject project = AF3ProjectFactory.eINSTANCE.createFileProject();
 		PlatformArchitecture platform = PlatformModelElementFactory.createPlatformArchitecture();
 		Schedule schedule = SchedulingFactory.eINSTANCE.createSchedule();
 		assertTrue(IElementCompositorService.getInstance().compose(project, platform, null));
 		assertTrue(IElementCompositorService.getInstance().compose(project, schedule, null));
-		Resource projectResource = IPersistencyService.getInstance().addDummyEObjectAsTopLevelElement(project)
-				.getRootModelElement().eResource();
+		topLevel = IPersistencyService.getInstance().addNewTopLevelElement("FibexIn", project);
 		FibexImporter importer = new FibexImporter("test-data/FlexRay_Two_ECUs.xml", window());
 		importer.importSchedule(schedule);
 		importer.importPlatformArchitecture(platform);
 		assertEquals(2, schedule.getNodes().size());
+		return schedule;
+	}
+
+	/** File > Save, then the project's file loaded as the start does: the same contents. */
+	private void savedProjectLoadsAgain(Resource resource) throws Exception {
+		topLevel.doSave();
+		File storage = folder.newFolder();
+		Files.copy(new File(resource.getURI().toFileString()).toPath(), new File(storage, "FibexIn.af3_23").toPath());
+		PersistencyService restarted = new PersistencyService(storage);
+		List<ITopLevelElement> loaded = restarted.getTopLevelElements();
+		assertEquals(restarted.getStorageErrors().toString(), 1, loaded.size());
+		assertTrue(EcoreUtil.equals(resource.getContents(), loaded.get(0).getRootModelElement().eResource().getContents()));
+	}
+
+	@Test
+	public void importedScheduleExportsAgain() throws Exception {
+		Schedule schedule = importIntoNewProject();
+		Resource projectResource = schedule.eResource();
+		savedProjectLoadsAgain(projectResource);
 
 		// a JFace wizard needs the display
 		Display.getDefault();
@@ -97,6 +128,7 @@ public class FibexRoundTripTest {
 		}
 		String saved = save(projectResource);
 		assertFalse(saved, saved.contains("_temp"));
+		savedProjectLoadsAgain(projectResource);
 
 		FIBEXType fibex = ((DocumentRoot) FIBEXUtils.loadResource(file.getPath()).getContents().get(0)).getFIBEX();
 		ELEMENTS elements = fibex.getELEMENTS();
@@ -118,6 +150,22 @@ public class FibexRoundTripTest {
 			assertEquals("C8", signal.getCodingType());
 		}
 		assertEquals(new HashSet<Integer>(java.util.Arrays.asList(3, 7)), slots);
+	}
+
+	@Test
+	public void clusterAndControllersOfTheExportWizardLoadAgain() throws Exception {
+		Schedule schedule = importIntoNewProject();
+		FlexrayECU ecu = (FlexrayECU) schedule.getNodes().get(0).getExecutionUnit();
+		// the imported cluster deleted and the ECU's controller removed: the wizard adds new ones
+		topLevel.runAsCommand(() -> {
+			ecu.getPlatformArchitecture().getContainedElements().removeIf(e -> e instanceof FlexrayCluster);
+			ecu.setControllerRef(null);
+		});
+		Display.getDefault();
+		FibexExportWizardBackend backend = new FibexExportWizardBackend();
+		assertTrue(ecu.getPlatformArchitecture().getContainedElements().contains(backend.init(schedule)));
+		assertTrue(ecu.getControllerRef() != null);
+		savedProjectLoadsAgain(schedule.eResource());
 	}
 
 	@Test
