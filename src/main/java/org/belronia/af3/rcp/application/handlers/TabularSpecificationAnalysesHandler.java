@@ -57,7 +57,10 @@ public class TabularSpecificationAnalysesHandler extends AbstractHandler {
 		return table;
 	}
 
-	/** The analyses' report on the table: its overlapping rules and the inputs that no rule covers. */
+	/**
+	 * The analyses' report on the table: its overlapping rules (by their numbers in the table) and the
+	 * inputs that no rule covers (of a transition table: no rule leaving the named state).
+	 */
 	public static String analyse(TablePattern table) throws Exception {
 		StringBuilder report = new StringBuilder();
 		for (ILazyResult<TableNondeterminismResult> lazy : NondeterminismAnalysesFacadeToJava
@@ -72,7 +75,7 @@ public class TabularSpecificationAnalysesHandler extends AbstractHandler {
 				.tableCompletenessAnalyzer().performAnalysis(table)) {
 			TableCompletenessResult result = lazy.get(TIMEOUT);
 			if (result.isIncomplete()) {
-				report.append("No rule applies for ")
+				report.append("No rule applies ").append(result.source() != null ? "in " + result.source().getName() + " " : "").append("for ")
 						.append(NondeterminismAnalysesHandler.format(CompletenessAnalysesFacadeToJava.getEvidence(result))).append("\n");
 			}
 		}

@@ -5,6 +5,7 @@ import scala.collection.mutable.{ArrayBuffer, LinkedHashSet}
 
 import org.eclipse.emf.ecore.EObject
 import org.eclipse.emf.ecore.util.EcoreUtil
+import org.belronia.af3.component.model.Port
 import org.belronia.af3.expression.language.evaluation.NoVal
 import org.belronia.af3.expression.model.DataDictionary
 import org.belronia.af3.expression.model.definitions.{Enumeration, EnumerationMember, FunctionDefinition}
@@ -12,7 +13,7 @@ import org.belronia.af3.expression.model.terms._
 import org.belronia.af3.expression.utils.ExpressionModelElementFactory
 import org.belronia.af3.expression.utils.ExpressionModelElementFactory.{and, boolConst, createVar, equal, not}
 import org.belronia.af3.project.model.FileProject
-import org.belronia.af3.project.model.typesystem.{ITerm, IVariableDefinition, IVariableScope, VarBase}
+import org.belronia.af3.project.model.typesystem.{IType, ITerm, IVariableDefinition, IVariableScope, VarBase}
 import org.belronia.af3.tools.base.UnknownLanguageFragmentException
 import org.belronia.af3.tools.smtlib.model.{SMTLIBModelFactory, SMTLIBScriptSingleLine}
 import org.belronia.tooling.kernel.utils.EcoreUtils
@@ -62,15 +63,26 @@ trait AF3ExpressionToSMTCompiler {
     (lines, definitions.toSeq)
   }
 
-  /** The declarations of a variable: its value (a structure: each member) and presence. */
+  /**
+   * The declarations of a variable: its value (a structure: each member; an enumeration: one of
+   * its members' numbers) and presence (a variable that is no port always has a value).
+   */
   def declarations(d: IVariableDefinition): Seq[SMTLIBScriptSingleLine] = {
     val name = uniqueName(d)
     val values = structureOf(d.getVariableType) match {
-      case Some(s) => s.getMembers.map(m => varDecl(name + DOT_MARKER + m.getName, compileAF3TypeToSMTLibType(m.getType))).toSeq
-      case None => Seq(varDecl(name, compileAF3TypeToSMTLibType(d.getVariableType)))
+      case Some(s) => s.getMembers.flatMap(m => declaration(name + DOT_MARKER + m.getName, m.getType)).toSeq
+      case None => declaration(name, d.getVariableType)
     }
-    values :+ varDecl(name + PRESENT_SUFFIX, SMTLIBModelFactory.createBoolType)
+    val presence = varDecl(name + PRESENT_SUFFIX, SMTLIBModelFactory.createBoolType)
+    if (d.isInstanceOf[Port]) values :+ presence
+    else values ++ Seq(presence, SMTLIBModelFactory.createAssert(createVar(name + PRESENT_SUFFIX)))
   }
+
+  /** The declaration of a value of the type (an enumeration's: with the range of its members' numbers). */
+  private def declaration(name: String, t: IType): Seq[SMTLIBScriptSingleLine] =
+    varDecl(name, compileAF3TypeToSMTLibType(t)) +: enumerationOf(t).toSeq.map(e => SMTLIBModelFactory.createAssert(
+      and(ExpressionModelElementFactory.greaterEqual(createVar(name), ExpressionModelElementFactory.intConst(0)),
+        ExpressionModelElementFactory.lowerThan(createVar(name), ExpressionModelElementFactory.intConst(e.getMembers.size)))))
 
   /** The name of an enumeration member as a defined constant. */
   def enumMemberName(m: EnumerationMember): String =

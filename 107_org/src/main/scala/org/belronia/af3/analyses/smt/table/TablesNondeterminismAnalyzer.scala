@@ -14,7 +14,7 @@ import org.belronia.af3.expression.model.terms.IExpressionTerm
 import org.belronia.af3.expression.utils.ExpressionModelElementFactory
 import org.belronia.af3.project.model.typesystem.IVariableDefinition
 import org.belronia.af3.project.typesystem.evaluation.Term
-import org.belronia.af3.table.model.TablePattern
+import org.belronia.af3.table.model.{TablePattern, TransitionTable}
 import org.belronia.af3.table.utils.TableUtils
 import org.belronia.af3.tools.base.ILazyResult
 import org.belronia.tooling.kernel.utils.EcoreUtils
@@ -31,20 +31,26 @@ class TablesNondeterminismAnalyzer extends IAnalyzerBase[TablePattern, util.List
     TableUtils.getGuardExpressions(table).flatMap(sat.checkAnalysisCompliance(_))
   }
 
-  override def performAnalysis(table: TablePattern): util.List[ILazyResult[TableNondeterminismResult]] =
-    analysesExpessions(table, TableUtils.getGuardExpressions(table), null)
+  /** A transition table's rules are checked pairwise among the rules leaving the same state. */
+  override def performAnalysis(table: TablePattern): util.List[ILazyResult[TableNondeterminismResult]] = table match {
+    case t: TransitionTable => TableUtils.getSubEnumTypeElements(t).flatMap(source =>
+      asScalaBuffer(analysesExpessions(table, TableUtils.getGuardExpressions(t, source), null,
+        i => TableUtils.getRuleIndexFormTable(t, i, source) + 1)))
+    case _ => analysesExpessions(table, TableUtils.getGuardExpressions(table), null)
+  }
 
   /**
-   * Checks each pair of the given guards (numbered from 1 in list order) in the context of the
-   * table.
+   * Checks each pair of the given guards in the context of the table; a guard's rule is named by
+   * the given number of its place in the list (by default: its place, from 1).
    */
-  def analysesExpessions(table: TablePattern, exps: util.List[IExpressionTerm], context: EObject): util.List[ILazyResult[TableNondeterminismResult]] = {
+  def analysesExpessions(table: TablePattern, exps: util.List[IExpressionTerm], context: EObject,
+                         number: Int => Int = _ + 1): util.List[ILazyResult[TableNondeterminismResult]] = {
     val res = new ArrayBuffer[ILazyResult[TableNondeterminismResult]]
     for (i <- 0 until exps.size; j <- i + 1 until exps.size) {
       val sat = new SATAnalyzer
       sat.setAnalysisContext(if (context == null) table else context)
       val condition = ExpressionModelElementFactory.and(EcoreUtils.copy(exps(i)), EcoreUtils.copy(exps(j)))
-      res += new LazyTableNondeterminismResult(sat.performAnalysis(condition), i + 1, j + 1)
+      res += new LazyTableNondeterminismResult(sat.performAnalysis(condition), number(i), number(j))
     }
     res
   }

@@ -1,6 +1,7 @@
 package test.org.belronia.af3.rcp.application.handlers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -15,7 +16,10 @@ import org.belronia.af3.rcp.application.handlers.NondeterminismAnalysesHandler;
 import org.belronia.af3.rcp.application.handlers.TabularSpecificationAnalysesHandler;
 import org.belronia.af3.state.ui.examples.LoadSimpleTrafficLightsExampleHandler;
 import org.belronia.af3.state.utils.StateAutomatonUtils;
+import org.belronia.af3.table.model.TableStringExpression;
+import org.belronia.af3.table.model.TransitionTable;
 import org.belronia.af3.table.ui.examples.LoadSimpleTrafficLightsTabularSpecificExampleHandler;
+import org.belronia.af3.table.utils.TableUtils;
 import org.belronia.tooling.kernel.internal.PersistencyService;
 import org.junit.Test;
 
@@ -32,6 +36,39 @@ public class AnalysesHandlersTest {
 				.analyse(TabularSpecificationAnalysesHandler.getTable(component(folder, "Merge")));
 		assertTrue(report, report.startsWith("No rule applies for ") && report.contains("mergeInButtonA = NoVal")
 				&& report.contains("mergeInButtonB = NoVal"));
+	}
+
+	/**
+	 * On the tabular example's Behavior only rules leaving the same state are compared, and they are
+	 * named by their numbers in the table; the variable time gets a value of its type.
+	 */
+	@Test
+	public void tabularAnalysesCompareTheRulesOfEachSourceState() throws Exception {
+		File folder = Files.createTempDirectory("tabular").toFile();
+		LoadSimpleTrafficLightsTabularSpecificExampleHandler.loadExample(new PersistencyService(folder));
+		TransitionTable table = (TransitionTable)TabularSpecificationAnalysesHandler
+				.getTable(component(folder, "Controller", "Behavior"));
+
+		String report = TabularSpecificationAnalysesHandler.analyse(table);
+		assertFalse(report, report.contains("overlap") || report.contains("time = NoVal"));
+		assertTrue(report, report.contains("No rule applies in Green for "));
+
+		// Green's countdown (rule 8) now also fires for time 0 and -1, as rules 3 and 7 do
+		((TableStringExpression)table.getRule().get(7).getInput().get(1)).setValue("time>-2");
+		report = TabularSpecificationAnalysesHandler.analyse(table);
+		assertTrue(report, report.startsWith("Rules 3 -- 8 overlap for ") && report.contains("Rules 7 -- 8 overlap for "));
+		assertEquals(report, 2, report.split("overlap").length - 1);
+	}
+
+	/** The tabular example's Merge with the rule for two absent buttons that "+" adds in the editor is complete. */
+	@Test
+	public void tabularAnalysesFindMergeCompleteWithTheAddedRule() throws Exception {
+		File folder = Files.createTempDirectory("tabular").toFile();
+		LoadSimpleTrafficLightsTabularSpecificExampleHandler.loadExample(new PersistencyService(folder));
+		TransitionTable table = (TransitionTable)TabularSpecificationAnalysesHandler.getTable(component(folder, "Merge"));
+
+		TableUtils.newDefaultTransitionRule(table, false, false);
+		assertEquals("The table is deterministic and complete.", TabularSpecificationAnalysesHandler.analyse(table));
 	}
 
 	/** The plain example's Behavior, loaded back from its file, is analysed. */
