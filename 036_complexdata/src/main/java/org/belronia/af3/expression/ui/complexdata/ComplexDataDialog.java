@@ -63,7 +63,8 @@ public class ComplexDataDialog extends Dialog {
 		this.editable = editable;
 		IExpressionTerm initial = value != null && ExpressionUtils.fastCheckComplexDataType(value, type, context)
 				? EcoreUtil.copy(value) : ExpressionUtils.createEmptyConstValue(type, context);
-		this.root = new ComplexDataStructure(null, title, type, initial);
+		// the editing support repairs a node's value in its parent: the root's is a node of no type
+		this.root = new ComplexDataStructure(new ComplexDataStructure(null, "", null, null), title, type, initial);
 	}
 
 	/**
