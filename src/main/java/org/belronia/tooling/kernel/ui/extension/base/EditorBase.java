@@ -5,6 +5,7 @@ import java.io.IOException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
@@ -35,15 +36,23 @@ public abstract class EditorBase<T extends EObject> extends EditorPart {
 	/** Whether the editor is disposed. */
 	private boolean disposed;
 
+	/** The top-level element of the edited element when the editor was opened. */
+	private ITopLevelElement topLevel;
+
 	/**
 	 * Tells the workbench when the dirty state of the edited model may have changed; updates Undo
-	 * and Redo and shows the model as it is after the change (e.g. an undo).
+	 * and Redo and shows the model as it is after the change (e.g. an undo); closes the editor once
+	 * the model no longer holds the edited element.
 	 */
 	private final ITopLevelElementListener dirtyListener = new ITopLevelElementListener() {
 		@Override
 		public void topLevelElementContentChanged(ITopLevelElement element) {
-			if(element == getTopLevelElement()) {
+			if(element == topLevel) {
 				Display.getDefault().asyncExec(() -> {
+					if(!disposed && getTopLevelElement() == null) {
+						getSite().getPage().closeEditor(getSite().getPage().findEditor(getEditorInput()), false);
+						return;
+					}
 					firePropertyChange(PROP_DIRTY);
 					if(!disposed) {
 						undoAction.update();
@@ -68,9 +77,20 @@ public abstract class EditorBase<T extends EObject> extends EditorPart {
 		setPartName(input.getName());
 		undoAction = new CommandStackAction(true, () -> editedObject);
 		redoAction = new CommandStackAction(false, () -> editedObject);
-		site.getActionBars().setGlobalActionHandler(ActionFactory.UNDO.getId(), undoAction);
-		site.getActionBars().setGlobalActionHandler(ActionFactory.REDO.getId(), redoAction);
+		setGlobalActionHandlers();
+		topLevel = getTopLevelElement();
 		IPersistencyService.getInstance().addTopLevelElementListener(dirtyListener);
+	}
+
+	/**
+	 * Makes Edit > Undo and Redo act on the edited model: the action bars of the site are shared by
+	 * the editors of a type, so this is called again when the editor becomes the active one.
+	 */
+	public void setGlobalActionHandlers() {
+		IActionBars bars = getEditorSite().getActionBars();
+		bars.setGlobalActionHandler(ActionFactory.UNDO.getId(), undoAction);
+		bars.setGlobalActionHandler(ActionFactory.REDO.getId(), redoAction);
+		bars.updateActionBars();
 	}
 
 	/** Shows the edited model as it is (after a change of it); subclasses refresh their controls. */
