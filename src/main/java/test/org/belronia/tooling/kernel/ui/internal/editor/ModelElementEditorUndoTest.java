@@ -94,6 +94,7 @@ public class ModelElementEditorUndoTest {
 		runEvents(display);
 		assertEquals(rules, merge.getRule().size());
 		assertTrue(handlers.get(ActionFactory.REDO.getId()).isEnabled());
+		editors.forEach(EditorBase::dispose);
 		shell.dispose();
 	}
 
