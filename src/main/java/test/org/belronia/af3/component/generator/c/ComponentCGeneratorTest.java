@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.belronia.af3.component.generator.component.PortVariableUtils;
 import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.utils.ComponentArchitectureUtils;
+import org.belronia.af3.component.utils.ComponentModelElementFactory;
+import org.belronia.af3.expression.language.Compiler;
 import org.belronia.af3.expression.model.DataDictionary;
+import org.belronia.af3.expression.model.terms.imperative.Assignment;
+import org.belronia.af3.expression.model.terms.imperative.StatementSequence;
 import org.belronia.af3.generator.common.model.c.CSourcePackage;
 import org.belronia.af3.project.model.FileProject;
 import org.belronia.af3.project.utils.ProjectUtils;
@@ -40,6 +45,16 @@ public class ComponentCGeneratorTest {
 						"src-gen/" + file).directory(folder).inheritIO().start();
 				assertEquals(component.getName() + ": " + file, 0, gcc.waitFor());
 			}
+		}
+	}
+
+	/** A port's value that names one variable twice keeps both arguments in the port's assignment (a copy). */
+	@Test
+	public void portAssignmentKeepsRepeatedVariables() {
+		for (String text : new String[] {"x + x", "x == x"}) {
+			StatementSequence statements = (StatementSequence)PortVariableUtils.getPortAssignment(
+					ComponentModelElementFactory.createOutputPort("out", null, null), new Compiler().compileTerm(text));
+			assertEquals(text, ((Assignment)statements.getStatements().get(1)).getValue().toString());
 		}
 	}
 }

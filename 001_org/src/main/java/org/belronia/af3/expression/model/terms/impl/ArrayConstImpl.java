@@ -10,7 +10,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /** Implementation of the model object '<em>ArrayConst</em>'. */
@@ -29,7 +28,7 @@ public class ArrayConstImpl extends ConstImpl implements ArrayConst {
 	@Override
 	public EList<IExpressionTerm> getValues() {
 		if (values == null) {
-			values = new EObjectContainmentEList.Resolving<IExpressionTerm>(IExpressionTerm.class, this, TermsPackage.ARRAY_CONST__VALUES);
+			values = createTermList(IExpressionTerm.class, TermsPackage.ARRAY_CONST__VALUES);
 		}
 		return values;
 	}

@@ -12,7 +12,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /** Implementation of the model object '<em>FunctionCall</em>'. */
@@ -81,7 +80,7 @@ public class FunctionCallImpl extends ITermImpl implements FunctionCall {
 	@Override
 	public EList<ITerm> getArguments() {
 		if (arguments == null) {
-			arguments = new EObjectContainmentEList.Resolving<ITerm>(ITerm.class, this, TermsPackage.FUNCTION_CALL__ARGUMENTS);
+			arguments = createTermList(ITerm.class, TermsPackage.FUNCTION_CALL__ARGUMENTS);
 		}
 		return arguments;
 	}
