@@ -2,6 +2,8 @@ package org.belronia.af3.project.utils;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.belronia.af3.expression.model.AF3ExpressionFactory;
+import org.belronia.af3.expression.model.types.TUnboundDefinedType;
 import org.belronia.af3.project.model.typesystem.IType;
 import org.belronia.af3.project.model.typesystem.ITypeDefinition;
 import org.belronia.af3.project.model.typesystem.ITypeScope;
@@ -14,7 +16,8 @@ public class TypeScopeUtils {
 	/**
 	 * Returns the definition of the type in the first type scope that defines it: the scopes
 	 * enclosing the context (innermost first), then the scopes at the top of the context's model
-	 * (e.g. the data dictionaries of its project). Returns null if no scope defines it.
+	 * (e.g. the data dictionaries of its project). The predefined types (bool, int, double) are
+	 * defined in any project, also one without data dictionary. Returns null otherwise.
 	 */
 	public static ITypeDefinition getTypeDefinition(IType type, EObject context) {
 		if (type == null || context == null) {
@@ -36,6 +39,7 @@ public class TypeScopeUtils {
 				}
 			}
 		}
-		return null;
+		return type instanceof TUnboundDefinedType ? null
+				: AF3ExpressionFactory.eINSTANCE.createDataDictionary().getDefinitionElement(type);
 	}
 }

@@ -17,6 +17,7 @@ import org.belronia.af3.component.utils.ComponentModelElementFactory;
 import org.belronia.af3.expression.utils.ExpressionModelElementFactory;
 import org.belronia.af3.project.model.FileProject;
 import org.belronia.af3.project.utils.ProjectModelElementFactory;
+import org.belronia.af3.rcp.application.handlers.NewAF3ProjectHandler;
 import org.belronia.af3.refinement.model.DirectMappingRule;
 import org.belronia.af3.refinement.model.Refinement;
 import org.belronia.af3.refinement.model.RefinementFactory;
@@ -103,7 +104,10 @@ public class RefinementEditorTest {
 		assertSame(AF3ComponentPackage.Literals.COMPONENT, loadedRule.getTargetClass());
 	}
 
-	/** A value rule's source value of type int entered in the value dialog ("...") of the editor is saved. */
+	/**
+	 * A value rule's source value of type int entered in the value dialog ("...") of the editor is
+	 * saved, in a project with a data dictionary (the example) and in one without (a new project).
+	 */
 	@Test
 	public void sourceValueEnteredInItsDialogIsSaved() throws Exception {
 		Display display = null;
@@ -112,7 +116,14 @@ public class RefinementEditorTest {
 		} catch(Throwable e) {
 			Assume.assumeNoException("no display", e);
 		}
-		ITopLevelElement context = LoadSimpleTrafficLightsExampleHandler.loadExample(IPersistencyService.getInstance());
+		for(ITopLevelElement context : Arrays.asList(LoadSimpleTrafficLightsExampleHandler.loadExample(
+				IPersistencyService.getInstance()), NewAF3ProjectHandler.createProject("New"))) {
+			enterSourceValueInDialogAndLoad(display, context);
+		}
+	}
+
+	/** Enters 5 as a new int value rule's source value in the value dialog, saves and loads the project. */
+	private void enterSourceValueInDialogAndLoad(Display display, ITopLevelElement context) throws Exception {
 		FileProject project = (FileProject)context.getRootModelElement();
 		Refinement refinement = RefinementFactory.eINSTANCE.createRefinement();
 		ValueRule rule = RefinementModelElementFactory.createValueRule();
@@ -143,7 +154,7 @@ public class RefinementEditorTest {
 				.importTopLevelElement(new File(project.eResource().getURI().toFileString()));
 		Refinement loadedRefinement = EcoreUtils.pickFirstInstanceOf(Refinement.class,
 				((FileProject)loaded.getRootModelElement()).getRootElements());
-		assertEquals("5", String.valueOf(((ValueRule)loadedRefinement.getRules().get(0)).getSourceValue()));
+		assertEquals(project.getName(), "5", String.valueOf(((ValueRule)loadedRefinement.getRules().get(0)).getSourceValue()));
 	}
 
 	/** Clicks the value cell of the open value dialog, enters the text there and presses OK. */
