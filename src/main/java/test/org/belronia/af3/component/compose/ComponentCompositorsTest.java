@@ -19,17 +19,20 @@ import org.belronia.af3.component.model.ComponentArchitecture;
 import org.belronia.af3.project.model.FileProject;
 import org.belronia.af3.rcp.application.handlers.NewAF3ProjectHandler;
 import org.belronia.af3.table.model.FunctionTable;
+import org.belronia.af3.table.model.FunctionTableCondition;
 import org.belronia.af3.table.model.TablePortExpression;
 import org.belronia.af3.table.model.TableSpecification;
 import org.belronia.af3.table.model.TransitionTable;
 import org.belronia.af3.table.ui.editor.FunctionTableStructureEditor;
 import org.belronia.af3.table.ui.editor.TransitionTableEditor;
+import org.belronia.af3.table.utils.FunctionTableVerticalCondLayoutUtils;
 import org.belronia.af3.table.utils.TableUtils;
 import org.belronia.tooling.kernel.extension.data.ITopLevelElement;
 import org.belronia.tooling.kernel.extension.data.Prototype;
 import org.belronia.tooling.kernel.internal.PersistencyService;
 import org.belronia.tooling.kernel.internal.TopLevelElement;
 import org.belronia.tooling.kernel.model.INamedElement;
+import org.belronia.tooling.kernel.service.ICommandStackService;
 import org.belronia.tooling.kernel.service.IElementCompositorService;
 import org.belronia.tooling.kernel.service.IPrototypeService;
 import org.belronia.tooling.kernel.ui.service.IModelEditorBindingService;
@@ -43,7 +46,7 @@ import org.junit.Test;
 public class ComponentCompositorsTest {
 
 	/** Returns the component "Gate" of a new architecture in the project, with input ports a, b and output port y. */
-	private static Component gate(FileProject project) {
+	public static Component gate(FileProject project) {
 		ComponentArchitecture architecture = (ComponentArchitecture)newElement(project, "Component Architecture");
 		Component gate = (Component)newElement(architecture, "Component");
 		gate.setName("Gate");
@@ -54,6 +57,27 @@ public class ComponentCompositorsTest {
 		ports.get(1).setName("b");
 		ports.get(2).setName("y");
 		return gate;
+	}
+
+	/** Adds conditions of the texts below the parent as New and Rename in the navigator do. */
+	public static void addConditions(FunctionTableCondition parent, String... texts) {
+		for(String text : texts) {
+			ICommandStackService.getInstance().runAsCommand(parent, () -> newElement(parent, "TreelikeCondition"));
+			FunctionTableCondition added = parent.getCond().get(parent.getCond().size() - 1);
+			ICommandStackService.getInstance().runAsCommand(added, () -> added.setName(text));
+		}
+	}
+
+	/** Returns the top component of the saved project as a new persistency service loads it from its file. */
+	public static Component loaded(ITopLevelElement saved) {
+		File file = ((TopLevelElement)saved).getFile();
+		for(ITopLevelElement element : new PersistencyService(file.getParentFile()).getTopLevelElements()) {
+			if(((TopLevelElement)element).getFile().equals(file)) {
+				return EcoreUtils.pickFirstInstanceOf(ComponentArchitecture.class,
+						((FileProject)element.getRootModelElement()).getRootElements()).getTopComponent();
+			}
+		}
+		throw new AssertionError("not loaded");
 	}
 
 	/** Returns the names of the elements. */
@@ -85,19 +109,11 @@ public class ComponentCompositorsTest {
 		TableUtils.newDefaultTransitionRule(table, false, false);
 		saved.doSave();
 
-		File file = ((TopLevelElement)saved).getFile();
-		for(ITopLevelElement element : new PersistencyService(file.getParentFile()).getTopLevelElements()) {
-			if(((TopLevelElement)element).getFile().equals(file)) {
-				Component loaded = EcoreUtils.pickFirstInstanceOf(ComponentArchitecture.class,
-						((FileProject)element.getRootModelElement()).getRootElements()).getTopComponent();
-				TransitionTable loadedTable = TableUtils.getTableSpecification(loaded).getTransition();
-				assertEquals(1, loadedTable.getRule().size());
-				assertEquals(Arrays.asList("a", "b"), names(loadedTable.getInputHeader()));
-				assertSame(loaded.findOutputPort("y"), ((TablePortExpression)loadedTable.getOutputHeader().get(0)).getPort());
-				return;
-			}
-		}
-		throw new AssertionError("not loaded");
+		Component loaded = loaded(saved);
+		TransitionTable loadedTable = TableUtils.getTableSpecification(loaded).getTransition();
+		assertEquals(1, loadedTable.getRule().size());
+		assertEquals(Arrays.asList("a", "b"), names(loadedTable.getInputHeader()));
+		assertSame(loaded.findOutputPort("y"), ((TablePortExpression)loadedTable.getOutputHeader().get(0)).getPort());
 	}
 
 	/**
@@ -121,5 +137,21 @@ public class ComponentCompositorsTest {
 		assertTrue(Collections.disjoint(offered(gate),
 				Arrays.asList("Component", "Simple Table Specification", "Advanced Table Specification")));
 		assertFalse(offered(gate.eContainer()).contains("Component"));
+	}
+
+	/**
+	 * The condition of Gate's output port y that New gives a vertical conditions function table is
+	 * outdated once Delete removes y; the update drops it and the rule's cell of it.
+	 */
+	@Test
+	public void conditionOnDeletedPortIsOutdated() throws IOException {
+		Component gate = gate((FileProject)NewAF3ProjectHandler.createProject("Outdated").getRootModelElement());
+		FunctionTable table = FunctionTableVerticalCondLayoutUtils.updateTable((FunctionTable)newElement(
+				newElement(gate, "Advanced Table Specification"), "Vertical Conditions Function Table"));
+		assertFalse(FunctionTableVerticalCondLayoutUtils.isTableOutdated(table));
+		assertTrue(IElementCompositorService.getInstance().decompose(gate.findOutputPort("y")));
+		assertTrue(FunctionTableVerticalCondLayoutUtils.isTableOutdated(table));
+		FunctionTableVerticalCondLayoutUtils.RemoveNotExistedupdateTable(table);
+		assertTrue(table.getInputConditionHorizontal().isEmpty() && table.getRule().get(0).getOutput().isEmpty());
 	}
 }

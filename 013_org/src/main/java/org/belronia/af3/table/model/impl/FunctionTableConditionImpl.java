@@ -291,19 +291,14 @@ public class FunctionTableConditionImpl extends TableExpressionImpl implements F
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
+	/**
+	 * Returns the condition's text, its name (the table utilities compile a condition's string to
+	 * type it).
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (id: ");
-		result.append(id);
-		result.append(", name: ");
-		result.append(name);
-		result.append(", comment: ");
-		result.append(comment);
-		result.append(')');
-		return result.toString();
+		return name;
 	}
 
 } //FunctionTableConditionImpl

@@ -3,6 +3,7 @@ package test.org.belronia.af3.rcp.application.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static test.org.belronia.tooling.kernel.NewElements.newElement;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -12,16 +13,21 @@ import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.utils.ComponentArchitectureUtils;
 import org.belronia.af3.project.model.FileProject;
 import org.belronia.af3.project.utils.ProjectUtils;
+import org.belronia.af3.rcp.application.handlers.NewAF3ProjectHandler;
 import org.belronia.af3.rcp.application.handlers.NondeterminismAnalysesHandler;
 import org.belronia.af3.rcp.application.handlers.TabularSpecificationAnalysesHandler;
 import org.belronia.af3.state.ui.examples.LoadSimpleTrafficLightsExampleHandler;
 import org.belronia.af3.state.utils.StateAutomatonUtils;
+import org.belronia.af3.table.model.FunctionTable;
 import org.belronia.af3.table.model.TableStringExpression;
 import org.belronia.af3.table.model.TransitionTable;
 import org.belronia.af3.table.ui.examples.LoadSimpleTrafficLightsTabularSpecificExampleHandler;
+import org.belronia.af3.table.utils.FunctionTableVerticalCondLayoutUtils;
 import org.belronia.af3.table.utils.TableUtils;
 import org.belronia.tooling.kernel.internal.PersistencyService;
 import org.junit.Test;
+
+import test.org.belronia.af3.component.compose.ComponentCompositorsTest;
 
 /** The analyses commands' reports on the examples as the program loads them and on a test project. */
 public class AnalysesHandlersTest {
@@ -69,6 +75,26 @@ public class AnalysesHandlersTest {
 
 		TableUtils.newDefaultTransitionRule(table, false, false);
 		assertEquals("The table is deterministic and complete.", TabularSpecificationAnalysesHandler.analyse(table));
+	}
+
+	/**
+	 * Gate's vertical conditions function table from New, with the rules of the conditions a == 1 and
+	 * a == 2 that its editor gives it, leaves other inputs uncovered; a third condition a >= 2 overlaps
+	 * a == 2.
+	 */
+	@Test
+	public void tabularAnalysesReportOnAFunctionTable() throws Exception {
+		Component gate = ComponentCompositorsTest.gate((FileProject)NewAF3ProjectHandler.createProject("Functions").getRootModelElement());
+		FunctionTable table = (FunctionTable)newElement(newElement(gate, "Advanced Table Specification"), "Vertical Conditions Function Table");
+		ComponentCompositorsTest.addConditions(table.getInputConditionVertical().get(0), "a == 1", "a == 2");
+		FunctionTableVerticalCondLayoutUtils.updateTable(table);
+		String report = TabularSpecificationAnalysesHandler.analyse(TabularSpecificationAnalysesHandler.getTable(gate));
+		assertTrue(report, report.startsWith("No rule applies for a = ") && !report.contains("overlap"));
+
+		ComponentCompositorsTest.addConditions(table.getInputConditionVertical().get(0), "a >= 2");
+		FunctionTableVerticalCondLayoutUtils.updateTable(table);
+		report = TabularSpecificationAnalysesHandler.analyse(table);
+		assertTrue(report, report.startsWith("Rules 2 -- 3 overlap for a = 2\n"));
 	}
 
 	/** The plain example's Behavior, loaded back from its file, is analysed. */
