@@ -394,8 +394,8 @@ public static boolean isConditionOutdated(FunctionTableCondition parentcond,EObj
 
 /**
  * Checks this condition alone, not its children. A port or variable expression is outdated when
- * its reference is null. Any other condition is outdated when no type can be resolved for it in
- * the given context.
+ * its reference is null. Any other condition but the default horizontal one (the root of a new
+ * table's horizontal conditions) is outdated when no type can be resolved for it in the given context.
  */
 public static boolean isSingleConditionOutdated(
 		FunctionTableCondition cond,EObject context) {
@@ -415,7 +415,7 @@ public static boolean isSingleConditionOutdated(
 	else
 	{
 		IType expressionType = TableUtils.getExpressionType(cond, context);
-		if(expressionType==null)
+		if(expressionType==null && !isDefaultHorizontalCond(cond))
 		{
 			return true;
 		}

@@ -1,6 +1,7 @@
 package test.org.belronia.af3.table.ui.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static test.org.belronia.af3.component.compose.ComponentCompositorsTest.addConditions;
 import static test.org.belronia.af3.component.compose.ComponentCompositorsTest.gate;
@@ -23,6 +24,7 @@ import org.belronia.af3.table.model.TransitionTable;
 import org.belronia.af3.table.ui.editor.FunctionTableStructureEditor;
 import org.belronia.af3.table.ui.editor.TransitionTableEditor;
 import org.belronia.af3.table.ui.examples.LoadSimpleTrafficLightsTabularSpecificExampleHandler;
+import org.belronia.af3.table.utils.FunctionTableVerticalCondLayoutUtils;
 import org.belronia.af3.table.utils.TableUtils;
 import org.belronia.tooling.kernel.extension.data.ITopLevelElement;
 import org.belronia.tooling.kernel.service.ICommandStackService;
@@ -118,8 +120,8 @@ public class TransitionTableEditorUndoTest {
 	}
 
 	/**
-	 * Horizontal and double conditions function tables from New on Gate, open in their editor, get
-	 * their rules from the conditions added below their horizontal root (renamed from its default).
+	 * Horizontal and double conditions function tables from New on Gate, open in their editor (not
+	 * outdated), get their rules from the conditions added below their default horizontal root.
 	 */
 	@Test
 	public void horizontalAndDoubleFunctionTablesGetRules() throws Exception {
@@ -129,7 +131,7 @@ public class TransitionTableEditorUndoTest {
 		for(String kind : Arrays.asList("Horizontal Conditions Function Table", "Double Conditions Function Table")) {
 			FunctionTable table = (FunctionTable)newElement(spec, kind);
 			FunctionTableCondition root = table.getInputConditionHorizontal().get(0);
-			root.setName("true");
+			assertFalse(FunctionTableVerticalCondLayoutUtils.isTableOutdated(table));
 			FunctionTableStructureEditor editor = new FunctionTableStructureEditor();
 			Shell shell = open(editor, table, new HashMap<>());
 			addConditions(root, "a == 1", "a == 2");
