@@ -38,9 +38,10 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * The type checker of the expression language: literals have their type, comparisons and
- * logical operators give bool, arithmetic gives int for int operands and double as soon as one
- * operand is a double; variables have the type of their definition in the enclosing variable
- * scopes, calls the type of the enumeration or the return type of the function they call.
+ * logical operators give bool if each operand has a type or is NoVal (else no type), arithmetic
+ * gives int for int operands and double as soon as one operand is a double; variables have the
+ * type of their definition in the enclosing variable scopes, calls the type of the enumeration
+ * or the return type of the function they call.
  */
 public class TypeChecker implements ITypeChecker {
 
@@ -135,6 +136,11 @@ public class TypeChecker implements ITypeChecker {
 			case INDEX:
 				return null;
 			default:
+				for (ITerm arg : call.getArguments()) {
+					if (!NoVal.isNoValConst(arg) && getType(arg, context) == null) {
+						return null;
+					}
+				}
 				return ExpressionModelElementFactory.boolType();
 		}
 	}

@@ -154,4 +154,19 @@ public class ComponentCompositorsTest {
 		FunctionTableVerticalCondLayoutUtils.RemoveNotExistedupdateTable(table);
 		assertTrue(table.getInputConditionHorizontal().isEmpty() && table.getRule().get(0).getOutput().isEmpty());
 	}
+
+	/**
+	 * A vertical conditions function table from New on Gate with the condition "a == 1" on its input
+	 * port a is not outdated, and is outdated once Delete removes a.
+	 */
+	@Test
+	public void comparisonOnDeletedPortIsOutdated() throws IOException {
+		Component gate = gate((FileProject)NewAF3ProjectHandler.createProject("Outdated").getRootModelElement());
+		FunctionTable table = FunctionTableVerticalCondLayoutUtils.updateTable((FunctionTable)newElement(
+				newElement(gate, "Advanced Table Specification"), "Vertical Conditions Function Table"));
+		addConditions(table.getInputConditionVertical().get(0), "a == 1");
+		assertFalse(FunctionTableVerticalCondLayoutUtils.isTableOutdated(table));
+		assertTrue(IElementCompositorService.getInstance().decompose(gate.findInputPort("a")));
+		assertTrue(FunctionTableVerticalCondLayoutUtils.isTableOutdated(table));
+	}
 }
