@@ -87,7 +87,8 @@ public class FunctionTableVerticalCondLayoutUtils {
 		for (FunctionTableCondCell cell : horizontalCondCells) {
 			for(int i=0;i<cell.getColspan();i++)
 			{
-				result[cell.getCol()+i].append("&& (").append(cell.getName()).append(") ");
+				// The default horizontal condition (the root New puts horizontal conditions under) stands for true.
+				result[cell.getCol()+i].append("&& (").append(cell.getName().equals("Default Horizontal Condition")?"true":cell.getName()).append(") ");
 			}
 
 		}

@@ -126,4 +126,18 @@ public class AnalysesHandlersTest {
 		}
 		return component;
 	}
+
+	/**
+	 * Gate's horizontal conditions function table from New, with a == 1 and a == 2 under its default
+	 * horizontal condition (which stands for true), leaves other values of a uncovered.
+	 */
+	@Test
+	public void tabularAnalysesReportOnAHorizontalFunctionTable() throws Exception {
+		Component gate = ComponentCompositorsTest.gate((FileProject)NewAF3ProjectHandler.createProject("Horizontal").getRootModelElement());
+		FunctionTable table = (FunctionTable)newElement(newElement(gate, "Advanced Table Specification"), "Horizontal Conditions Function Table");
+		ComponentCompositorsTest.addConditions(table.getInputConditionHorizontal().get(0), "a == 1", "a == 2");
+		FunctionTableVerticalCondLayoutUtils.updateTable(table);
+		String report = TabularSpecificationAnalysesHandler.analyse(TabularSpecificationAnalysesHandler.getTable(gate));
+		assertTrue(report, report.startsWith("No rule applies for a = ") && !report.contains("overlap"));
+	}
 }
