@@ -133,14 +133,17 @@ trait AF3ExpressionToSMTCompiler {
       val s = structureOf(resolve(l, context).getVariableType).get
       and(and(s.getMembers.map(m => equal(member(l, m.getName, context), member(r, m.getName, context))).toList),
         equal(present(l, context), present(r, context)))
-    case (EOperator.EQUAL, List(v: Var, c)) if !c.isInstanceOf[Var] && isConstant(c, context) =>
-      and(equal(doCompile(v, lines, context), doCompile(c, lines, context)), equal(present(v, context), boolConst(true)))
-    case (EOperator.EQUAL, List(s: StructureAccess, c)) if s.getStructure.isInstanceOf[Var] && isConstant(c, context) =>
-      and(equal(doCompile(s, lines, context), doCompile(c, lines, context)),
+    case (_, List(v: Var, c)) if comparisons(op) && !c.isInstanceOf[Var] && isConstant(c, context) =>
+      and(ExpressionModelElementFactory.funcCall(op, doCompile(v, lines, context), doCompile(c, lines, context)), equal(present(v, context), boolConst(true)))
+    case (_, List(s: StructureAccess, c)) if comparisons(op) && s.getStructure.isInstanceOf[Var] && isConstant(c, context) =>
+      and(ExpressionModelElementFactory.funcCall(op, doCompile(s, lines, context), doCompile(c, lines, context)),
         equal(present(s.getStructure.asInstanceOf[Var], context), boolConst(true)))
     case _ =>
       ExpressionModelElementFactory.funcCall(op, args.map(doCompile(_, lines, context)): _*)
   }
+
+  /** The comparisons that, of a port with a constant, hold only when the port has a value. */
+  private val comparisons = Set(EOperator.EQUAL, EOperator.LOWER_THAN, EOperator.LOWER_EQUAL, EOperator.GREATER_THAN, EOperator.GREATER_EQUAL)
 
   private def member(v: Var, m: String, context: EObject): IExpressionTerm =
     createVar(uniqueName(resolve(v, context)) + DOT_MARKER + m)

@@ -11,7 +11,7 @@ import org.belronia.af3.expression.utils.ExpressionModelElementFactory.{intConst
 import org.belronia.af3.project.model.AF3ProjectFactory
 import org.belronia.af3.tools.smtlib.textgen.SMTLIBTextGenerator
 
-/** A port's presence: NoVal tests read it, equality with a constant requires it. */
+/** A port's presence: NoVal tests read it, a comparison with a constant requires it. */
 class PresenceRulesTest {
 
   @Test
@@ -26,6 +26,6 @@ class PresenceRulesTest {
       w.toString.trim
     }
     assertEquals(List("(declare-fun x__7 () Int)", "(declare-fun x__7_present () Bool)",
-      "(assert (or (= x__7_present false) (and (and (= x__7 3) (= x__7_present true)) (> x__7 1))))"), lines.toList)
+      "(assert (or (= x__7_present false) (and (and (= x__7 3) (= x__7_present true)) (and (> x__7 1) (= x__7_present true)))))"), lines.toList)
   }
 }

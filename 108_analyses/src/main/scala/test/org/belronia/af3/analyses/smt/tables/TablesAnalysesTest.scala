@@ -1,7 +1,13 @@
 package test.org.belronia.af3.analyses.smt.tables
 
-import org.junit.{Before, Test}
+import org.belronia.af3.project.model.FileProject
+import org.belronia.af3.rcp.application.handlers.{NewAF3ProjectHandler, TabularSpecificationAnalysesHandler}
+import org.belronia.af3.table.model.FunctionTable
+import org.belronia.af3.table.utils.FunctionTableVerticalCondLayoutUtils
+import org.junit.{Assert, Before, Test}
 import test.org.belronia.af3.analyses.smt.base.NondeterminismAnalyzerTestBase
+import test.org.belronia.af3.component.compose.ComponentCompositorsTest
+import test.org.belronia.tooling.kernel.NewElements.newElement
 
 class TablesAnalysesTest extends NondeterminismAnalyzerTestBase {
 
@@ -38,5 +44,16 @@ class TablesAnalysesTest extends NondeterminismAnalyzerTestBase {
   def testHorizontalFunctionTableTestComponent: Unit = {
     // An empty list expects no pair to be reported for this component.
     val results = checkTableNondeterminism("HorizontalFunctionTableTestComponent")(List())
+  }
+
+  /** Rules a <= 5 and a >= 1 of a vertical function table from New overlap for a value of a, not for NoVal. */
+  @Test
+  def comparisonsWithAConstantOverlapForAValue: Unit = {
+    val gate = ComponentCompositorsTest.gate(NewAF3ProjectHandler.createProject("Compare").getRootModelElement.asInstanceOf[FileProject])
+    val table = newElement(newElement(gate, "Advanced Table Specification"), "Vertical Conditions Function Table").asInstanceOf[FunctionTable]
+    ComponentCompositorsTest.addConditions(table.getInputConditionVertical.get(0), "a <= 5", "a >= 1")
+    FunctionTableVerticalCondLayoutUtils.updateTable(table)
+    val report = TabularSpecificationAnalysesHandler.analyse(TabularSpecificationAnalysesHandler.getTable(gate))
+    Assert.assertTrue(report, report.matches("(?s)Rules 1 -- 2 overlap for a = [1-5]\n.*"))
   }
 }
