@@ -133,17 +133,22 @@ trait AF3ExpressionToSMTCompiler {
       val s = structureOf(resolve(l, context).getVariableType).get
       and(and(s.getMembers.map(m => equal(member(l, m.getName, context), member(r, m.getName, context))).toList),
         equal(present(l, context), present(r, context)))
-    case (_, List(v: Var, c)) if comparisons(op) && !c.isInstanceOf[Var] && isConstant(c, context) =>
-      and(ExpressionModelElementFactory.funcCall(op, doCompile(v, lines, context), doCompile(c, lines, context)), equal(present(v, context), boolConst(true)))
-    case (_, List(s: StructureAccess, c)) if comparisons(op) && s.getStructure.isInstanceOf[Var] && isConstant(c, context) =>
-      and(ExpressionModelElementFactory.funcCall(op, doCompile(s, lines, context), doCompile(c, lines, context)),
-        equal(present(s.getStructure.asInstanceOf[Var], context), boolConst(true)))
+    case (_, List(l, r)) if comparisons(op) && (portOf(l).isDefined && isConstant(r, context) || isConstant(l, context) && portOf(r).isDefined) =>
+      and(ExpressionModelElementFactory.funcCall(op, doCompile(l, lines, context), doCompile(r, lines, context)),
+        equal(present(portOf(l).orElse(portOf(r)).get, context), boolConst(true)))
     case _ =>
       ExpressionModelElementFactory.funcCall(op, args.map(doCompile(_, lines, context)): _*)
   }
 
-  /** The comparisons that, of a port with a constant, hold only when the port has a value. */
+  /** The comparisons that, of a port with a constant in either order, hold only when the port has a value. */
   private val comparisons = Set(EOperator.EQUAL, EOperator.LOWER_THAN, EOperator.LOWER_EQUAL, EOperator.GREATER_THAN, EOperator.GREATER_EQUAL)
+
+  /** The port, or the port whose member, a term of a comparison names. */
+  private def portOf(t: ITerm): Option[Var] = t match {
+    case v: Var => Some(v)
+    case s: StructureAccess if s.getStructure.isInstanceOf[Var] => Some(s.getStructure.asInstanceOf[Var])
+    case _ => None
+  }
 
   private def member(v: Var, m: String, context: EObject): IExpressionTerm =
     createVar(uniqueName(resolve(v, context)) + DOT_MARKER + m)

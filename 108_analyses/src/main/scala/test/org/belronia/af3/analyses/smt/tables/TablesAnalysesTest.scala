@@ -46,12 +46,12 @@ class TablesAnalysesTest extends NondeterminismAnalyzerTestBase {
     val results = checkTableNondeterminism("HorizontalFunctionTableTestComponent")(List())
   }
 
-  /** Rules a <= 5 and a >= 1 of a vertical function table from New overlap for a value of a, not for NoVal. */
+  /** Rules 5 >= a and 1 <= a of a vertical function table from New overlap for a value of a, not for NoVal. */
   @Test
   def comparisonsWithAConstantOverlapForAValue: Unit = {
     val gate = ComponentCompositorsTest.gate(NewAF3ProjectHandler.createProject("Compare").getRootModelElement.asInstanceOf[FileProject])
     val table = newElement(newElement(gate, "Advanced Table Specification"), "Vertical Conditions Function Table").asInstanceOf[FunctionTable]
-    ComponentCompositorsTest.addConditions(table.getInputConditionVertical.get(0), "a <= 5", "a >= 1")
+    ComponentCompositorsTest.addConditions(table.getInputConditionVertical.get(0), "5 >= a", "1 <= a")
     FunctionTableVerticalCondLayoutUtils.updateTable(table)
     val report = TabularSpecificationAnalysesHandler.analyse(TabularSpecificationAnalysesHandler.getTable(gate))
     Assert.assertTrue(report, report.matches("(?s)Rules 1 -- 2 overlap for a = [1-5]\n.*"))
