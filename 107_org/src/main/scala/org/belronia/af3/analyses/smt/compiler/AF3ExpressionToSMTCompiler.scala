@@ -11,7 +11,7 @@ import org.belronia.af3.expression.model.DataDictionary
 import org.belronia.af3.expression.model.definitions.{Enumeration, EnumerationMember, FunctionDefinition}
 import org.belronia.af3.expression.model.terms._
 import org.belronia.af3.expression.utils.ExpressionModelElementFactory
-import org.belronia.af3.expression.utils.ExpressionModelElementFactory.{and, boolConst, createVar, equal, not}
+import org.belronia.af3.expression.utils.ExpressionModelElementFactory.{and, boolConst, createVar, equal, not, or}
 import org.belronia.af3.project.model.FileProject
 import org.belronia.af3.project.model.typesystem.{IType, ITerm, IVariableDefinition, IVariableScope, VarBase}
 import org.belronia.af3.tools.base.UnknownLanguageFragmentException
@@ -125,42 +125,51 @@ trait AF3ExpressionToSMTCompiler {
 
   private def compilePredefined(op: EOperator, args: List[ITerm], lines: ArrayBuffer[SMTLIBScriptSingleLine],
                                 context: EObject): IExpressionTerm = (op, args) match {
-    case (EOperator.EQUAL, List(v: Var, n)) if NoVal.isNoValConst(n) => equal(present(v, context), boolConst(false))
-    case (EOperator.EQUAL, List(n, v: Var)) if NoVal.isNoValConst(n) => equal(present(v, context), boolConst(false))
-    case (EOperator.NOT_EQUAL, List(v: Var, n)) if NoVal.isNoValConst(n) => not(equal(present(v, context), boolConst(false)))
-    case (EOperator.NOT_EQUAL, List(n, v: Var)) if NoVal.isNoValConst(n) => not(equal(present(v, context), boolConst(false)))
-    case (EOperator.EQUAL, List(l: Var, r: Var)) if structureOf(resolve(l, context).getVariableType).isDefined =>
-      val s = structureOf(resolve(l, context).getVariableType).get
-      and(and(s.getMembers.map(m => equal(member(l, m.getName, context), member(r, m.getName, context))).toList),
-        equal(present(l, context), present(r, context)))
-    case (_, List(l, r)) if comparisons(op) && (portOf(l).isDefined && isConstant(r, context) || isConstant(l, context) && portOf(r).isDefined) =>
-      and(ExpressionModelElementFactory.funcCall(op, doCompile(l, lines, context), doCompile(r, lines, context)),
-        equal(present(portOf(l).orElse(portOf(r)).get, context), boolConst(true)))
+    case (EOperator.EQUAL | EOperator.NOT_EQUAL, List(l, r)) =>
+      val values = if (NoVal.isNoValConst(l) || NoVal.isNoValConst(r)) boolConst(false) else (l, r) match {
+        case (l: Var, r: Var) if structureOf(resolve(l, context).getVariableType).isDefined =>
+          val s = structureOf(resolve(l, context).getVariableType).get
+          and(s.getMembers.map(m => equal(member(l, m.getName, context), member(r, m.getName, context))).toList)
+        case _ => equal(doCompile(l, lines, context), doCompile(r, lines, context))
+      }
+      val equals = joined(Seq(joined(Seq(values, hasValue(l, context, true), hasValue(r, context, true)), true),
+        joined(Seq(hasValue(l, context, false), hasValue(r, context, false)), true)), false)
+      if (op == EOperator.EQUAL) equals else not(equals)
+    case (_, List(l, r)) if comparisons(op) =>
+      joined(Seq(ExpressionModelElementFactory.funcCall(op, doCompile(l, lines, context), doCompile(r, lines, context)),
+        hasValue(l, context, true), hasValue(r, context, true)), true)
     case _ =>
       ExpressionModelElementFactory.funcCall(op, args.map(doCompile(_, lines, context)): _*)
   }
 
-  /** The comparisons that, of a port with a constant in either order, hold only when the port has a value. */
-  private val comparisons = Set(EOperator.EQUAL, EOperator.LOWER_THAN, EOperator.LOWER_EQUAL, EOperator.GREATER_THAN, EOperator.GREATER_EQUAL)
+  /**
+   * The comparisons that hold only when each port named in either operand has a value; == holds
+   * also when neither operand has one, and != is its negation.
+   */
+  private val comparisons = Set(EOperator.LOWER_THAN, EOperator.LOWER_EQUAL, EOperator.GREATER_THAN, EOperator.GREATER_EQUAL)
 
-  /** The port, or the port whose member, a term of a comparison names. */
-  private def portOf(t: ITerm): Option[Var] = t match {
-    case v: Var => Some(v)
-    case s: StructureAccess if s.getStructure.isInstanceOf[Var] => Some(s.getStructure.asInstanceOf[Var])
-    case _ => None
+  /**
+   * Whether an operand has a value (or, with <code>present</code> false, lacks one): the NoVal
+   * literal never has one, another term when each port it names has one.
+   */
+  private def hasValue(t: ITerm, context: EObject, present: Boolean): IExpressionTerm =
+    if (NoVal.isNoValConst(t)) boolConst(!present)
+    else joined((t +: t.eAllContents.toSeq).collect { case v: Var => resolve(v, context) }.distinct.collect {
+      case p: Port => equal(createVar(uniqueName(p) + PRESENT_SUFFIX), boolConst(present))
+    }, present)
+
+  /** The conjunction (or disjunction) of the terms, leaving out the constants that decide nothing. */
+  private def joined(terms: Seq[IExpressionTerm], conjunction: Boolean): IExpressionTerm = {
+    def is(t: IExpressionTerm, b: Boolean) = t match { case c: BoolConst => c.isValue == b case _ => false }
+    val rest = terms.filterNot(is(_, conjunction))
+    if (rest.exists(is(_, !conjunction))) boolConst(!conjunction)
+    else if (rest.isEmpty) boolConst(conjunction)
+    else if (rest.size == 1) rest.head
+    else if (conjunction) and(rest.toList) else or(rest.toList)
   }
 
   private def member(v: Var, m: String, context: EObject): IExpressionTerm =
     createVar(uniqueName(resolve(v, context)) + DOT_MARKER + m)
-
-  private def present(v: Var, context: EObject): IExpressionTerm =
-    createVar(uniqueName(resolve(v, context)) + PRESENT_SUFFIX)
-
-  private def isConstant(t: ITerm, context: EObject): Boolean = t match {
-    case _: IntConst | _: BoolConst | _: DoubleConst => true
-    case c: FunctionCall => enumerationMember(c, context).isDefined
-    case _ => false
-  }
 
   /** Finds the definition of a variable in the scopes around it or around the context. */
   def resolve(v: VarBase, context: EObject): IVariableDefinition = {

@@ -49,11 +49,26 @@ class TablesAnalysesTest extends NondeterminismAnalyzerTestBase {
   /** Rules 5 >= a and 1 <= a of a vertical function table from New overlap for a value of a, not for NoVal. */
   @Test
   def comparisonsWithAConstantOverlapForAValue: Unit = {
+    val overlap = report("5 >= a", "1 <= a")
+    Assert.assertTrue(overlap, overlap.matches("(?s)Rules 1 -- 2 overlap for a = [1-5]\n.*"))
+  }
+
+  /** NoVal != 3 holds; a comparison of two ports or of arithmetic holds only when its ports have values. */
+  @Test
+  def comparisonsTreatNoValAsTheEvaluatorDoes: Unit = {
+    Assert.assertEquals("The table is deterministic and complete.", report("a == 3", "a != 3"))
+    val ports = report("a > b", "a <= b")
+    Assert.assertTrue(ports, ports.matches("No rule applies for (.*, )?[ab] = NoVal(, .*)?\n"))
+    val arithmetic = report("2 + 1 <= a", "10 - 2 >= a")
+    Assert.assertTrue(arithmetic, arithmetic.matches("(?s)Rules 1 -- 2 overlap for a = [3-8]\n.*No rule applies for a = NoVal\n?"))
+  }
+
+  /** The report of Tabular Specification Analyses on a vertical function table from New with the conditions. */
+  private def report(conditions: String*): String = {
     val gate = ComponentCompositorsTest.gate(NewAF3ProjectHandler.createProject("Compare").getRootModelElement.asInstanceOf[FileProject])
     val table = newElement(newElement(gate, "Advanced Table Specification"), "Vertical Conditions Function Table").asInstanceOf[FunctionTable]
-    ComponentCompositorsTest.addConditions(table.getInputConditionVertical.get(0), "5 >= a", "1 <= a")
+    ComponentCompositorsTest.addConditions(table.getInputConditionVertical.get(0), conditions: _*)
     FunctionTableVerticalCondLayoutUtils.updateTable(table)
-    val report = TabularSpecificationAnalysesHandler.analyse(TabularSpecificationAnalysesHandler.getTable(gate))
-    Assert.assertTrue(report, report.matches("(?s)Rules 1 -- 2 overlap for a = [1-5]\n.*"))
+    TabularSpecificationAnalysesHandler.analyse(TabularSpecificationAnalysesHandler.getTable(gate))
   }
 }
