@@ -41,9 +41,9 @@ public class StructEvaluatorTest extends EvaluatorTestModelBase {
 		datadict.getTypeDefinitions().add(struct1);
 		Array array1 = ExpressionModelElementFactory.createArray("Array1", ExpressionModelElementFactory.intType(), 1);
 		datadict.getTypeDefinitions().add(array1);
-		Array array2 = ExpressionModelElementFactory.createArray("Array2", ExpressionModelElementFactory.boolType(), 2);
+		Array array2 = ExpressionModelElementFactory.createArray("Array2", ExpressionModelElementFactory.doubleType(), 2);
 		datadict.getTypeDefinitions().add(array2);
-		Array array3 = ExpressionModelElementFactory.createArray("Array3", ExpressionModelElementFactory.doubleType(), 3);
+		Array array3 = ExpressionModelElementFactory.createArray("Array3", ExpressionModelElementFactory.boolType(), 3);
 		datadict.getTypeDefinitions().add(array3);
 		// Arrays over Enum1 and Struct1 take their element types from those definitions, so the
 		// enumeration and structure are created first.
