@@ -114,7 +114,7 @@ public class GeneralizedDifferentialEvolution {
 					+ ta.getSil());
 		}
 		for (int currentGen = 0; currentGen < generations; currentGen++) {
-			for (int i = 0; i < initPop.size(); i++) {
+			for (int i = 0, n = initPop.size(); i < n; i++) {
 				List<TechnicalArchitecture> randomTA = new ArrayList<TechnicalArchitecture>();
 				// Picks three distinct members, none of them member i. Members are compared by
 				// identity. The population needs at least four members, or this loop cannot
@@ -309,6 +309,8 @@ public class GeneralizedDifferentialEvolution {
 			}
 			if (whoDominates == 2) {
 				paretoFront.remove(elementToRemove);
+				if (index2 > 0)
+					index2 = index2 - 1;
 			}
 			if (whoDominates == 1) {
 				index1 = index1 + 1;
@@ -336,6 +338,7 @@ public class GeneralizedDifferentialEvolution {
 				if (whoDominates == 2) {
 					elementToRemove = paretoFront.get(index2);
 					paretoFront.remove(elementToRemove);
+					index2 = index2 - 1;
 				}
 				if (whoDominates == 2 || whoDominates == 0) {
 					if (index2 < paretoFront.size() - 1) {
@@ -358,10 +361,10 @@ public class GeneralizedDifferentialEvolution {
 			newList.addAll(paretoFront);
 			initPop.removeAll(paretoFront);
 		}
-		// Trims the list. For 15 entries this removes indexes 13 down to 10, which keeps the first
-		// ten and the last one, 11 in all.
-		for (int i = newList.size() - 1; i > 10 ; i--) {
-			newList.remove(i -1);
+		// Trims the list to the configured population size, keeping the first entries, which
+		// come from the better fronts.
+		for (int i = newList.size() - 1; i >= populationSize ; i--) {
+			newList.remove(i);
 		}
 		return newList;
 	}
@@ -454,6 +457,7 @@ public class GeneralizedDifferentialEvolution {
 		modifySchedule(newTechnicalArchitecture.getNodes());
 		SMTSolverResult validUnsatResult = null;
 		RandomParetoOptimalSolution randomParetoOptimalSolution = new RandomParetoOptimalSolution();
+		setTimeOutException(false);
 		try {
 			validUnsatResult = randomParetoOptimalSolution
 					.performAnalysis(schedule,
@@ -465,8 +469,8 @@ public class GeneralizedDifferentialEvolution {
 			System.out.println("Timeout during phase1: no valid solutions found");
 			setTimeOutException(true);
 		}
-		// The flag is not cleared within this class. After one timeout, this method returns false
-		// for every later call.
+		// The flag is cleared at the start of each call, so a timeout makes only this call
+		// return false.
 		if (timeOutException) {
 			return false;
 		} else {
