@@ -82,7 +82,9 @@ public class ParetoOptimalEfficientDeployment {
 		}
 		
 		// bus SIL constraints and user-defined functions
-		addNamedBusConstraints(file, schedule, schedule.getBusChannels().get(0));
+		if (!schedule.getBusChannels().isEmpty()) {
+			addNamedBusConstraints(file, schedule, schedule.getBusChannels().get(0));
+		}
 		// Defines getNode, getRAM, getUsed, boolToIntUsed and checkUsageRAM. Every step below that
 		// names them must follow this call.
 		userDefinedFunctions(file);
