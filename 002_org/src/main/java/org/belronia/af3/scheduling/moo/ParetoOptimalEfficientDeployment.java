@@ -96,8 +96,10 @@ public class ParetoOptimalEfficientDeployment {
 		}
 		
 		// Only the first bus channel is passed, so every cross-node signal is checked against that
-		// one bus's SIL. An empty bus list throws IndexOutOfBoundsException here.
-		addNamedBusConstraints(file, schedule, schedule.getBusChannels().get(0));		
+		// one bus's SIL. With no bus channels, no bus constraints are added.
+		if (!schedule.getBusChannels().isEmpty()) {
+			addNamedBusConstraints(file, schedule, schedule.getBusChannels().get(0));
+		}
 		
 		// Must come after the task and node declarations and before the assertions and sums that
 		// apply getNode, getRAM, getUsed, checkUsageRAM and boolToIntUsed.
