@@ -539,19 +539,19 @@ public class MultirateScheduleToSMT extends ScheduleToSMTBase {
 					BigDecimal min = BigDecimal.valueOf(-1.0);
 					BigDecimal sum = BigDecimal.ZERO;
 					ArrayList<ResourceAllocationFragment> toDelete = new ArrayList<ResourceAllocationFragment>();
-					// The minimum start is taken over all fragments, including zero-length ones
-					// removed below.
+					// The minimum start is taken over the fragments with positive length;
+					// zero-length ones are removed below.
 					for (ResourceAllocationFragment subTaskInstance : taskInstance.getFragments()) {
 						sum = sum.add(subTaskInstance.getDuration());
+						if (subTaskInstance.getDuration().equals(BigDecimal.ZERO)) {
+							toDelete.add(subTaskInstance);
+							continue;
+						}
 						if (min.equals(BigDecimal.valueOf(-1.0))) {
 							min = subTaskInstance.getTrigger().getStartTime();
 						} else {
 							min = subTaskInstance.getTrigger().getStartTime().compareTo(min) == -1
 									? subTaskInstance.getTrigger().getStartTime() : min;
-						}
-
-						if (subTaskInstance.getDuration().equals(BigDecimal.ZERO)) {
-							toDelete.add(subTaskInstance);
 						}
 					}
 					// Removal is deferred until after the loop so the fragment list is not
