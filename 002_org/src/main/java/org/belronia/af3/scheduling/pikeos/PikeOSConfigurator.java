@@ -216,13 +216,13 @@ public class PikeOSConfigurator {
 						break;
 					}
 				// Incremented before use, so after initPartionVars the first partition gets
-				// identifier "2". The CPU mask is "0x" plus the Integer's decimal text: 3 gives
-				// "0x3", and a component with no mask gives "0xnull". The partition name is the
+				// identifier "2". The CPU mask is "0x" plus the Integer's hex text: 16 gives
+				// "0x10", and a component with no mask gives "0xnull". The partition name is the
 				// execution unit name, which also keys portIdInPortReference.
 				PartitionIdentifier += 1; // Increments the partition identifier
 				// Creates a current partition to add to the Partition list
 				Partition tempPartition = createPartition(
-						"0x" + componentMaskList.get(key), HealthMonitorMode, MaxChildTasks, MaxPrio, NumFD, String.valueOf(PartitionIdentifier),
+						"0x" + String.format("%x", componentMaskList.get(key)), HealthMonitorMode, MaxChildTasks, MaxPrio, NumFD, String.valueOf(PartitionIdentifier),
 						partitions.get(key).getName(), PartitionStartupMode, String.valueOf(timePartitionId), "false");
 				partList.add(tempPartition); // Adds partition to the Partition list
 				createdPartitions.add(partitions.get(key));
@@ -428,13 +428,15 @@ public class PikeOSConfigurator {
 		// Iterates through the partition list to find the partition that holds the queuing port corresponding to Transceiver
 		for(Partition partition: partList) {
 
-			// Only the name is compared, not the port direction. The first partition in partList
-			// holding a queuing port with the target's name wins. If none matches, the reference
-			// is returned with no fields set. The target must be an InputPort for the cast.
+			// The name, the destination direction and the partition of the target's owner are
+			// compared. If none matches, the reference is returned with no fields set. The target
+			// must be an InputPort for the cast.
 			QueuingPortList queuingPortList = partition.getQueuingPortList();
 			// Browse through the input port queue to find the one that matches the transceiver
 			for(QueuingPort qp : queuingPortList.getQueuingPort())
-				if(qp.getName().equals(((InputPort)target).getName())) {
+				if("VM_PORT_DESTINATION".equals(qp.getDirection())
+						&& partition.getPartitionName().equals(partitions.get((Component)target.getOwner()).getName())
+						&& qp.getName().equals(((InputPort)target).getName())) {
 					String providerName = partition.getPartitionName();
 					String providerId = partition.getPartitionIdentifier();
 					String providerType = "VM_PROVIDER_TYPE_PARTITION";
@@ -476,13 +478,15 @@ public class PikeOSConfigurator {
 		int exit = 0;
 		// Iterates through the partition list to find the partition that holds the queuing port corresponding to Transceiver
 		for(Partition partition: partList) {
-			// Same lookup as for destinations: match by name only, first partition wins, and the
+			// Matches by name, source direction and the partition of the source's owner, and the
 			// source must be an OutputPort for the cast.
 			QueuingPortList queuingPortList = partition.getQueuingPortList();
 
 			// Browse through the output port queue to find the one that matches the transceiver
 			for(QueuingPort qp : queuingPortList.getQueuingPort())
-				if(qp.getName().equals(((OutputPort)source).getName())) {
+				if("VM_PORT_SOURCE".equals(qp.getDirection())
+						&& partition.getPartitionName().equals(partitions.get((Component)source.getOwner()).getName())
+						&& qp.getName().equals(((OutputPort)source).getName())) {
 					String providerName = partition.getPartitionName();
 					String providerId = partition.getPartitionIdentifier();
 					String providerType = "VM_PROVIDER_TYPE_PARTITION";

@@ -21,6 +21,7 @@ import org.belronia.af3.platform.model.generic.GenericTransceiver;
 import org.belronia.af3.platform.pikeos.model.AF3PlatformPikeosFactory;
 import org.belronia.af3.platform.pikeos.model.Core;
 import org.belronia.af3.platform.pikeos.model.ResourcePartition;
+import org.belronia.af3.platform.pikeos.vmitlib.vmit.Channel;
 import org.belronia.af3.platform.pikeos.vmitlib.vmit.Configuration;
 import org.belronia.af3.platform.pikeos.vmitlib.vmit.Window;
 import org.belronia.af3.scheduling.Schedule;
@@ -47,13 +48,13 @@ public class PikeOSConfiguratorTest {
 		return partition;
 	}
 
-	@Test
-	public void vmitOfASynthesisedSchedule() throws Exception {
+	/** The VMIT file of a sensor that sends to an actuator, each in a partition of one core. */
+	private Configuration vmit(String inputPortName, int cpuMask) throws Exception {
 		Component top = ComponentModelElementFactory.createComponent("System", "");
 		Component sensor = ComponentModelElementFactory.createComponentAndAttach(top, "Sensor", true);
 		Component actuator = ComponentModelElementFactory.createComponentAndAttach(top, "Actuator", true);
 		OutputPort out = ComponentModelElementFactory.createOutputPortAndAttach(sensor, "value", ExpressionModelElementFactory.intType(), null);
-		InputPort in = ComponentModelElementFactory.createInputPortAndAttach(actuator, "command", ExpressionModelElementFactory.intType(), null);
+		InputPort in = ComponentModelElementFactory.createInputPortAndAttach(actuator, inputPortName, ExpressionModelElementFactory.intType(), null);
 		ComponentModelElementFactory.createChannelAndAttach(top, "c", out, in);
 		Core core = AF3PlatformPikeosFactory.eINSTANCE.createCore();
 		Deployment deployment = DeploymentModelElementFactory.createDeployment("D", null, null);
@@ -64,7 +65,7 @@ public class PikeOSConfiguratorTest {
 		String output = new File(Files.createTempDirectory("vmit").toFile(), "vmit.xml").getPath();
 		PikeOSConfigurator configurator = new PikeOSConfigurator(new PikeOS2DeploymentModel(deployment),
 				"test-data/vmit_template_deployment.xml", output);
-		configurator.initPartionVars(Collections.singletonMap(core, 1));
+		configurator.initPartionVars(Collections.singletonMap(core, cpuMask));
 		configurator.assignMaskToComponents();
 		configurator.createResourcePartitions(schedule);
 		configurator.findOverlappingResourcePartitions(schedule);
@@ -75,8 +76,13 @@ public class PikeOSConfiguratorTest {
 		configurator.createTimePartition(schedule);
 		configurator.saveConfig();
 
-		Configuration vmit = (Configuration) new PikeOSConfigurator(new PikeOS2DeploymentModel(deployment), output, output)
+		return (Configuration) new PikeOSConfigurator(new PikeOS2DeploymentModel(deployment), output, output)
 				.getConfiguration();
+	}
+
+	@Test
+	public void vmitOfASynthesisedSchedule() throws Exception {
+		Configuration vmit = vmit("command", 1);
 		assertEquals(2, vmit.getPartitionTable().getPartition().size());
 		assertEquals("0x1", vmit.getPartitionTable().getPartition().get(0).getCpuMask());
 		assertEquals("value", vmit.getConnectionTable().getChannel().get(0).getSourcePortReference().getPortName());
@@ -87,5 +93,15 @@ public class PikeOSConfiguratorTest {
 		assertEquals("0", first.getStart());
 		assertEquals(Integer.parseInt(first.getDuration()), Integer.parseInt(second.getStart()));
 		assertTrue(Integer.parseInt(second.getDuration()) > 0);
+	}
+
+	/** A channel joins the sender's output to the receiver's input of the same name; the mask is hexadecimal. */
+	@Test
+	public void channelBetweenPortsOfOneName() throws Exception {
+		Configuration vmit = vmit("value", 16);
+		assertEquals("0x10", vmit.getPartitionTable().getPartition().get(0).getCpuMask());
+		Channel channel = vmit.getConnectionTable().getChannel().get(0);
+		assertEquals("SensorPartition", channel.getSourcePortReference().getProviderName());
+		assertEquals("ActuatorPartition", channel.getDestinationPortReference().getProviderName());
 	}
 }
