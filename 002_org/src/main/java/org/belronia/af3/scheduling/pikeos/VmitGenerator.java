@@ -93,6 +93,7 @@ public class VmitGenerator {
 			configCreator = new PikeOSConfigurator(deploymentModel, "test-data/vmit_template_deployment.xml", "test-data/deployment_output.xml");
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 		
 		// init partion vars, create resource partitions for each core, assign masks 
@@ -146,9 +147,13 @@ public class VmitGenerator {
 		URL url = null;
 		try {
 			// The file is looked up inside the platform bundle and resolved to a local file URL.
-			url = FileLocator.toFileURL(FileLocator.find(bundle, new Path(filename), null));
+			URL bundleUrl = FileLocator.find(bundle, new Path(filename), null);
+			if (bundleUrl == null)
+				return;
+			url = FileLocator.toFileURL(bundleUrl);
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			return;
 		}
 		String absolutePath = url.getFile();
 		File file = new File(absolutePath);
@@ -158,6 +163,7 @@ public class VmitGenerator {
 			scanner = new Scanner(file);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		}
 		String lineSeparator = System.getProperty("line.separator");
 
