@@ -52,8 +52,8 @@ public class EfficientPartitioningSearch {
 	 * scheduling with them; every optimal Z3 result found is collected and returned
 	 */
 	addPartitionsToSchedule(lowerbound);
-	// One solve per partition count, e.g. 2 SIL values and 5 tasks test 2, 3 and 4 partitions.
-	for (int i = lowerbound; i < higherbound; i++) {
+	// One solve per partition count, e.g. 2 SIL values and 5 tasks test 2, 3, 4 and 5 partitions.
+	for (int i = lowerbound; i <= higherbound; i++) {
 	    // Rebuilt each pass so the generator sees the partitions added at the end of the previous
 	    // pass.
 	    partitionGenerator = new EfficientPartitioningGeneration(currentSchedule, currentSettings);
