@@ -40,8 +40,8 @@ public class UnsatDeploymentGeneration {
 	private int e2eStep;
 
 	/**
-	 * Number of tightening steps phase 2 of maxSatOptimization may take; it is a field, so a
-	 * second call starts from the count the previous call left.
+	 * Number of tightening steps phase 2 of maxSatOptimization may take; it is reset at the
+	 * start of each call.
 	 */
 	private int counterUnsatConstraints;
 
@@ -97,6 +97,7 @@ public class UnsatDeploymentGeneration {
 	 * Returns null when phase 1 times out; callers must check for null before reading the list.
 	 */
 	public List<SMTSolverResult> maxSatOptimization(int timeout) {
+		counterUnsatConstraints = 0;
 		ArrayList<SMTSolverResult> results = new ArrayList<SMTSolverResult>();
 
 
@@ -104,8 +105,9 @@ public class UnsatDeploymentGeneration {
 		// get initial solution
 		UnsatOptConstraint tempConstraint = null;
 
-		// Ids start at 0 and equal list positions only if the list was empty here, and phase 1
+		// Ids start at 0 and equal list positions because the list is emptied here, and phase 1
 		// looks up unsat core ids by position.
+		optConstraints.getAllUnsatOptConstraints().clear();
 		generateAllOptConstraints();
 		/*
 		 * Phase 1: constraint relaxation until valid solution is found
@@ -118,10 +120,12 @@ public class UnsatDeploymentGeneration {
 			setTimeOutException(true);
 			return null;
 		}
-		// Ends only when the solver reports sat or returns an empty core list.
+		// Ends when the solver reports sat, returns an empty core list, or no core constraint can
+		// be loosened.
 		while (!validUnsatResult.isSatisfiable() && validUnsatResult.getUnsatConstraints().size() > 0) {
 			// loosen all unsatConstraints
 			EList<Integer> unsatCoresList = validUnsatResult.getUnsatConstraints();
+			boolean loosened = false;
 			for (int currentId : unsatCoresList) {
 				// only change criterion when it has not reached its maximum
 				tempConstraint = (UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(currentId);
@@ -132,6 +136,7 @@ public class UnsatDeploymentGeneration {
 					// Constraints already at their max are neither marked nor counted; a nodes
 					// constraint adds 3 to the counter and any other adds 1.
 					tempConstraint.setIsUnsat(true);
+					loosened = true;
 					if (tempConstraint instanceof UnsatOptNrNodesConstraint) {
 						counterUnsatConstraints = counterUnsatConstraints + 3;
 					} else {
@@ -139,6 +144,9 @@ public class UnsatDeploymentGeneration {
 						++counterUnsatConstraints;
 					}
 				}
+			}
+			if (!loosened) {
+				break;
 			}
 			// check again
 			try {
@@ -150,6 +158,9 @@ public class UnsatDeploymentGeneration {
 			}
 		}
 
+		if (validUnsatResult.isSatisfiable()) {
+			result = validUnsatResult;
+		}
 		/*
 		 * Phase 2: constraint tightening until no valid solution is found
 		 */
@@ -190,6 +201,7 @@ public class UnsatDeploymentGeneration {
 		int counter = 0;
 		// Order 1 puts nodes at index 0, starting at its max, and memory and e2e at 1 and 2,
 		// starting at their min; all index use below relies on this layout.
+		optConstraints.getAllUnsatOptConstraints().clear();
 		initiateConstraintsForHeuristicOpt(1);
 
 		// try to find a solution
@@ -208,8 +220,7 @@ public class UnsatDeploymentGeneration {
 		while (criteriaWithinBounds(0) && (criteriaWithinBounds(1) || criteriaWithinBounds(2))) {
 
 			if (validUnsatResult.isSatisfiable()) {
-				// Memory and e2e also drop by one step here, so at their min they fall below min
-				// and the loop condition ends the search.
+				// Memory and e2e also drop by one step here, but never below their min.
 				result = validUnsatResult;
 				// tighten all three criteria by one step
 				stepSize = ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(0)).getCurrentValue();
@@ -217,10 +228,10 @@ public class UnsatDeploymentGeneration {
 				((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(0)).setCurrentValue(stepSize);
 				stepSize = ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).getCurrentValue();
 				stepSize = stepSize - ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).getStep();
-				((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).setCurrentValue(stepSize);
+				((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).setCurrentValue(Math.max(stepSize, ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).getMinValue()));
 				stepSize = ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).getCurrentValue();
 				stepSize = stepSize - ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).getStep();
-				((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).setCurrentValue(stepSize);
+				((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).setCurrentValue(Math.max(stepSize, ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).getMinValue()));
 			} else if (hasUnsatCores(validUnsatResult)) {
 				// if unsat increase criterion within max bounds
 
@@ -244,6 +255,8 @@ public class UnsatDeploymentGeneration {
 					// nothing was changed
 					break;
 				}
+			} else {
+				break;
 			}
 			// stop the search when time out occurs
 			try {
@@ -269,6 +282,7 @@ public class UnsatDeploymentGeneration {
 		SMTSolverResult validUnsatResult = null;
 
 		int counter = 0;
+		optConstraints.getAllUnsatOptConstraints().clear();
 		initiateConstraintsForHeuristicOpt(1);
 
 		// try to find a solution
@@ -279,7 +293,7 @@ public class UnsatDeploymentGeneration {
 		}
 
 		// container for store last valid result
-		SMTSolverResult result = null;
+		SMTSolverResult result = validUnsatResult.isSatisfiable() ? validUnsatResult : null;
 
 		while (!stopWhileLoop(validUnsatResult)) {
 			if (validUnsatResult.isSatisfiable()) {
@@ -304,15 +318,16 @@ public class UnsatDeploymentGeneration {
 					if (currentCriteria == 0) {
 						continue;
 					}
-					// The flag is overwritten on each pass, so only the last loosened criterion
-					// decides whether the search goes on.
-					mutatedConstraints = looosenCriterion(currentCriteria);
+					// The flag stays true once any criterion was loosened.
+					mutatedConstraints = looosenCriterion(currentCriteria) || mutatedConstraints;
 				}
 				if (!mutatedConstraints) {
 					// unbound the search
 					break;
 				}
 
+			} else {
+				break;
 			}
 			// stop the search when time out occurs
 			try {
@@ -323,8 +338,7 @@ public class UnsatDeploymentGeneration {
 				break;
 
 			}
-			// Only results from inside the loop are kept; the initial analysis is never stored, so
-			// the list may hold null.
+			// Each satisfiable result is kept; the list holds null only when none was found.
 			if (validUnsatResult.isSatisfiable()) {
 				result = validUnsatResult;
 			}
@@ -395,7 +409,7 @@ public class UnsatDeploymentGeneration {
 	}
 
 	/**
-	 * Writes to list positions 1, 2 and 3, so the list must hold at least four entries or set
+	 * Writes to list positions 0, 1 and 2, so the list must hold at least three entries or set
 	 * throws IndexOutOfBoundsException.
 	 */
 	public void updateConstraints(Constraints constraints) {
@@ -405,23 +419,23 @@ public class UnsatDeploymentGeneration {
 				UnsatOptNrNodesConstraint tempConstraint = (UnsatOptNrNodesConstraint) currentConstraint;
 				tempConstraint
 				.setCurrentValue(tempConstraint.getCurrentValue()
-						- e2eStep);
-				optConstraints.getAllUnsatOptConstraints().set(1,
+						- nodeStep);
+				optConstraints.getAllUnsatOptConstraints().set(0,
 						tempConstraint);
 			}
 			if (currentConstraint instanceof UnsatOptMemoryConstraint) {
 				UnsatOptMemoryConstraint tempConstraint = (UnsatOptMemoryConstraint) currentConstraint;
 				tempConstraint
 				.setCurrentValue(tempConstraint.getCurrentValue()
-						+ e2eStep);
-				optConstraints.getAllUnsatOptConstraints().set(2,
+						+ memoryStep);
+				optConstraints.getAllUnsatOptConstraints().set(1,
 						tempConstraint);
 			}
 			if (currentConstraint instanceof UnsatOptE2eConstraint) {
 				UnsatOptE2eConstraint tempConstraint = (UnsatOptE2eConstraint) currentConstraint;
 				tempConstraint.setCurrentValue(tempConstraint.getCurrentValue()
 						+ e2eStep);
-				optConstraints.getAllUnsatOptConstraints().set(3,
+				optConstraints.getAllUnsatOptConstraints().set(2,
 						tempConstraint);
 			}
 		}
