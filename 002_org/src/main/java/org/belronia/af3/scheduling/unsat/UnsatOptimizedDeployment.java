@@ -386,20 +386,20 @@ public class UnsatOptimizedDeployment {
 			//mapping is defined t{id}_node --> then add the memory
 			Task firstTask = schedule.getTasks().get(0);
 			
-			IExpressionTerm firstGuard = ExpressionModelElementFactory.equal(ExpressionModelElementFactory.createVar("t"+firstTask.getId()+"_node "),
+			IExpressionTerm firstGuard = ExpressionModelElementFactory.equal(ExpressionModelElementFactory.createVar("t"+firstTask.getId()+"_node"),
 			ExpressionModelElementFactory.createVar("n"+node.getId())
 			);
-			IExpressionTerm firstThenStatement = ExpressionModelElementFactory.add(ExpressionModelElementFactory.createVar("t"+firstTask.getId()+"_ram"), ExpressionModelElementFactory.createVar(""));
+			IExpressionTerm firstThenStatement = ExpressionModelElementFactory.createVar("t"+firstTask.getId()+"_ram");
 			IExpressionTerm firstElseStatement = ExpressionModelElementFactory.createVar(""+0);
 			IExpressionTerm ramAddition = SMTLIBModelFactory.createIfThenElse(firstGuard, firstThenStatement, firstElseStatement);
 			
 			for(int i = 1; i < schedule.getTasks().size(); i++) {
 				Task currentTask = schedule.getTasks().get(i);
 				
-				IExpressionTerm guard = ExpressionModelElementFactory.equal(ExpressionModelElementFactory.createVar("t"+currentTask.getId()+"_node "),
+				IExpressionTerm guard = ExpressionModelElementFactory.equal(ExpressionModelElementFactory.createVar("t"+currentTask.getId()+"_node"),
 						ExpressionModelElementFactory.createVar("n"+node.getId())
 						);
-				IExpressionTerm thenStatement = ExpressionModelElementFactory.add(ExpressionModelElementFactory.createVar("t"+currentTask.getId()+"_ram"), ExpressionModelElementFactory.createVar(""));
+				IExpressionTerm thenStatement = ExpressionModelElementFactory.createVar("t"+currentTask.getId()+"_ram");
 				IExpressionTerm elseStatement = ExpressionModelElementFactory.createVar(""+0);
 				
 				IExpressionTerm rhs = SMTLIBModelFactory.createIfThenElse(guard, thenStatement, elseStatement);
@@ -468,10 +468,12 @@ public class UnsatOptimizedDeployment {
 		// ---Fix RAM value if used memory is set---
 		// --t_id_ram = used memory-- 
 		if(task.getUsedMemeory() != 0) {
-			// A used memory of zero counts as unset, and t<id>_ram is then left free for the
-			// solver.
+			// A used memory of zero counts as unset, and t<id>_ram is then left to the solver,
+			// bounded below by zero.
 			ITerm constrRAM =  ExpressionModelElementFactory.equal(ExpressionModelElementFactory.createVar("t" + task.getId() + "_ram"), ExpressionModelElementFactory.createVar(Integer.toString(task.getUsedMemeory())));
 			SMTLIBModelAccessFacade.addAssert(file, constrRAM);
+		} else {
+			SMTLIBModelAccessFacade.addAssert(file, ExpressionModelElementFactory.greaterEqual(ExpressionModelElementFactory.createVar("t" + task.getId() + "_ram"), ExpressionModelElementFactory.createVar("0")));
 		}
 		
 		// ---Node can be any node---
