@@ -47,6 +47,7 @@ public class LatencyNrCoresDependancy extends SchedulingTestBase {
 			executeCalculation(1, 30, "/Users/jdoe/Desktop/dse-experiment/exp1-30parallel.csv", 10000, true);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		/**
@@ -56,6 +57,7 @@ public class LatencyNrCoresDependancy extends SchedulingTestBase {
 			executeCalculation(1, 30, "/Users/jdoe/Desktop/dse-experiment/exp1-30notparallel.csv", 10000, false);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
