@@ -111,6 +111,7 @@ public class SmokeDeploymentTest extends SchedulingTestBase {
 		ToolRunnerBase.DEBUG = false;
 		// TO DEBUG, PLEASE SEE THE UPDATE METHODS IN SchedulingUtils!!!
 
+		Assert.assertNotNull("No solver result within the timeout", eagerResult);
 		Assert.assertTrue(eagerResult.isSatisfiable());
 
 	}
