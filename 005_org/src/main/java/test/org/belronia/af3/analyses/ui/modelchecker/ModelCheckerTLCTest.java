@@ -25,6 +25,7 @@ import org.belronia.af3.tools.nusmv.model.trans.SingleTransition;
 import org.belronia.af3.tools.nusmv.model.trans.TransConstraint;
 import org.belronia.af3.tools.nusmv.model.types.EnumerationType;
 import org.belronia.af3.tools.nusmv.textgen.NuSMVTextGenerator;
+import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +45,11 @@ public class ModelCheckerTLCTest extends SimpleTrafficLightsTestModel {
         // Each test rebuilds the traffic-light model, so every test starts from the same element
         // names and numeric suffixes that the expected strings below hard-code.
         setupModel();
+    }
+
+    @After
+    public void tearDown() {
+        ToolRunnerBase.DEBUG = false;
     }
 
     @Test
@@ -360,7 +366,7 @@ public class ModelCheckerTLCTest extends SimpleTrafficLightsTestModel {
 						.getValueAsTerm(3, behaviorOutTrafficSignal));
         Assert.assertEquals(ExpressionModelElementFactory.intConst(2), mcar.getValueAsTerm(3, behaviorTimeDSV));
 
-        Assert.assertEquals(behaviorGreenState, mcar.getCurrentAutomatonState(3, behavior));
+        Assert.assertEquals(behaviorGreenState, mcar.getCurrentAutomatonState(4, behavior));
         Assert.assertEquals(ExpressionModelElementFactory.intConst(1), mcar.getValueAsTerm(4, behaviorTimeDSV));
 
         Assert.assertEquals(behaviorGreenState, mcar.getCurrentAutomatonState(5, behavior));
