@@ -2536,9 +2536,8 @@ public class XmlPackageImpl extends EPackageImpl implements XmlPackage {
 		  (getINTERVALTYPE_INTERVALTYPE(),
 		   source,
 		   new String[] {
-			   "kind", "element",
-			   "name", "INTERVAL-TYPE",
-			   "namespace", "##targetNamespace"
+			   "kind", "attribute",
+			   "name", "INTERVAL-TYPE"
 		   });
 		addAnnotation
 		  (longnameTypeEClass,
