@@ -7,7 +7,7 @@ public class MacrotickValueConstraint {
   public boolean validate(double gdMacrotick, FlexrayParameters params){
     // The value must equal exactly the microtick times the ratio of microticks to macroticks per
     // cycle.
-    double refVal = params.getPdMicrotick() * (params.getPMicroPerCycle() / params.getGMacroPerCycle());
+    double refVal = params.getPdMicrotick() * ((double) params.getPMicroPerCycle() / params.getGMacroPerCycle());
     if(gdMacrotick == refVal){
       return true;
     }else{
