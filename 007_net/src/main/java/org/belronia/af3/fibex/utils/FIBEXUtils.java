@@ -22,7 +22,30 @@ public class FIBEXUtils {
 		try {
 			resource.load(null);
 		} catch(IOException e) {
-			// the load problems are in resource.getErrors()
+			// the load problems are in resource.getErrors(); a failure to read the file is added there
+			if(resource.getErrors().isEmpty()) {
+				resource.getErrors().add(new Resource.Diagnostic() {
+					@Override
+					public String getMessage() {
+						return String.valueOf(e.getMessage());
+					}
+
+					@Override
+					public String getLocation() {
+						return path;
+					}
+
+					@Override
+					public int getLine() {
+						return 0;
+					}
+
+					@Override
+					public int getColumn() {
+						return 0;
+					}
+				});
+			}
 		}
 		return resource;
 	}

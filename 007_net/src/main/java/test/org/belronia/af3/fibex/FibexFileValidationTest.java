@@ -95,4 +95,14 @@ public class FibexFileValidationTest {
 		Resource resource = FIBEXUtils.loadResource(file.getPath());
 		assertTrue(resource.getErrors().get(0).getMessage().startsWith("Value"));
 	}
+
+	@Test
+	public void missingFileIsNotLoaded() throws Exception {
+		PersistencyService.initGeneratedPackages();
+		File file = writeFibex(2);
+		file.delete();
+		Resource resource = FIBEXUtils.loadResource(file.getPath());
+		assertTrue(resource.getContents().isEmpty());
+		assertEquals(1, resource.getErrors().size());
+	}
 }
