@@ -28,7 +28,7 @@ public class FibexFlexrayValidator implements IFibexValidator {
 	FlexrayClusterValidator clusterValidator;
 
 	/**
-	 * This list is kept across calls. validate returns this same list object.
+	 * This list is replaced at the start of each call. validate returns the list of that call.
 	 */
 	List<IStatus> errorList = new ArrayList<IStatus>();
 
@@ -53,6 +53,8 @@ public class FibexFlexrayValidator implements IFibexValidator {
 	 */
 	@Override
 	public List<IStatus> validate(FIBEXType fibex) {
+
+		errorList = new ArrayList<IStatus>();
 
 		// creating the reference object
 		composeReferenceObject(fibex);
