@@ -304,10 +304,12 @@ public class FlexrayParameters {
    * <b>Note:</b> It is necessary to call that method if payload changed.
    */
   public void update() {
-    // update() always resets this to 1, overwriting any value passed to setPSamplesPerMicrotick,
-    // so pdMicrotick and gdMaxMicrotick below both equal gdSampleClockPeriod. The gdMaxMicrotick
+    // update() sets this to 1 only when no value was passed to setPSamplesPerMicrotick, so by
+    // default pdMicrotick and gdMaxMicrotick below both equal gdSampleClockPeriod. The gdMaxMicrotick
     // that setupCluster derived from the controller speed is also replaced here.
-    pSamplesPerMicrotick = 0x01;
+    if (pSamplesPerMicrotick == 0) {
+      pSamplesPerMicrotick = 0x01;
+    }
 
     // gdSampleClockPeriod is only set through setGdSampleClockPeriod, never by setupCluster, so it
     // must be set before update() or every bit and microtick length here becomes 0. Example: a
@@ -316,7 +318,7 @@ public class FlexrayParameters {
     pdMicrotick = pSamplesPerMicrotick * gdSampleClockPeriod;
     gdMaxMicrotick = pdMicrotick;
 
-    gdBitMax = gdBit * (1 - 1.5f / 1000.0f);
+    gdBitMax = gdBit * (1 + 1.5f / 1000.0f);
 
     // After these three steps the value is always 2.5, because cPropagationDelayMax is the smaller
     // upper bound and gdMinPropagationDelay is 0.
@@ -1293,13 +1295,12 @@ public class FlexrayParameters {
    * @return the Ad rem rate calculation
    */
   protected int getAdRemRateCalculation() {
-    // Unlike getAdRemOffsetCalculation, this reads minislot, symbol window, macrotick and offset
-    // correction start from the cluster element instead of from this object's fields. It also
+    // Unlike getAdRemOffsetCalculation, this reads minislot, symbol window and macrotick from the
+    // cluster element instead of from this object's fields. It also
     // never returns less than 1.
     return Math.max(1, (int) Math.ceil((cdMaxRateCalculation * getGdMaxMicrotick() * (1 + cClockDeviationMax)
         - (getAdActionPointDifference() + cluster.getMINISLOT() * cluster.getNUMBEROFMINISLOTS()
-        + cluster.getSYMBOLWINDOW()) * cluster.getMACROTICK() * (1 - cClockDeviationMax)
-        + cluster.getOFFSETCORRECTIONSTART())
+        + cluster.getSYMBOLWINDOW()) * cluster.getMACROTICK() * (1 - cClockDeviationMax))
         / (cluster.getMACROTICK() * (1 - cClockDeviationMax))));
   }
 
