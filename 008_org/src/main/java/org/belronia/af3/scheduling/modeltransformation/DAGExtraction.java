@@ -212,6 +212,7 @@ public class DAGExtraction {
 								Component comp = destPort.getComponent();
 								Task destinationTask = tasks.get(comp.getId());
 								broadcastSignal.getDestinationTask().add(destinationTask);
+								destinationTask.getInputSignals().add(broadcastSignal);
 							}
 						}
 					}
@@ -288,6 +289,7 @@ public class DAGExtraction {
 							Component comp = destPort.getComponent();
 							Task destinationTask = tasks.get(comp.getId());
 							broadcastSignal.getDestinationTask().add(destinationTask);
+							destinationTask.getInputSignals().add(broadcastSignal);
 						}
 					}
 				}
@@ -487,6 +489,7 @@ public class DAGExtraction {
 				Node node = SchedulingFactory.eINSTANCE.createNode();
 				node.setName(executionUnit.getName());
 				node.setExecutionUnit(executionUnit);
+				nodes.put(executionUnit.getId(), node);
 				// Add transceivers and buses
 				for (Transceiver tc : executionUnit.getTransceiverUnits()) {
 
@@ -499,9 +502,9 @@ public class DAGExtraction {
 					BusChannel busChannel = busChannels.get(transmissionUnit.getId());
 
 					node.getBusChannels().add(busChannel);
-					// The node is registered only inside the transceiver loop, so an execution
-					// unit without transceivers gets no node. The containsKey check keeps the
-					// first node when there are several transceivers.
+					// The node is registered before the transceiver loop, so an execution
+					// unit without transceivers still gets a node. The containsKey check keeps
+					// that node when there are several transceivers.
 					if (!nodes.containsKey(executionUnit.getId())) {
 						nodes.put(executionUnit.getId(), node);
 					}
@@ -510,6 +513,7 @@ public class DAGExtraction {
 				Node node = SchedulingFactory.eINSTANCE.createNode();
 				node.setName(executionUnit.getName());
 				node.setExecutionUnit(executionUnit);
+				nodes.put(executionUnit.getId(), node);
 
 				// Add transceivers and buses
 				for (Transceiver tc : executionUnit.getTransceiverUnits()) {
