@@ -306,9 +306,6 @@ public class AF3ScheduleToYicesCompiler {
 			YicesModelAccessFacade.addAssert(file,ExpressionModelElementFactory.and(expressionList));
 			expressionListTasks.clear();
 			expressionList.clear();
-			// This early return skips the runAsCommand below, so the precedence flag is set to
-			// false only when the signal has exactly one destination task.
-			return;
 		}//end if signal>1
 		else{	
 			identifier1=MESSAGES+" "+recmessage.getId();
@@ -549,6 +546,8 @@ public class AF3ScheduleToYicesCompiler {
 								ExpressionModelElementFactory.var("start_time"), 
 								ExpressionModelElementFactory.var("computation_time"))));
 		taskAttributeTypes.add(st);
+		messageAttributeNames.add("node");
+		taskAttributeTypes.add(YicesModelFactory.createUserType(NODE_TYPE));
 		
 		RecordType rt = YicesModelFactory.createRecordType(taskAttributeTypes, messageAttributeNames);
 		
@@ -721,7 +720,7 @@ public class AF3ScheduleToYicesCompiler {
 						fl3.add(ExpressionModelElementFactory.var(identifier4));
 						
 						fl2.add(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"));
-						fl2.add(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"));
+						fl2.add(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(j).getId(), "node"));
 						fl2.add(ExpressionModelElementFactory.var("0"));
 						fl2.add(ExpressionModelElementFactory.subtract(ExpressionModelElementFactory.var("0"),ExpressionModelElementFactory.var("latency")));
 						

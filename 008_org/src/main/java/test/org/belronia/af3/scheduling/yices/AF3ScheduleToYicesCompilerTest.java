@@ -25,6 +25,8 @@ public class AF3ScheduleToYicesCompilerTest {
 		String yices = text.toString();
 		assertTrue(yices, yices.contains("(select (messages " + schedule.getMessages().get(0).getId() + ") start_time)"));
 		assertTrue(yices, yices.contains("(max "));
+		// the tasks' node selections name a field of the task type
+		assertTrue(yices, yices.contains("node:: nodes"));
 		assertTrue(yices, yices.trim().endsWith("(check)"));
 	}
 }
