@@ -35,6 +35,8 @@ public class OptimalZ3PartitionedSolution {
 
 		private Schedule schedule;
 		private LatencySearch theResult;
+		private boolean safety;
+		private boolean ramUsage;
 
 		public VariousSolutions(Schedule schedule) {
 			this.schedule = schedule;
@@ -47,6 +49,8 @@ public class OptimalZ3PartitionedSolution {
 		 */
 		public LatencySearch get(long timeoutInMilliseconds, boolean safety, boolean ramUsage, boolean binary) {
 			theResult = new LatencySearch();
+			this.safety = safety;
+			this.ramUsage = ramUsage;
 
 			try {
 				if (binary) {
@@ -115,7 +119,8 @@ public class OptimalZ3PartitionedSolution {
 
 			long currentTime = System.currentTimeMillis();
 			RandomZ3PartitionedDeployment deployment = new RandomZ3PartitionedDeployment();
-			ILazyResult<SMTSolverResult> res = deployment.performAnalysis(this.schedule, false, false, false);
+			ILazyResult<SMTSolverResult> res = deployment.performAnalysis(this.schedule, false, this.safety,
+					this.ramUsage);
 
 			SMTSolverResult smtResult = res.get(remainingTime);
 			long consumedTime = System.currentTimeMillis() - currentTime;
