@@ -73,7 +73,7 @@ public class SmokeDeploymentTest extends SchedulingTestBase {
 		SMTSolverResult eagerResult = null;
 		try {
 			// Blocks until the solver answers or the timeout passes. On TimeoutException the trace
-			// is printed and eagerResult stays null.
+			// is printed and the test fails.
 			eagerResult = res.get(timeout);
 			if (!(eagerResult.isSatisfiable())) {
 				System.out.println("Not satisfiable...");
@@ -85,6 +85,8 @@ public class SmokeDeploymentTest extends SchedulingTestBase {
 			}
 		} catch (TimeoutException e) {
 			e.printStackTrace();
+			ToolRunnerBase.DEBUG = false;
+			Assert.fail("Solver did not answer within the timeout.");
 		}
 		
 		ToolRunnerBase.DEBUG = false;
