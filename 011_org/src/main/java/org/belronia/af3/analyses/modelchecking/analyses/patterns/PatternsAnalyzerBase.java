@@ -33,6 +33,9 @@ public abstract class PatternsAnalyzerBase extends ComponentsAnalyzerBase<ModelC
 	 */
 	private AF3ToNuSMVCompilationResult compilationResult;
 	
+	/** Whether the context was taken from the analyzed component rather than set explicitly. */
+	private boolean implicitContext;
+	
 	protected PatternsAnalyzerBase() {}
 	
 	protected PatternsAnalyzerBase(ModelCheckerConfig config) {
@@ -46,6 +49,7 @@ public abstract class PatternsAnalyzerBase extends ComponentsAnalyzerBase<ModelC
 	public void setAnalysisContext(Component context) {
 		this.context = context;
 		compilationResult = null;
+		implicitContext = false;
 	}
 
 	/**
@@ -88,11 +92,11 @@ public abstract class PatternsAnalyzerBase extends ComponentsAnalyzerBase<ModelC
 	@Override
 	public ILazyResult<ModelCheckingAnalysisResult> performAnalysis(Component component) throws UnknownLanguageFragmentException {
 		
-		// Without an explicit context, the analyzed component becomes the context. It then stays
-		// set, so later calls with another component reuse this context and its cached
-		// compilation.
-		if(context == null) {
-			context = component;
+		// Without an explicit context, the analyzed component becomes the context. A later call
+		// with another component replaces this implicit context and its cached compilation.
+		if(context == null || (implicitContext && context != component)) {
+			setAnalysisContext(component);
+			implicitContext = true;
 		}
 		// Compiles at most once per context. Repeated analyses with different verification
 		// conditions share the same compilation result.
