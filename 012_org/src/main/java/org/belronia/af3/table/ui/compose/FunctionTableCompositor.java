@@ -22,7 +22,7 @@ public class FunctionTableCompositor implements IElementCompositor<FunctionTable
 	@Override
 	public boolean canComposePrototype(Prototype prototype) {
 
- 		return prototype.getPrototype() instanceof FunctionTable;
+ 		return prototype.getPrototype() instanceof FunctionTableCondition;
 
 	}
 
