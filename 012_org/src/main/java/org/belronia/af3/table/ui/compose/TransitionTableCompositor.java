@@ -27,7 +27,7 @@ public class TransitionTableCompositor implements IElementCompositor<TransitionT
 
 	@Override
 	public boolean canComposePrototype(Prototype prototype) {
-		return prototype.getPrototype() instanceof TransitionTable;
+		return prototype.getPrototype() instanceof DependencyGraph;
 	}
 
 	@Override
