@@ -122,7 +122,7 @@ public class ModeDefinitionTableEditor extends FormsEditorBase<ModeDefinitionTab
 
 		// The adapter is attached only when a component exists. Without one, model changes do not
 		// refresh the viewer.
-		Component component = specification.getComponent();
+		Component component = specification != null ? specification.getComponent() : null;
 		if (component != null) {
 			// Allow to refresh view if this table specification has changed
 			specification.eAdapters().add(refreshAdapter);
@@ -131,6 +131,21 @@ public class ModeDefinitionTableEditor extends FormsEditorBase<ModeDefinitionTab
 		}
 
 		getEditorSite().setSelectionProvider(DefinitionTableViewer);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void dispose() {
+		if (specification != null) {
+			specification.eAdapters().remove(refreshAdapter);
+			Component component = specification.getComponent();
+			if (component != null) {
+				component.eAdapters().remove(refreshAdapter);
+			}
+		}
+		super.dispose();
 	}
 
 	/**
@@ -250,7 +265,9 @@ public class ModeDefinitionTableEditor extends FormsEditorBase<ModeDefinitionTab
 		});
 
 		// Insert a row in the viewer
-		defviewer.insert(newrule[0], definitionTable.getRule().size() - 1);
+		if (newrule[0] != null) {
+			defviewer.insert(newrule[0], definitionTable.getRule().size() - 1);
+		}
 	}
 
 	/**
@@ -327,11 +344,17 @@ public class ModeDefinitionTableEditor extends FormsEditorBase<ModeDefinitionTab
 			} else if (column == defviewer.getVariableInsertColumn()) {
 				insertVariableColumn(defviewer, editedObject);
 			} else if (outputIndex != -1) {
-				modifyOutputColumn(editedObject, outputIndex);
+				String newName = modifyOutputColumn(editedObject, outputIndex);
+				if (newName != null) {
+					column.setText(newName);
+				}
 			} else if (outputDeleteIndex != -1) {
 				deleteOutputColumn(defviewer, editedObject, outputDeleteIndex);
 			} else if (variableIndex != -1) {
-				modifyVariableColumn(editedObject, variableIndex);
+				String newName = modifyVariableColumn(editedObject, variableIndex);
+				if (newName != null) {
+					column.setText(newName);
+				}
 			} else if (variableDeleteIndex != -1) {
 				deleteVariableColumn(defviewer, editedObject, variableDeleteIndex);
 			}
