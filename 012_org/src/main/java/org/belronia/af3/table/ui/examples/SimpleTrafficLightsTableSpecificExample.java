@@ -1349,10 +1349,9 @@ public class SimpleTrafficLightsTableSpecificExample extends
 			TransitionRule setAndOutputVariables = TableModelElementFactory
 					.createTransitionRule(table, null, null);
 
-			// Rule 1 accepts every port value ("*") and lets the boolean column decide. With the
-			// usual precedence of && over ||, the guard reads (traffic != NoVal && pedestrian !=
-			// NoVal) || A != NoVal || B != NoVal. A step in which only HALInTrafficSignal carries
-			// a value does not satisfy it.
+			// Rule 1 accepts every port value ("*") and lets the boolean column decide. The guard
+			// reads traffic != NoVal || pedestrian != NoVal || A != NoVal || B != NoVal, so it
+			// holds whenever any one of the four HAL inputs carries a value.
 			setAndOutputVariables.getInput().add(
 					TableModelElementFactory.createTableStringExpression("*",
 							input0Type));
@@ -1370,7 +1369,7 @@ public class SimpleTrafficLightsTableSpecificExample extends
 					.getInput()
 					.add(TableModelElementFactory
 							.createTableStringExpression(
-									"HALInTrafficSignal != NoVal && HALInPedestrianSignal != NoVal || HALInIndicatorSignalA != NoVal || HALInIndicatorSignalB != NoVal",
+									"HALInTrafficSignal != NoVal || HALInPedestrianSignal != NoVal || HALInIndicatorSignalA != NoVal || HALInIndicatorSignalB != NoVal",
 									input4Type));
 
 			// The outputs follow the output header order from the initialization: index 0 gets
