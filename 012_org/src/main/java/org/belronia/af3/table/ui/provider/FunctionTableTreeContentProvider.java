@@ -79,10 +79,13 @@ public class FunctionTableTreeContentProvider extends TreeContentProviderBase {
 
 	@Override
 	public Object getParent(Object element) {
-		// Conditions report their containing model object; every other element is returned as its
-		// own parent.
+		// Conditions report their containing model object; headings report the remembered table;
+		// every other element has no parent.
+		if (element instanceof String) {
+			return funtable;
+		}
 		return (element instanceof FunctionTableCondition) ? 
-				((FunctionTableCondition)element).eContainer() : element;		
+				((FunctionTableCondition)element).eContainer() : null;		
 	}
 
 }

@@ -2,6 +2,8 @@ package test.org.belronia.af3.table.ui.provider;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import org.belronia.af3.table.auxiliary.EnumType.HeaderType;
 import org.belronia.af3.table.model.FunctionTable;
@@ -63,5 +65,7 @@ public class TableProvidersTest {
 		assertArrayEquals(new Object[] { "V", "", "H" }, tree.getChildren(table));
 		assertArrayEquals(new Object[] { a }, tree.getChildren("H"));
 		assertArrayEquals(new Object[] { b, c }, tree.getChildren(a));
+		assertNull(tree.getParent(table));
+		assertSame(table, tree.getParent("H"));
 	}
 }
