@@ -7,6 +7,7 @@ import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Label;
 import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.ui.simulator.views.CustomSimulationViewBase;
@@ -105,7 +106,7 @@ public class GraphicalFunctionTableSimulationView extends CustomSimulationViewBa
 		/* set content provider and input */
 		viewer.setContentProvider(new ViewerArrayContentProvider(viewer));
 		// The executable must be an ExecutableTableSpecification or this cast throws;
-		// updateVisuals refreshes but does not read the index again.
+		// updateVisuals reads the index again on every refresh.
 		int lastRuleIndex = ((ExecutableTableSpecification) executable).getLastFunctionRuleIndex();
 		TableUIUtils.setTableViewerBackground(viewer, lastRuleIndex);
 		viewer.setInput(functionTable.getRule());
@@ -123,15 +124,20 @@ public class GraphicalFunctionTableSimulationView extends CustomSimulationViewBa
 	/** {@inheritDoc} */
 	@Override
 	protected void setModelElement(Component modelElement) {
-		// Builds a new composite on each call; the component argument is not read.
+		// Replaces the composite on each call; the component argument is not read.
+		for (Control child : root.getChildren())
+			child.dispose();
 		createComposite();
 	}
 
 	/** {@inheritDoc} */
 	@Override
 	protected void updateVisuals(Component modelElement) {
-		if (viewer != null)
+		if (viewer != null) {
+			TableUIUtils.setTableViewerBackground(viewer,
+					((ExecutableTableSpecification) executable).getLastFunctionRuleIndex());
 			viewer.refresh(true);
+		}
 		// root is set in createPartControlInternal, which must run before this.
 		root.redraw();
 	}
