@@ -50,6 +50,9 @@ public class GraphicalTableSimulationView extends CustomSimulationViewBase<Compo
 	/** main function table viewer. */
 	private FunctionTableViewer funcviewer;
 
+	/** composite holding the function table viewer and its condition tables. */
+	private Composite funcComposite;
+
 	/**
 	 * Creates a new instance.
 	 */
@@ -108,15 +111,18 @@ public class GraphicalTableSimulationView extends CustomSimulationViewBase<Compo
 		if (functionTable == null)
 			return;
 		
-		// Only the grid is disposed; the composite and condition tables built for the previous
-		// function table stay in root.
+		// The grid, the composite and the condition tables built for the previous function table
+		// are disposed.
 		if (funcviewer != null)
 			funcviewer.getGrid().dispose();
+		if (funcComposite != null)
+			funcComposite.dispose();
 		
 		// Two columns with the hidden label in the first cell put the horizontal-condition table
 		// in the second column and the vertical-condition table, right and top aligned, at the
 		// start of the next row.
 		Composite newComposite = new Composite(root, SWT.H_SCROLL | SWT.V_SCROLL);
+		funcComposite = newComposite;
 		GridLayout gridLayout = new GridLayout();
 		gridLayout.numColumns = 2;
 		gridLayout.horizontalSpacing = 10;
