@@ -238,6 +238,7 @@ public class TransitionTableViewer extends GridTableViewer {
 						TableUtils.removeColumnWithCommandStackService(table, index, HeaderType.POSTVARIABLE);
 					}
 				});
+				i--;
 			} else {
 				createPostVariableColumn(i);
 			}
@@ -262,6 +263,7 @@ public class TransitionTableViewer extends GridTableViewer {
 						TableUtils.removeColumnWithCommandStackService(table, index, HeaderType.OUTPUT);
 					}
 				});
+				i--;
 			} else {
 				createOutputColumn(i);
 			}
@@ -287,6 +289,7 @@ public class TransitionTableViewer extends GridTableViewer {
 						TableUtils.removeColumnWithCommandStackService(table, index, HeaderType.PREVARIABLE);
 					}
 				});
+				i--;
 			} else {
 				createPreVariableColumn(i);
 			}
@@ -320,6 +323,7 @@ public class TransitionTableViewer extends GridTableViewer {
 							TableUtils.removeColumnWithCommandStackService(table, index, EnumType.HeaderType.INPUT);
 						}
 					});
+					i--;
 				} else {
 					createInputColumn(i);
 				}
@@ -676,6 +680,7 @@ public class TransitionTableViewer extends GridTableViewer {
 		if(column != null && delete != null) {
 			column.setText(name);
 			column.setWidth(100);
+			column.setResizeable(true);
 
 			delete.setText("-");
 			delete.setResizeable(false);
@@ -966,16 +971,16 @@ public class TransitionTableViewer extends GridTableViewer {
 			getGrid().setSelectionEnabled(true);
 			getGrid().setCellSelectionEnabled(true);
 
-			for(GridColumn column : inputDeleteColumnList){
+			for(GridColumn column : inputDeleteColumnList.subList(0, visibleInputColumnCounter)){
 				column.setWidth(22);
 			}
-			for(GridColumn column : outputDeleteColumnList){
+			for(GridColumn column : outputDeleteColumnList.subList(0, visibleOutputColumnCounter)){
 				column.setWidth(22);
 			}
-			for(GridColumn column : preVariableDeleteColumnList){
+			for(GridColumn column : preVariableDeleteColumnList.subList(0, visiblePreVariableColumnCounter)){
 				column.setWidth(22);
 			}
-			for(GridColumn column : variableDeleteColumnList){
+			for(GridColumn column : variableDeleteColumnList.subList(0, visibleVariableColumnCounter)){
 				column.setWidth(22);
 			}
 
@@ -985,6 +990,11 @@ public class TransitionTableViewer extends GridTableViewer {
 				this.preVariableInsertColumn.setWidth(23);
 				this.variableInsertColumn.setWidth(23);
 			}
+
+			resetEditingSupport(0, HeaderType.INPUT);
+			resetEditingSupport(0, HeaderType.PREVARIABLE);
+			resetEditingSupport(0, HeaderType.OUTPUT);
+			resetEditingSupport(0, HeaderType.POSTVARIABLE);
 
 			/* setting actual filters */
 			setFilters(new ViewerFilter[] {});

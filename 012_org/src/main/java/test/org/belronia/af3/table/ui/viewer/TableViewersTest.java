@@ -85,6 +85,16 @@ public class TableViewersTest {
 	}
 
 	@Test
+	public void transitionTableDropsAdjacentHeadersWithoutPort() {
+		TransitionTable table = TableModelElementFactory.createDefaultStateTransitionTable();
+		table.getInputHeader().add(TableModelElementFactory.createTablePortExpression(null));
+		table.getInputHeader().add(TableModelElementFactory.createTablePortExpression(null));
+		TransitionTableViewer viewer = new TransitionTableViewer(shell, table, null, null);
+		assertEquals(0, table.getInputHeader().size());
+		assertEquals(0, viewer.getInputColumnList().size());
+	}
+
+	@Test
 	public void modeDefinitionColumnsFollowRemovedHeaders() {
 		ModeDefinitionTable table = TableModelFactory.eINSTANCE.createModeDefinitionTable();
 		TableMode mode = TableModelFactory.eINSTANCE.createTableMode();
