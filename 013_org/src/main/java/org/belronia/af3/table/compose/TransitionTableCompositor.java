@@ -30,7 +30,7 @@ public class TransitionTableCompositor implements IElementCompositor<TransitionT
 
 	@Override
 	public boolean canComposePrototype(Prototype prototype) {
-		return (prototype.getPrototype() instanceof TransitionTable);
+		return isCorrectElementClass(prototype.getPrototype());
 	}
 
 	/**
