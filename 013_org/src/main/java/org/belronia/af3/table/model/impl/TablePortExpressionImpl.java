@@ -87,14 +87,18 @@ public class TablePortExpressionImpl extends TableExpressionImpl implements Tabl
 
 	/**
 	 * Returns a string representation for this expression (= the name
-	 * of the referenced port).
+	 * of the referenced port, if one is set).
 	 * 
 	 * @see org.belronia.af3.table.model.TableExpression#toString()
 	 */
 	@Override
 	public String toString() {
 
-		return getPort().getName().toString();
+		final Port referencedPort = getPort();
+		if(referencedPort == null) {
+			return super.toString();
+		}
+		return referencedPort.getName().toString();
 	}
 
 	/**
