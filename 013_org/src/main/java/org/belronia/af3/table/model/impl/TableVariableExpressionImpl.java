@@ -96,7 +96,11 @@ public class TableVariableExpressionImpl extends TableExpressionImpl implements 
 	@Override
 	public String toString() {
 
-		return getVariable().getIdentifier().toString();
+		final DataStateVariable var = getVariable();
+		if(var == null) {
+			return super.toString();
+		}
+		return var.getIdentifier().toString();
 	}
 
 	/**
