@@ -426,19 +426,19 @@ public static boolean isSingleConditionOutdated(
 
 
 /**
- * Checks only the direct children and removes at most one outdated child per parent per call. The
- * loop breaks right after the removal, because continuing a for-each over the list just modified
- * would throw ConcurrentModificationException.
+ * Checks only the direct children and removes every outdated child; kept children have their own
+ * descendants pruned. An explicit iterator is used so children can be removed during the walk
+ * without a ConcurrentModificationException.
  */
 public static void removeNotExistedFormSingleCondition(
 		FunctionTableCondition parent, EObject context) {
 
-	for(FunctionTableCondition subcond:parent.getCond())
+	for(Iterator<FunctionTableCondition> iterator=parent.getCond().iterator();iterator.hasNext();)
 	{
+		FunctionTableCondition subcond=iterator.next();
 		if(isSingleConditionOutdated(subcond,context))
 		{
-			parent.getCond().remove(subcond);
-			break;
+			iterator.remove();
 		}else
 		{
 			removeNotExistedFormSingleCondition(subcond,context);
