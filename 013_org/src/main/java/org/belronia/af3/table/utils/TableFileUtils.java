@@ -1,5 +1,6 @@
 package org.belronia.af3.table.utils;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Calendar;
@@ -86,10 +87,11 @@ public class TableFileUtils {
 		// containing specification, or "TransitionTable", followed by the current time in
 		// milliseconds, so repeated exports get distinct names.
 		String strFileName = getFileName(table);
+		FileWriter writer = null;
 		try {
 
 			path = getPath(path, strFileName);
-			FileWriter writer = new FileWriter(path);
+			writer = new FileWriter(path);
 
 			// The header and every rule row must use the same column order and the same flags:
 			// Source, inputs, pre variables, outputs, post variables, Target. Otherwise values
@@ -117,6 +119,14 @@ public class TableFileUtils {
 			writer.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (writer != null) {
+				try {
+					writer.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
@@ -281,9 +291,9 @@ public class TableFileUtils {
 	 * @return
 	 */
 	public static String getPath(String path, String strFileName) {
-		// Joins the parts with a backslash. For example, "C:\out" and "T1.csv" give
-		// "C:\out\T1.csv".
-		return path+"\\"+strFileName;
+		// Joins the parts with the platform separator. For example, on Windows "C:\out" and
+		// "T1.csv" give "C:\out\T1.csv".
+		return new File(path, strFileName).getPath();
 	}
 
 
