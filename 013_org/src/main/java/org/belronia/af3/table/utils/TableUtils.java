@@ -1211,6 +1211,7 @@ public class TableUtils {
 				if(inputHeader.getPort() == null)
 				{
 					removeInputColumn(table, i);
+					i--;
 				}
 			}
 		}
@@ -1220,6 +1221,7 @@ public class TableUtils {
 			if(table.getOutputHeader(i) == null)
 			{
 				removeOutputColumn(table, i);
+				i--;
 			}
 		}
 		
@@ -1227,6 +1229,7 @@ public class TableUtils {
 		for (int i = 0; i < table.getPreVariableHeader().size(); i++) {
 			if(table.getPreVariableHeader(i) == null) {
 				removePreVariableColumn(table, i);
+				i--;
 			}
 		}
 		
@@ -1234,6 +1237,7 @@ public class TableUtils {
 		for (int i = 0; i < table.getPostVariableHeader().size(); i++) {
 			if(table.getPostVariableHeader(i) == null) {
 				removePostVariableColumn(table, i);
+				i--;
 			}
 		}
 	}
@@ -1370,7 +1374,10 @@ public class TableUtils {
 				{
 					// removeOutputColumn only removes a column whose header is null; other columns
 					// are left.
-					TableUtils.removeOutputColumn(table, i);				
+					if (table.getOutputHeader(i) == null) {
+						TableUtils.removeOutputColumn(table, i);
+						i--;
+					}
 				}
 				
 				// Update for variables.
@@ -1384,6 +1391,7 @@ public class TableUtils {
 		        		{
 		        			rule.getVariable().remove(i);
 		        		}
+						i--;
 					}
 				}
 			}

@@ -17,6 +17,7 @@ import org.belronia.af3.table.model.FunctionTable;
 import org.belronia.af3.table.model.FunctionTableCondition;
 import org.belronia.af3.table.model.TablePortExpression;
 import org.belronia.af3.table.model.TableSpecification;
+import org.belronia.af3.table.model.TransitionRule;
 import org.belronia.af3.table.model.TransitionTable;
 import org.belronia.af3.table.utils.TableModelElementFactory;
 import org.belronia.af3.table.utils.TableUtils;
@@ -246,6 +247,23 @@ public class TableUtilsTest {
 		Assert.assertEquals(true, TableUtils.equalsPatternItem(doubleFunctionTable, EnumType.FunctionTableType.DOUBLECONDITIONS));
 		Assert.assertEquals(true, TableUtils.equalsPatternItem(verticalFunctionTable, EnumType.FunctionTableType.VERTICALCONDITIONS));
 		Assert.assertEquals(true, TableUtils.equalsPatternItem(horizontalFunctionTable, EnumType.FunctionTableType.HORIZONTALCONDITIONS));
+	}
+
+	@Test
+	public void testUpdateTableRemovesAdjacentColumnsWithoutPort() {
+		TransitionTable table = TableModelElementFactory.createDefaultStateTransitionTable();
+		TransitionRule rule = TableModelElementFactory.createTransitionRule(table, null, null);
+		for (int i = 0; i < 2; i++) {
+			table.getInputHeader().add(TableModelElementFactory.createTablePortExpression(null));
+			rule.getInput().add(TableModelElementFactory.createTableStringExpression("1", null));
+			table.getOutputHeader().add(TableModelElementFactory.createTablePortExpression(null));
+			rule.getOutput().add(TableModelElementFactory.createTableStringExpression("1", null));
+		}
+		TableUtils.updateTable(table);
+		Assert.assertEquals(0, table.getInputHeader().size());
+		Assert.assertEquals(0, rule.getInput().size());
+		Assert.assertEquals(0, table.getOutputHeader().size());
+		Assert.assertEquals(0, rule.getOutput().size());
 	}
 	
 	
