@@ -638,7 +638,7 @@ public class LibraryModuleImpl extends EObjectImpl implements LibraryModule {
 
    /** Returns the wrapped element as an argument module. */
    public ArgumentModule getModule() {
-      return (ArgumentModule) wrappedElement;
+      return (ArgumentModule) getWrappedElement();
    }
 
    public String getURI() {
