@@ -132,7 +132,7 @@ public class RunTriggerScriptAction extends TriggerConsistencyCheckBase {
 		
 		// Second, prompt the user to select an external trigger script (in json):
 		File inputFile = ChooseTriggerFileDialog.open();
-		// This context becomes the title "Selecting trigger file - Failed" for all three failures
+		// This context becomes the title "Selecting trigger file - Failed" for all failures
 		// below, including parse failures.
 		String context = "Selecting trigger file";
 		if (inputFile == null) {
@@ -165,6 +165,11 @@ public class RunTriggerScriptAction extends TriggerConsistencyCheckBase {
 			String reason = "The selected trigger file could not be read/parsed. Exception:\n" + e.getMessage();
 			warnOfExecutionCancelation(context, reason);
 			throw new CancellationException();			
+		}
+		if (triggerScript.getTriggers() == null) {
+			// Warn about the cancellation (asynchronously) and throw an exception to stop the execution:
+			warnOfExecutionCancelation(context, "The selected trigger file does not define any triggers.");
+			throw new CancellationException();
 		}
 		
 		// Extract the element information needed for every run:
