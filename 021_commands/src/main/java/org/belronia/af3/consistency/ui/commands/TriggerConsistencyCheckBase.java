@@ -265,9 +265,10 @@ public abstract class TriggerConsistencyCheckBase extends Action
 		// Get information required element type specific by the consistency environment
 		List<BasicElementInformation> startingPointElementsInfo = 
 				getStartingPointElementsInfo(selectedElement, recursive);
-		// Null means the user declined the recursive confirmation. Nothing is sent and no further
+		// Null means the user declined the recursive confirmation, an empty list that no element's
+		// information could be created (its errors were shown). Nothing is sent and no further
 		// dialog appears.
-		if (startingPointElementsInfo == null)
+		if (startingPointElementsInfo == null || startingPointElementsInfo.isEmpty())
 		{
 			return;
 		}
