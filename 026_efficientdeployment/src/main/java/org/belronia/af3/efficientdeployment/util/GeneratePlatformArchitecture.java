@@ -404,6 +404,17 @@ public class GeneratePlatformArchitecture {
 								
 								//add GPIOs to resource partition
 								resourcePartition.getConnectors().addAll(resourcePartitionConnectors);
+								
+								//advance GPIO counters by the GPIOs added for this task
+								for (IConnector added : coreConnectors) {
+									if(added instanceof CoreGPI) {
+										numCoreGPI++;
+										numPartitionGPI++;
+									} else if(added instanceof CoreGPO) {
+										numCoreGPO++;
+										numPartitionGPO++;
+									}
+								}
 
 							}
 						}					
