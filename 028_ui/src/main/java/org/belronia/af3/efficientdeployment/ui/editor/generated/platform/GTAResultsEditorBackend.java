@@ -61,7 +61,7 @@ public class GTAResultsEditorBackend extends EditorBase<PlatformEntry> {
 			gui.manualPlatformButton.setSelection(true);
 			gui.apply_button.setEnabled(false);
 			String limitedFuncMessages = "For manual platforms the functionality of this editor is limited.";
-			MessageDialog.openInformation(new Shell(), "INFO", limitedFuncMessages);
+			MessageDialog.openInformation(parent.getShell(), "INFO", limitedFuncMessages);
 			return;
 		}
 
