@@ -251,8 +251,11 @@ public class DeploymentPatternCompositeGUI extends Composite {
 			btnAdd.setText("Add Constraint");
 		}
 		{
-			Composite container = new Composite (parent, SWT.NONE);
+			Composite container = new Composite (this, SWT.NONE);
 			container.setLayout (new GridLayout (1, false));
+			GridData gd_container = new GridData();
+			gd_container.exclude = true;
+			container.setLayoutData(gd_container);
 		}
 		
 	}
