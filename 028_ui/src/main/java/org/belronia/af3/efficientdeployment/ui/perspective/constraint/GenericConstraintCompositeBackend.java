@@ -150,8 +150,8 @@ public class GenericConstraintCompositeBackend extends GenericConstraintComposit
 			cas = EcoreUtils.pickInstanceOf(ComponentArchitecture.class, fileProject.getRootElements());
 		}
 
-		comboViewer.add(cas);
-		comboViewer.add(pas);
+		comboViewer.add(cas.toArray());
+		comboViewer.add(pas.toArray());
 	}
 
 	// updates the labels and combo contents of the constraint section
@@ -407,6 +407,16 @@ public class GenericConstraintCompositeBackend extends GenericConstraintComposit
 				if (selectedProperty2.isEmpty() && txtRightValue.getText().trim().equals("")) {
 					printMessage("Define the Left side of the Constraint");
 					return;
+				}
+
+				String rightValue = txtRightValue.getText().trim();
+				if (selectedSet2.isEmpty() || !rightValue.equals("")) {
+					try {
+						BigDecimal.valueOf(Double.parseDouble(rightValue));
+					} catch (NumberFormatException ex) {
+						printMessage("The right value must be a number.");
+						return;
+					}
 				}
 
 				// one set with no Predicate
