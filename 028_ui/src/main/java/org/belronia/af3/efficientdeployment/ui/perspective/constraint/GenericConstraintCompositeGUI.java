@@ -3,6 +3,7 @@ package org.belronia.af3.efficientdeployment.ui.perspective.constraint;
 import org.eclipse.jface.viewers.ComboViewer;
 import org.eclipse.jface.viewers.ListViewer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
@@ -55,10 +56,10 @@ public class GenericConstraintCompositeGUI extends Composite {
 	public GenericConstraintCompositeGUI(Composite parent, int style) {
 		super(parent, style);
 		
-		// The container and every widget below it are children of parent, not of this composite,
-		// so they sit beside this composite in parent's layout, and this composite itself gets no
-		// children and no layout.
-		Composite container = new Composite(parent, SWT.NONE);
+		// The container and every widget below it are children of this composite, which is filled
+		// by the container, so they move, hide and dispose together with this composite.
+		setLayout(new FillLayout());
+		Composite container = new Composite(this, SWT.NONE);
 		container.setLayout(new GridLayout(1, false));
 	
 		Composite compositeSetSelection = new Composite(container, SWT.NONE);
