@@ -66,7 +66,7 @@ public final class DSENavigator extends DseSaveableView
 					.getCurrentlySelectedDSE();
 			treeViewer.setInput(currentlySelectedDSE);
 		} else if (propId == 6) {
-			// Reads currentlySelectedDSE, which only a property 1 event assigns.
+			// Reads currentlySelectedDSE, which a property 1 event or setFocus assigns.
 			treeViewer.refresh();
 
 			// Expand current history and its platform entries
@@ -84,11 +84,12 @@ public final class DSENavigator extends DseSaveableView
 	@Override
 	public void setFocus() {
 		treeViewer.getTree().setFocus();
-		// setInput here does not assign the field, so this branch runs again on every focus until
-		// a property 1 event arrives.
+		// The field is assigned here as well, so this branch only runs again while the manager has
+		// no DSE selected.
 		if (currentlySelectedDSE == null) {
-			treeViewer.setInput(
-					IDSEPerspectiveManager.INSTANCE.getCurrentlySelectedDSE());
+			currentlySelectedDSE = IDSEPerspectiveManager.INSTANCE
+					.getCurrentlySelectedDSE();
+			treeViewer.setInput(currentlySelectedDSE);
 		}
 		treeViewer.refresh();
 	}
