@@ -2,8 +2,11 @@ package org.belronia.af3.efficientdeployment.ui.perspective.navigator;
 
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.layout.GridData;
@@ -91,7 +94,14 @@ public class DSEProcessNavigator extends DseSaveableView {
 	 * until they are disposed.
 	 */
 	private void createButtonImage(Button btn, ImageDescriptor imageDescriptor) {
-		btn.setImage(imageDescriptor.createImage());
+		final Image image = imageDescriptor.createImage();
+		btn.setImage(image);
+		btn.addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				image.dispose();
+			}
+		});
 	}
 
 	@Override
