@@ -161,7 +161,9 @@ public class ProcessManager implements IProcessManager {
 		hideLastView();
 
 		// first pop current view
-		stack.pop();
+		if (stack.pop() == EProcessStep.HELP) {
+			helpStack.pop();
+		}
 
 		// then the user wants to navigate to expected previous view
 		switch (stack.pop()) {
@@ -169,7 +171,6 @@ public class ProcessManager implements IProcessManager {
 			gotoHome();
 			break;
 		case HELP:
-			helpStack.pop(); // discard the top help entry before reopening the previous one
 			// goToHelp pushes this step back onto helpStack, so it is popped here first.
 			goToHelp(helpStack.pop());
 			break;
@@ -273,36 +274,23 @@ public class ProcessManager implements IProcessManager {
 
 		// A new Color is created on each call. OBJECTIVES shares the constraints colour (0, 0, 0),
 		// and the three synthesis steps share one colour.
-		Color homeColor = new Color(null, 157, 4, 0);
-		Color constraintsColor;
-
-		constraintsColor = new Color(null, 0, 0, 0);
-
-		Color synthesisColor;
-
-		synthesisColor = new Color(null, 00, 61, 180);
-		Color visColor;
-
-		visColor = new Color(null, 28, 120, 8);
-		Color helpColor = new Color(null, 205, 149, 12);
-
 		switch (processStep) {
 		case HOME:
-			return homeColor;
+			return new Color(null, 157, 4, 0);
 		case HELP:
-			return helpColor;
+			return new Color(null, 205, 149, 12);
 		case CONSTRAINTS:
-			return constraintsColor;
+			return new Color(null, 0, 0, 0);
 		case OBJECTIVES:
-			return constraintsColor;
+			return new Color(null, 0, 0, 0);
 		case PLATFORM_SYNTHESIS:
-			return synthesisColor;
+			return new Color(null, 00, 61, 180);
 		case DEPLOYMENT_SYNTHESIS:
-			return synthesisColor;
+			return new Color(null, 00, 61, 180);
 		case SCHEDULE_SYNTHESIS:
-			return synthesisColor;
+			return new Color(null, 00, 61, 180);
 		case VISUALIZATION:
-			return visColor;
+			return new Color(null, 28, 120, 8);
 		}
 		return null;
 	}
