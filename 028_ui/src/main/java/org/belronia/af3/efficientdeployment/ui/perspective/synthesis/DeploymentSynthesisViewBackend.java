@@ -23,7 +23,6 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Shell;
 import org.belronia.af3.component.model.Component;
 import org.belronia.af3.component.model.ComponentArchitecture;
 import org.belronia.af3.component.utils.ComponentArchitectureUtils;
@@ -106,7 +105,7 @@ public class DeploymentSynthesisViewBackend extends DeploymentSynthesisViewGUI {
                 // implicit constraint sets are listed first
                 final ExplorationSpecificationSubSet s1 = (ExplorationSpecificationSubSet) e1;
                 final ExplorationSpecificationSubSet s2 = (ExplorationSpecificationSubSet) e2;
-                return s1.isImplicit() && !s2.isImplicit() ? -1 : 1;
+                return Boolean.compare(s2.isImplicit(), s1.isImplicit());
             }
         });
 
@@ -148,7 +147,7 @@ public class DeploymentSynthesisViewBackend extends DeploymentSynthesisViewGUI {
                 // failed constraints are published as a new list.
                 if (isSolved.isEmpty()) {
                     display.syncExec(() -> {
-                        MessageDialog.openError(new Shell(), "Problem not solvable.",
+                        MessageDialog.openError(display.getActiveShell(), "Problem not solvable.",
                                 "Please relax your constraint sets in order to get a solvable model.");
                         final List<SMTConstraint> failedConstraints = dslsmtUtils.getFailedConstraints();
                         IDSEPerspectiveManager.INSTANCE.setLatestFailedConstraints(failedConstraints.stream()
