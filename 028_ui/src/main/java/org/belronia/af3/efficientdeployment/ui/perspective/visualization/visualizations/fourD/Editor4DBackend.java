@@ -19,6 +19,7 @@ import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
 import org.belronia.af3.deployment.ui.editor.INamedColumnLabelProvider;
 import org.belronia.af3.efficientdeployment.ui.perspective.IDSEPerspectiveManager;
 import org.belronia.af3.efficientdeployment.ui.util.EfficientDeploymentUtil;
@@ -112,6 +113,12 @@ public class Editor4DBackend extends Editor4DGUI {
 		});
 		
 		gc = new GC(gui.canvas);
+		gui.canvas.addListener( SWT.Dispose, new Listener() {
+			@Override
+			public void handleEvent( Event event ) {
+				gc.dispose();
+			}
+		} );
 		gui.canvas.addPaintListener( new GradientPainter() ); 
 		
 		// Runs after the listeners are registered, so setting the input can trigger the first
@@ -209,10 +216,12 @@ public class Editor4DBackend extends Editor4DGUI {
 				for (int index = 0; index < nrOfColors; index++) {
 					double gradientPercentage = EfficientDeploymentUtil.getGradientPrecentage( greatestVal.doubleValue(), lowestVal.doubleValue(), allValuesOFAxis.get(index).doubleValue() );
 					RGB colorRGB = EfficientDeploymentUtil.getColor( gradientPercentage );
-					gc.setBackground( new Color( e.display, colorRGB) );
+					Color blockColor = new Color( e.display, colorRGB);
+					gc.setBackground( blockColor );
 					
 					rectPosition = index * block;
 					gc.fillRectangle( rectPosition, 0, block, height );
+					blockColor.dispose();
 				}
 				
 				// When all values are equal there is no range, so only the center label shows that
