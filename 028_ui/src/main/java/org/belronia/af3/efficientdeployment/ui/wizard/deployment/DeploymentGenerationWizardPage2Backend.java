@@ -191,6 +191,9 @@ public class DeploymentGenerationWizardPage2Backend extends DeploymentGeneration
 		  // ECU that receives the component.
 		  if (event.item != null && (Object)event.item instanceof TreeItem) {
 		    TreeItem item = (TreeItem)(Object)event.item;
+		    if (item.getData() instanceof Component) {
+		    	item = item.getParentItem();
+		    }
 		    ExecutionUnit ecu = ((ExecutionUnit)item.getData());
 		    DropTarget dropTarget = (DropTarget) event.getSource();
 		    Transfer[] transfer = dropTarget.getTransfer();
@@ -271,8 +274,8 @@ public class DeploymentGenerationWizardPage2Backend extends DeploymentGeneration
 		// The tables are rebuilt each time the page is shown, so ECUs added to the platform
 		// meanwhile get entries.
 		if (visible) {
-			updateTable();
 			setPageComplete(true);
+			updateTable();
 		}
 		super.setVisible(visible);
 	}
