@@ -143,4 +143,10 @@ public class DeploymentGenerationWizardPage2GUI extends WizardPageBase {
 		trclmnEcu_1.setText("ECU");
 	}
 
+	@Override
+	public void dispose() {
+		formToolkit.dispose();
+		super.dispose();
+	}
+
 }
