@@ -8,7 +8,6 @@ import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Shell;
 import org.belronia.af3.scheduling.Schedule;
 import org.belronia.af3.scheduling.smt.af3toz3.BranchAndBound;
 import org.belronia.af3.scheduling.utils.BranchAndBoundUtils;
@@ -69,8 +68,16 @@ public class TArchitectureGenerationWizard2Backend extends
 		public void widgetSelected(SelectionEvent e) {
 
 			// The field holds seconds and is converted to milliseconds, e.g. 30 becomes 30000.
-			// Non-numeric text throws NumberFormatException.
-			int timeout = Integer.parseInt(timeOutText.getText())*1000;
+			// Non-numeric text is refused with a message.
+			int timeout;
+			try {
+				timeout = Integer.parseInt(timeOutText.getText())*1000;
+			} catch (NumberFormatException ex) {
+				MessageDialog.openInformation(getShell(), "INFO",
+						"Timeout must be a whole number of seconds!");
+				setPageComplete(false);
+				return;
+			}
 
 			if (criteria3.getSelection()) {
 				txtWCET.setEnabled(true);
@@ -78,7 +85,7 @@ public class TArchitectureGenerationWizard2Backend extends
 				// all field should be filled
 				if (startNodeRange.getText().trim().equals("")
 						|| endNodeRange.getText().trim().equals("")) {
-					MessageDialog.openInformation(new Shell(), "INFO",
+					MessageDialog.openInformation(getShell(), "INFO",
 							"First fill the node range values !!");
 					setPageComplete(false);
 				
@@ -94,7 +101,7 @@ public class TArchitectureGenerationWizard2Backend extends
 					// If the WCET deadline is below the e2e latency upper
 					// bound, alert that there might be no solution.
 					if (wcetDeadline < upperBoundLatency) {
-						MessageDialog.openInformation(new Shell(), "INFO",
+						MessageDialog.openInformation(getShell(), "INFO",
 								"WCET is lower than " + upperBoundLatency
 										+ "ms. There might be no solution for that!");
 					}
@@ -102,7 +109,7 @@ public class TArchitectureGenerationWizard2Backend extends
 					// The range must lie within the bounds set in fillValues, e.g. 1 to
 					// upperBoundNodes.
 					if (endLookingNr > upperBoundNodes || startLookingNr < lowerBoundNodes){
-						MessageDialog.openInformation(new Shell(), "INFO",
+						MessageDialog.openInformation(getShell(), "INFO",
 								"Valid node range is between "+lowerBoundNodes+" and "+upperBoundNodes+"!");
 						setPageComplete(false);
 					} 
@@ -146,7 +153,7 @@ public class TArchitectureGenerationWizard2Backend extends
 
 						settings = SchedulingModelElementFactory.createGenerationSettings(true,
 								false, false, false, true);
-						MessageDialog.openInformation(new Shell(), "INFO",
+						MessageDialog.openInformation(getShell(), "INFO",
 								"Success!");
 						setPageComplete(true);
 
@@ -158,7 +165,7 @@ public class TArchitectureGenerationWizard2Backend extends
 				
 				if (startNodeRange.getText().trim().equals("")
 						|| endNodeRange.getText().trim().equals("")) {
-					MessageDialog.openInformation(new Shell(), "INFO",
+					MessageDialog.openInformation(getShell(), "INFO",
 							"First fill the node range values !!");
 					setPageComplete(false);
 				}					
@@ -171,7 +178,7 @@ public class TArchitectureGenerationWizard2Backend extends
 					int deadlineNodesAux = Integer.parseInt(txtDeadlineNodes.getText());
 										
 					if (endLookingNr > upperBoundNodes || startLookingNr < lowerBoundNodes){
-						MessageDialog.openInformation(new Shell(), "INFO",
+						MessageDialog.openInformation(getShell(), "INFO",
 								"Valid node range is between "+lowerBoundNodes+" and "+upperBoundNodes+"!");
 						setPageComplete(false);
 					} 					
@@ -208,7 +215,7 @@ public class TArchitectureGenerationWizard2Backend extends
 									.getParetoElement().getSolverResult()
 									.hashCode(), paretoFront.getElement(3));
 						}
-						MessageDialog.openInformation(new Shell(), "INFO",
+						MessageDialog.openInformation(getShell(), "INFO",
 								"Success!");
 						setPageComplete(true);
 					}
