@@ -478,8 +478,10 @@ public class Editor3DBackend extends Editor3D {
                p = 1.0;
             }
             RGB color = EfficientDeploymentUtil.getColor( p );
-            gc.setBackground( new Color( e.display , color ) );
+            Color barColor = new Color( e.display , color );
+            gc.setBackground( barColor );
             gc.fillRectangle( i * width , 0 , width , height );
+            barColor.dispose( );
          } // for-loop
       }
    }
@@ -798,7 +800,7 @@ public class Editor3DBackend extends Editor3D {
          Scale s = ( ( Scale ) e.getSource( ) );
          int selection = s.getSelection( );
          // The flags name the axes that span the plane. {x,y} spans the xy-plane, which moves
-         // along z and so uses zMax. The xz-plane uses yMax and the yz-plane uses xMax.
+         // along z and so uses scaleZ. The xz-plane uses scaleY and the yz-plane uses scaleX.
          if( plane[0] && plane[1] && !plane[2] ) {
             double currentPlaneValue = selection;
 
@@ -808,15 +810,15 @@ public class Editor3DBackend extends Editor3D {
             // point 1 is 0/0/selection
             GraphPoint3D x =
                   Graph3DModelElementFactory.graphPoint( 0f , 0f , ( float )
-                        ( selection * 1.0 / zMax * 1.0 * 60.0 ) );
+                        ( selection / scaleZ ) );
             // point 2 is 0/60/selection
             GraphPoint3D y =
                   Graph3DModelElementFactory.graphPoint( 0f , 60f , ( float )
-                        ( selection * 1.0 / zMax * 1.0 * 60.0 ) );
+                        ( selection / scaleZ ) );
             // point 3 is 60/60/selection
             GraphPoint3D z =
                   Graph3DModelElementFactory.graphPoint( 60f ,
-                        60f , ( float ) ( selection * 1.0 / zMax * 1.0 * 60.0 ) );
+                        60f , ( float ) ( selection / scaleZ ) );
 
             // save the actual plane
             xyPoints.clear( );
@@ -840,16 +842,16 @@ public class Editor3DBackend extends Editor3D {
                // Create three points:
                // point 1 is 0/selection/0
                GraphPoint3D x =
-                     Graph3DModelElementFactory.graphPoint( 0f , ( float ) ( selection *
-                           1.0 / yMax * 1.0 * 60.0 ) , 0f );
+                     Graph3DModelElementFactory.graphPoint( 0f , ( float ) ( selection /
+                           scaleY ) , 0f );
                // point 2 is 60/selection/0
                GraphPoint3D y =
-                     Graph3DModelElementFactory.graphPoint( 60f , ( float ) ( selection *
-                           1.0 / yMax * 1.0 * 60.0 ) , 0f );
+                     Graph3DModelElementFactory.graphPoint( 60f , ( float ) ( selection /
+                           scaleY ) , 0f );
                // point 3 is 60/selection/60
                GraphPoint3D z =
                      Graph3DModelElementFactory.graphPoint( 60f ,
-                           ( float ) ( selection * 1.0 / yMax * 1.0 * 60.0 ) , 60f );
+                           ( float ) ( selection / scaleY ) , 60f );
 
                xzPoints.clear( );
                xzPoints.add( x );
@@ -873,18 +875,18 @@ public class Editor3DBackend extends Editor3D {
                   // Create three points:
                   // point 1 is selection/0/0
                   GraphPoint3D x =
-                        Graph3DModelElementFactory.graphPoint( ( float ) ( selection * 1.0 /
-                              xMax * 1.0 * 60.0 ) ,
+                        Graph3DModelElementFactory.graphPoint( ( float ) ( selection /
+                              scaleX ) ,
                               0f , 0f );
                   // point 2 is selection/0/60
                   GraphPoint3D y =
-                        Graph3DModelElementFactory.graphPoint( ( float ) ( selection * 1.0 /
-                              xMax * 1.0 * 60.0 ) ,
+                        Graph3DModelElementFactory.graphPoint( ( float ) ( selection /
+                              scaleX ) ,
                               0f , 60f );
                   // point 3 is selection/60/60
                   GraphPoint3D z =
                         Graph3DModelElementFactory
-                              .graphPoint( ( float ) ( selection * 1.0 / xMax * 1.0 * 60.0 ) ,
+                              .graphPoint( ( float ) ( selection / scaleX ) ,
                                     60f , 60f );
 
                   yzPoints.clear( );
@@ -1071,6 +1073,9 @@ public class Editor3DBackend extends Editor3D {
    /** {@inheritDoc} */
    @Override
    public void dispose(){
+      if( gc != null && !gc.isDisposed( ) ) {
+         gc.dispose( );
+      }
       super.dispose( );
    }
 
