@@ -405,7 +405,8 @@ public class TestAnnotationViewPart extends
 			// The text becomes the regular expression ".*text.*", so "ctrl" matches "MainCtrlUnit"
 			// once both are lower-cased. Regex characters typed by the user keep their regex
 			// meaning.
-			this.searchString = ".*" + s + ".*";
+			this.searchString = (s == null || s.length() == 0 || s.equals(HINT_TEXT)) ? s
+					: ".*" + s + ".*";
 		}
 
 		@Override
