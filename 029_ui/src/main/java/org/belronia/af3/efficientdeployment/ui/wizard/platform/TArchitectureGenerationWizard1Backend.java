@@ -88,6 +88,9 @@ public class TArchitectureGenerationWizard1Backend extends
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 
+				if (!noFFilterButton.getSelection()) {
+					return;
+				}
 				hierarchy = true;
 				applyVisualSelection();
 
@@ -98,6 +101,9 @@ public class TArchitectureGenerationWizard1Backend extends
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 
+				if (!firstLevelFilterButton.getSelection()) {
+					return;
+				}
 				hierarchy = false;
 				applyVisualSelection();
 
