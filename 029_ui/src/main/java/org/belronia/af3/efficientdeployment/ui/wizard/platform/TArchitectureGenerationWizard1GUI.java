@@ -107,5 +107,11 @@ public class TArchitectureGenerationWizard1GUI extends WizardPageBase {
 		formToolkit.adapt(viewForm);
 		formToolkit.paintBordersFor(viewForm);
 	}
+
+	@Override
+	public void dispose() {
+		formToolkit.dispose();
+		super.dispose();
+	}
 	
 }
