@@ -114,6 +114,11 @@ public class SuperSetMapImpl extends EObjectImpl implements SuperSetMap {
 	}
 
 	@Override
+	public int hashCode() {
+		return 31 * keySet().hashCode() + values().hashCode();
+	}
+
+	@Override
 	public <T extends IModelElement> SuperSet<T> get(Class<T> key) {
 		@SuppressWarnings("unchecked")
 		SuperSet<T> superSet = (SuperSet<T>)getSuperSetMap().get(key);
