@@ -14,5 +14,5 @@ public interface IReconfigurationSynthesis extends ISynthesisCategory {
 
 	boolean equals(Object obj);
 
-	int hasCode();
+	int hashCode();
 }
