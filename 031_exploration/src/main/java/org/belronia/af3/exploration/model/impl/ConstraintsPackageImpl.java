@@ -499,7 +499,7 @@ public class ConstraintsPackageImpl extends EPackageImpl implements ConstraintsP
 		g1 = createEGenericType(theExplorationPackage.getExplorationConstraint());
 		g2 = createEGenericType(theExplorationPackage.getDummyType());
 		g1.getETypeArguments().add(g2);
-		g3 = createEGenericType(ecorePackage.getEBooleanObject());
+		g3 = createEGenericType(ecorePackage.getEIntegerObject());
 		g2.getETypeArguments().add(g3);
 		nodeUsageConstraintEClass.getEGenericSuperTypes().add(g1);
 		g1 = createEGenericType(theExplorationPackage.getExplorationConstraint());
