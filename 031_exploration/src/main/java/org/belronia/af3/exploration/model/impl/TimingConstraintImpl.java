@@ -496,7 +496,7 @@ public class TimingConstraintImpl extends EObjectImpl implements
 	 */
 	@Override
 	public MSCTimeSpecification getLimitation() {
-		return msc;
+		return getMsc();
 	}
 
 	/**
