@@ -66,14 +66,14 @@ public class FF1Generator {
 	// Generator attributes
 	private int overallSubtasks;  // used for run-time estimation
 	private int finishedSubtasks;  // used for run-time estimation
-	private String outputWindowText;  // shown to the user
+	private volatile String outputWindowText;  // shown to the user
 	/**
 	 * reset() always assigns this, so it is never null when isFinished() unboxes it.
 	 */
 	private Boolean finished;  // used to inform the handler if the generator is still running (for avoiding re-executions)
 	private IStatus jobStatus;  // used to inform the handler whether errors occured during the run
 	private Job currentJob;
-	private boolean toBeCanceled;
+	private volatile boolean toBeCanceled;
 
 	// Timings for sleeping (in seconds)
 	private static final int PRE_STARTUP_SLEEP_SECONDS = 10;  // time given to the master before the slaves are started
@@ -107,10 +107,12 @@ public class FF1Generator {
 		toBeCanceled = true;
 		// The job's run() never polls its progress monitor, so for a running job this call has no
 		// effect of its own. Stopping relies on the toBeCanceled checks placed between the steps.
-		currentJob.cancel();
+		if (currentJob != null) {
+			currentJob.cancel();
+		}
 		
 		// Update output window text
-		outputWindowText += "\n[FF1 Generator] Cancel request was received and forwarded.\n\tWaiting for next safe cancelation moment (window will appear) ...\n\n";
+		appendOutput("\n[FF1 Generator] Cancel request was received and forwarded.\n\tWaiting for next safe cancelation moment (window will appear) ...\n\n");
 	}
 	
 	/**
@@ -128,13 +130,23 @@ public class FF1Generator {
 		// Count subtasks
 		if (deployFmus) {
 			// Deployment adds two subtasks per unit: the launch file and the deploy script.
-			// Example with three units, deploy and start: 1 (connectivity) + 2 (check and FMU
-			// generation) + 6 + 3 = 12.
+			// Example with three units, deploy and start: 2 (connectivity) + 2 (check and FMU
+			// generation) + 6 + 3 + 1 (log) = 14.
 			overallSubtasks += (DEPLOYMENT_SUBTASKS_FACTOR * executionUnitToHostnameMap.size());
 		}
-		// Stop and start share one factor, so selecting both still adds only one subtask per unit.
-		if (startMiddleware || stopMiddleware) {
+		// Stop and start each add one subtask per unit; start also runs the log script once.
+		if (stopMiddleware) {
 			overallSubtasks += (STARTUP_SUBTASKS_FACTOR * executionUnitToHostnameMap.size());
+		}
+		if (startMiddleware) {
+			overallSubtasks += (STARTUP_SUBTASKS_FACTOR * executionUnitToHostnameMap.size()) + 1;
+		}
+		// Each backup step runs its script once per unit.
+		if (copyFromBackup) {
+			overallSubtasks += executionUnitToHostnameMap.size();
+		}
+		if (storeBackup) {
+			overallSubtasks += executionUnitToHostnameMap.size();
 		}
 		
 		// Cancelation check
@@ -165,6 +177,7 @@ public class FF1Generator {
 				// shows a message and returns without scheduling the job.
 				fmuFolder = executeFmuGeneration(cttat, tteuat);
 			} catch(Exception e){
+				finished = true;
 				handleException(e);
 				return;
 			}
@@ -241,6 +254,14 @@ public class FF1Generator {
 
 
 	/**
+	 * Appends the given text to the output window text.
+	 * @param text
+	 */
+	private synchronized void appendOutput(final String text) {
+		outputWindowText += text;
+	}
+
+	/**
 	 * Resets all class variables used for processing.
 	 */
 	private void reset() {
@@ -268,7 +289,7 @@ public class FF1Generator {
 		reset();
 
 		// Keep track of the number of subtasks
-		overallSubtasks = 1;  // check connectivity is always done
+		overallSubtasks = 2;  // check connectivity is always done, counted by its script run and by the step itself
 		if (fmuGenerationIncluded) {
 			// Counts the project check and the FMU generation, each of which increments
 			// finishedSubtasks once in executeFmuGeneration.
@@ -290,10 +311,10 @@ public class FF1Generator {
 					throws IOException, InterruptedException, CancellationException {
 
 		// Update Output Window Text
-		outputWindowText += String.format(
+		appendOutput(String.format(
 			"\n[FF1 Generator] Executing 'Run with Stop=%B and Deploy=%B and Start=%B and CopyToBackup=%B and CopyFromBackup=%B'\n",
 			stopMiddleware, deployFmus, startMiddleware, storeBackup, copyFromBackup
-		);
+		));
 
 		// Cancelation check
 		if (toBeCanceled) {
@@ -301,7 +322,7 @@ public class FF1Generator {
 		}
 		
 		// Ping all Raspberry Pis and test the SSH connection to them
-		outputWindowText += "\n[FF1 Generator] Checking connectivity by pinging Pis ...\n";
+		appendOutput("\n[FF1 Generator] Checking connectivity by pinging Pis ...\n");
 
 		// Arrays.toString gives "[a, b]". Removing the brackets and commas leaves "a b", a
 		// space-separated host list passed as a single argument. The order follows the HashMap
@@ -316,7 +337,7 @@ public class FF1Generator {
 		finishedSubtasks ++;
 
 		// Update Output Window Text
-		outputWindowText += "[FF1 Generator] Connectivity checked. Ping and SSH operations where successfully tested.\n";
+		appendOutput("[FF1 Generator] Connectivity checked. Ping and SSH operations where successfully tested.\n");
 		
 		// Cancelation check
 		if (toBeCanceled) {
@@ -332,7 +353,7 @@ public class FF1Generator {
 			stopMiddleware();
 			
 			// Update Output Window Text
-			outputWindowText += "[FF1 Generator] Middleware was stopped.\n";
+			appendOutput("[FF1 Generator] Middleware was stopped.\n");
 		}
 		
 		// Cancelation check
@@ -346,7 +367,7 @@ public class FF1Generator {
 			executeDeployment(tteuat, fmuFolder);
 			
 			// Update Output Window Text
-			outputWindowText += "[FF1 Generator] Deployment was executed.\n";
+			appendOutput("[FF1 Generator] Deployment was executed.\n");
 		}
 
 		// Cancelation check
@@ -360,7 +381,7 @@ public class FF1Generator {
 			startMiddleware();
 			
 			// Update Output Window Text
-			outputWindowText += "[FF1 Generator] Middleware was started.\n";
+			appendOutput("[FF1 Generator] Middleware was started.\n");
 		}
 
 		// Cancelation check
@@ -376,7 +397,7 @@ public class FF1Generator {
 			copyFromBackup(backupInfo.get());
 			
 			// Update Output Window Text
-			outputWindowText += "[FF1 Generator] Copying from backup folder was successful. You can start it now.";
+			appendOutput("[FF1 Generator] Copying from backup folder was successful. You can start it now.");
 		}
 		
 		// Cancelation check
@@ -389,7 +410,7 @@ public class FF1Generator {
 			storeBackup(backupInfo.get());
 			
 			// Update Output Window Text
-			outputWindowText += "[FF1 Generator] Successfully stored backup.";
+			appendOutput("[FF1 Generator] Successfully stored backup.");
 		}
 	}
 
@@ -402,7 +423,7 @@ public class FF1Generator {
 					throws ExecutablePreparationFailedException, ExecutionFailedException, CancellationException {
 
 		// Update Output Window Text
-		outputWindowText += "\n[FF1 Generator] Executing 'generate FMUs for middleware'\n";
+		appendOutput("\n[FF1 Generator] Executing 'generate FMUs for middleware'\n");
 		
 		// Check custom settings which are not and should not be tested by the common infrastructure
 		checkProject(cttat, tteuat);
@@ -411,7 +432,7 @@ public class FF1Generator {
 		finishedSubtasks ++;
 
 		// Update Output Window Text
-		outputWindowText += "[FF1 Generator] Project checked. The given AllocationTableCollection can be exported.\n";
+		appendOutput("[FF1 Generator] Project checked. The given AllocationTableCollection can be exported.\n");
 		
 		// Cancelation check
 		if (toBeCanceled) {
@@ -433,7 +454,7 @@ public class FF1Generator {
 		finishedSubtasks ++;
 		
 		// Update Output Window Text
-		outputWindowText += "[FF1 Generator] FMUs were generated in the specified location.\n";
+		appendOutput("[FF1 Generator] FMUs were generated in the specified location.\n");
 		
 		// Return a reference to the selected (target) folder
 		return fmuFolder;
@@ -451,7 +472,7 @@ public class FF1Generator {
 			throws IOException, InterruptedException, CancellationException {
 
 		// Update Output Window Text
-		outputWindowText += "\n[FF1 Generator] Executing 'deploy FMUs on middleware'\n";
+		appendOutput("\n[FF1 Generator] Executing 'deploy FMUs on middleware'\n");
 
 		// Deploy on each Raspberry Pi by copying the generated ROS Launchfile and FMUs
 		// Progress bar shows progress after each successful Pi deployment
@@ -485,7 +506,7 @@ public class FF1Generator {
 			finishedSubtasks ++;
 
 			// Update Output Window Text
-			outputWindowText += "[FF1 Generator] ROS launch file for " + eu.getName() + " generated successfully.\n";
+			appendOutput("[FF1 Generator] ROS launch file for " + eu.getName() + " generated successfully.\n");
 			
 			// Deploy on the Raspberry Pi
 			int exitCode = deployOnRover(executionUnitToHostnameMap.get(eu), sourceFolderPath, tasks, eu);
@@ -512,7 +533,7 @@ public class FF1Generator {
 	private void copyFromBackup(final Pair<String, Boolean> backupInfo) throws IOException, InterruptedException, CancellationException {
 
 		// Update Output Window Text
-		outputWindowText += "\n[FF1 Generator] Executing 'select FMU folder on rover'\n";
+		appendOutput("\n[FF1 Generator] Executing 'select FMU folder on rover'\n");
 		
 		// Master is handled first
 		String masterHostName = executionUnitToHostnameMap.get(master);
@@ -565,7 +586,7 @@ public class FF1Generator {
 	private void storeBackup(final Pair<String, Boolean> FMUInfo) throws IOException, InterruptedException, CancellationException {
 		
 		// Update Output Window Text
-		outputWindowText += "\n[FF1 Generator] Executing 'select FMU folder on rover'\n";
+		appendOutput("\n[FF1 Generator] Executing 'select FMU folder on rover'\n");
 		
 		// Master is handled first
 		String masterHostName = executionUnitToHostnameMap.get(master);
@@ -617,7 +638,7 @@ public class FF1Generator {
 	private void startMiddleware() throws IOException, InterruptedException, CancellationException {
 
 		// Update Output Window Text
-		outputWindowText += "\n[FF1 Generator] Executing 'start middleware on rover'\n";
+		appendOutput("\n[FF1 Generator] Executing 'start middleware on rover'\n");
 		
 		// Master has to be started first
 		String masterHostname = executionUnitToHostnameMap.get(master);
@@ -692,7 +713,7 @@ public class FF1Generator {
 	private void stopMiddleware() throws IOException, InterruptedException, CancellationException {
 		
 		// Update Output Window Text
-		outputWindowText += "\n[FF1 Generator] Executing 'stop middleware on rover'\n";
+		appendOutput("\n[FF1 Generator] Executing 'stop middleware on rover'\n");
 
 		// Stop the middleware on all slaves
 		for (ExecutionUnit eu : executionUnitToHostnameMap.keySet()) {
@@ -752,12 +773,12 @@ public class FF1Generator {
 	private int printLogAfterStartup(final String host) throws InterruptedException, IOException {
 
 		// Wait for middleware and tasks to startup
-		outputWindowText += "\n[FF1 Generator] Waiting for startup...\n";
-		outputWindowText += "[FF1 Generator] Next lines will first be displayed in ...\n";
+		appendOutput("\n[FF1 Generator] Waiting for startup...\n");
+		appendOutput("[FF1 Generator] Next lines will first be displayed in ...\n");
 		// Appends "30 seconds" down to "1 seconds", one line per second, which takes 30 seconds in
 		// all. There is no cancellation check during the countdown.
 		for (int i = POST_STARTUP_SLEEP_SECONDS; i > 0; i--) {
-			outputWindowText = "" + outputWindowText + i + " seconds\n";  // output window shows number bottom up (like an inverse timer)
+			appendOutput(i + " seconds\n");  // output window shows number bottom up (like an inverse timer)
 			TimeUnit.SECONDS.sleep(1);
 		}
 
@@ -892,11 +913,9 @@ public class FF1Generator {
 		int exitCode = 1;
 
 		// Run the script in a separate process
-		Process p = Runtime.getRuntime().exec(command);
-		// The process is awaited before either stream is read, so all of its output reaches the
-		// window text only after it exits: standard output first, then standard error, with their
-		// original interleaving lost.
-		p.waitFor();
+		Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+		// Standard error is merged into standard output, and the output is read while the process
+		// runs; the process is awaited only after its output has ended.
 
 		// Read the output from the command
 		BufferedReader stdInput = new BufferedReader(new InputStreamReader(p.getInputStream()));
@@ -905,11 +924,12 @@ public class FF1Generator {
 		// Append standard output and error output to the output window text
 		String s = null;
 		while ((s = stdInput.readLine()) != null) {
-			outputWindowText += (s + "\n");
+			appendOutput(s + "\n");
 		}
 		while ((s = stdError.readLine()) != null) {
-			outputWindowText += (s + "\n");
+			appendOutput(s + "\n");
 		}
+		p.waitFor();
 
 		// Keep track of the process exit code
 		exitCode = p.exitValue();
