@@ -54,4 +54,15 @@ public class FF1GeneratorFXViewPart extends AF3FXViewPart {
 		return scene;
 	}
 
+	/** {@inheritDoc} */
+	@Override
+	public void dispose() {
+		// the views share the controller: it stops listening when the last open view closes
+		if(Stream.of(getSite().getPage().getViewReferences()).map(ref -> ref.getView(false))
+				.noneMatch(view -> view instanceof FF1GeneratorFXViewPart && view != this)) {
+			this.getSite().getWorkbenchWindow().getSelectionService().removeSelectionListener(VIEW_CONTROLLER);
+		}
+		super.dispose();
+	}
+
 }
