@@ -139,6 +139,8 @@ public class FibexImporter {
             });
         } catch (InvocationTargetException e) {
             e.printStackTrace();
+            MessageDialog.openError(window.getShell(), "Fibex Import",
+                    "Importing the file failed: " + e.getTargetException());
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -196,6 +198,9 @@ public class FibexImporter {
             generatedSchedule = schedule;
         }
 
+        if (fibex == null) {
+            return generatedSchedule;
+        }
         Fibex2ScheduleModel model = new Fibex2ScheduleModel(fibex, generatedSchedule);
         generatedSchedule = Fibex2Schedule.transform(model);
         return generatedSchedule;
