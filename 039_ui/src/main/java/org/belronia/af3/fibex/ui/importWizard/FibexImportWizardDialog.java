@@ -5,10 +5,13 @@ import java.util.StringTokenizer;
 import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
@@ -89,6 +92,16 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
         fileSelectText = new Text(fileSelectionComposite, SWT.NONE);
         fileSelectText.setBackground(Display.getDefault().getSystemColor(SWT.COLOR_WHITE));
         fileSelectText.setEditable(true);
+        fileSelectText.addModifyListener(new ModifyListener() {
+
+            @Override
+            public void modifyText(ModifyEvent e) {
+                fibexPath = fileSelectText.getText();
+                if (architectureNameText.getText().trim().isEmpty()) {
+                    createDefaultNames(fibexPath);
+                }
+            }
+        });
 
         GridData textBoxLayout = new GridData(350, -1);
         fileSelectText.setLayoutData(textBoxLayout);
@@ -112,12 +125,13 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
                     return;
                 }
                 fileSelectText.setText(selectedPath);
-                // fibexPath is set only here, so a path typed into the text field by hand is never
-                // used.
+                // fibexPath is also kept in step with a path typed into the text field by hand.
                 fibexPath = fileSelectText.getText();
 
-                // This overwrites any name typed earlier, and the name field is not updated.
-                createDefaultNames(fibexPath);
+                // A name typed earlier is kept; otherwise the name is derived from the file.
+                if (architectureNameText.getText().trim().isEmpty()) {
+                    createDefaultNames(fibexPath);
+                }
             }
 
             @Override
@@ -132,7 +146,15 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
         dialogArea.getParent().getShell().setText("Fibex Import Wizard");
 
         // create an image
-        super.setTitleImage(AF3FibexUIActivator.getImageDescriptor("icons/flexray.jpg").createImage());
+        final Image titleImage = AF3FibexUIActivator.getImageDescriptor("icons/flexray.jpg").createImage();
+        super.setTitleImage(titleImage);
+        dialogArea.getShell().addDisposeListener(new DisposeListener() {
+
+            @Override
+            public void widgetDisposed(DisposeEvent e) {
+                titleImage.dispose();
+            }
+        });
 
         generateAF3LogicalArchitectureButton = new Button(dialogArea, SWT.CHECK);
         generateAF3LogicalArchitectureLabel = new Label(dialogArea, SWT.NONE);
@@ -198,13 +220,12 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
     }
 
     /**
-     * Splits on backslashes only and cuts at the first dot. For example, "C:\m\net.v3.xml" gives
-     * "net", and "/home/u/net.xml" gives "/home/u/net". A last segment without a dot makes
-     * substring(0, -1) throw StringIndexOutOfBoundsException.
+     * Splits on backslashes and slashes and cuts at the first dot. For example, "C:\m\net.v3.xml"
+     * gives "net", and "/home/u/net.xml" gives "net". A last segment without a dot is used whole.
      */
     protected void createDefaultNames(String fibexPath) {
 
-        StringTokenizer tokenizer = new StringTokenizer(fibexPath, "\\");
+        StringTokenizer tokenizer = new StringTokenizer(fibexPath, "\\/");
         String defaultName = "";
 
         while (tokenizer.hasMoreTokens()) {
@@ -212,7 +233,7 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
         }
 
         int end = defaultName.indexOf(".");
-        architectureName = defaultName.substring(0, end);
+        architectureName = end < 0 ? defaultName : defaultName.substring(0, end);
     }
 
     @Override
@@ -223,9 +244,9 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
 
             @Override
             public void widgetSelected(SelectionEvent e) {
-                // The "file:/" prefix turns the absolute path into a file URI. Constructing the
-                // importer runs the whole load and validation before any model is built.
-                FibexImporter importer = new FibexImporter("file:/" + fibexPath, PlatformUI
+                // The importer loads the file by its path (FIBEXUtils.loadResource). Constructing
+                // the importer runs the whole load and validation before any model is built.
+                FibexImporter importer = new FibexImporter(fibexPath, PlatformUI
                         .getWorkbench().getActiveWorkbenchWindow());
 
                 // The schedule is always built first, because both architectures are derived from
