@@ -34,6 +34,9 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.belronia.af3.fibex.model.AF3FibexPackage;
 import org.belronia.af3.fibex.model.BUSSPEEDType;
 import org.belronia.af3.fibex.model.CONTROLLERSPEEDType;
@@ -90,6 +93,9 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 
 	private EMFDataBindingContext bindingContext;
 
+	private final List<EObject> adaptedControllers = new ArrayList<EObject>();
+	private final List<EContentAdapter> coldstarterAdapters = new ArrayList<EContentAdapter>();
+
 	private ScrolledComposite sc;
 
 	private boolean hasTwoColdstarters;
@@ -123,6 +129,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 
 		// A new binding context is created each time the control is built. Every binding below is
 		// registered with this one.
+		releaseModelListeners();
 		this.bindingContext = new EMFDataBindingContext();
 		// ensure FlexRay package to be loaded
 		FlexrayPackage.eINSTANCE.eClass();
@@ -143,10 +150,10 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		busSpeed.setSelection(new StructuredSelection(flexRayCluster.getBusSpeed()), true);
 		// Only the bus speed and controller speed combos get this listener. A change to the star
 		// coupler count does not trigger revalidation.
-		busSpeed.addSelectionChangedListener(this);
 
 		bindingContext.bindValue(ViewersObservables.observeSinglePostSelection(busSpeed),
 				ObservableUtils.observeValue(flexRayCluster, AF3FibexPackage.Literals.FLEXRAY_CLUSTER__BUS_SPEED));
+		busSpeed.addPostSelectionChangedListener(this);
 
 		Label controllerSpeedLabel = new Label(container, SWT.NONE);
 		controllerSpeedLabel.setText("Controller Speed [Mhz]:");
@@ -156,13 +163,13 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		controllerSpeed.setContentProvider(new ArrayContentProvider());
 		controllerSpeed.setInput(CONTROLLERSPEEDType.values());
 		controllerSpeed.setSelection(new StructuredSelection(flexRayCluster.getControllerSpeed()), true);
-		controllerSpeed.addSelectionChangedListener(this);
 
 		// This combo binds through the plain selection observable, while the bus speed and star
 		// coupler combos use the post-selection one.
 		bindingContext.bindValue(ViewersObservables.observeSingleSelection(controllerSpeed),
 				ObservableUtils.observeValue(flexRayCluster,
 						AF3FibexPackage.Literals.FLEXRAY_CLUSTER__CONTROLLER_SPEED));
+		controllerSpeed.addSelectionChangedListener(this);
 
 		macrotick = createTextWithLabelAndBinding(container, "Macrotick [micros]:",
 				FlexrayPackage.Literals.CLUSTERTYPE__MACROTICK, cluster);
@@ -291,7 +298,7 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		Object[] controllers = FlexRayExportUtil.getSyncAndColstarterCandidates(flexRayCluster);
 		// Validation of cold starters
 		for (Object controller : controllers) {
-			((EObject) controller).eAdapters().add(new EContentAdapter() {
+			EContentAdapter adapter = new EContentAdapter() {
 				@Override
 				public void notifyChanged(Notification notification) {
 					checkColdstarters();
@@ -299,7 +306,10 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 					// so nested changes are also reported.
 					super.notifyChanged(notification);
 				}
-			});
+			};
+			((EObject) controller).eAdapters().add(adapter);
+			adaptedControllers.add((EObject) controller);
+			coldstarterAdapters.add(adapter);
 		}
 		// The input is set after the adapters are attached, so every displayed ECU is already
 		// observed.
@@ -562,6 +572,24 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 
 	@Override
 	public void widgetDefaultSelected(SelectionEvent e) {
+	}
+
+	@Override
+	public void dispose() {
+		releaseModelListeners();
+		super.dispose();
+	}
+
+	private void releaseModelListeners() {
+		for (int i = 0; i < adaptedControllers.size(); i++) {
+			adaptedControllers.get(i).eAdapters().remove(coldstarterAdapters.get(i));
+		}
+		adaptedControllers.clear();
+		coldstarterAdapters.clear();
+		if (bindingContext != null) {
+			bindingContext.dispose();
+			bindingContext = null;
+		}
 	}
 
 	@Override
