@@ -3,6 +3,7 @@ package org.belronia.af3.fibex.ui.fibexexport;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -286,7 +287,7 @@ public class FlexrayExporter {
 		PDUTYPE1 pdu = FbxModelElementFactory.createPDUTYPE1();
 		pdu.setID("pdu_" + signal.getName());
 		pdu.setSHORTNAME("pdu_" + signal.getName());
-		pdu.setBYTELENGTH(signal.getBitLength());
+		pdu.setBYTELENGTH((signal.getBitLength() + 7) / 8);
 		pdu.setPDUTYPE(PDUTYPE.APPLICATION);
 
 		// Create a signal instance for the PDU
@@ -386,11 +387,11 @@ public class FlexrayExporter {
 		PORTREQTYPE portreqType = FbxModelElementFactory.createPORTREQTYPE();
 
 		try {
-			// The cycle is appended as digits after "PT0.00"; a CYCLE of 5000 gives "PT0.005000S",
+			// The cycle is given in microseconds; a CYCLE of 5000 gives "PT0.005000S",
 			// which is 5 ms.
 			Duration cyclePeriodDuration = DatatypeFactory.newInstance()
-					.newDuration("PT0.00"
-							+ flexRayCluster.getClusterRef().getCYCLE() + "S");
+					.newDuration("PT" + new BigDecimal(flexRayCluster.getClusterRef().getCYCLE())
+							.movePointLeft(6).toPlainString() + "S");
 			TIMERANGETYPE cyclePeriodTimeRange = FbxModelElementFactory
 					.createTIMERANGETYPE();
 			cyclePeriodTimeRange.setVALUE(cyclePeriodDuration);
@@ -859,6 +860,7 @@ public class FlexrayExporter {
 		input_ports.clear();
 		output_ports.clear();
 		function_ref.clear();
+		keyslots.clear();
 		clusters.add(flexRayCluster);
 		codingTypes = createBasicCodingTypes();
 	}

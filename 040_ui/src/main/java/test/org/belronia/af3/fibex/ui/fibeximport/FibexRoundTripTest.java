@@ -17,6 +17,7 @@ import java.util.Set;
 import net.cytavex.xml.fbx.DocumentRoot;
 import net.cytavex.xml.fbx.ELEMENTS;
 import net.cytavex.xml.fbx.FIBEXType;
+import net.cytavex.xml.fbx.PDUTYPE1;
 import net.cytavex.xml.fbx.flexray.CLUSTERTYPE;
 
 import org.belronia.af3.fibex.importer.Fibex2Schedule;
@@ -138,6 +139,11 @@ public class FibexRoundTripTest {
 		assertEquals(2, elements.getECUS().getECU().size());
 		assertEquals(2, elements.getFRAMES().getFRAME().size());
 		assertEquals(2, elements.getSIGNALS().getSIGNAL().size());
+		// a PDU of an 8-bit signal is 1 byte long, as in the imported file
+		assertEquals(2, elements.getPDUS().getPDU().size());
+		for (PDUTYPE1 pdu : elements.getPDUS().getPDU()) {
+			assertEquals(1, pdu.getBYTELENGTH());
+		}
 		Schedule again = Fibex2Schedule.transform(new Fibex2ScheduleModel(fibex, SchedulingFactory.eINSTANCE.createSchedule()));
 		assertEquals(2, again.getNodes().size());
 		assertEquals(1, again.getBusChannels().size());
