@@ -130,6 +130,10 @@ public class FibexImporter {
 			});
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
+			this.fibex = null;
+			final Throwable cause = e.getCause() != null ? e.getCause() : e;
+			MessageDialog.openError(window.getShell(), "Fibex Import",
+					"Importing the file failed: " + cause.toString());
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
