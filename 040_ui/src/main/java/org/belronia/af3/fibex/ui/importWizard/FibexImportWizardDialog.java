@@ -6,10 +6,13 @@ import java.util.StringTokenizer;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
@@ -87,13 +90,19 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
 		// create FIBEX file selection   
 		fileSelectLabel = new Label(fileSelectionComposite, SWT.NONE);
 		fileSelectLabel.setText("FIBEX-File:");
-		// The path is read only from the file dialog's result; text typed into this field never
-		// reaches fibexPath.
+		// The path is taken from this field, whether typed or filled in by the file dialog.
 		fileSelectText = new Text(fileSelectionComposite, SWT.NULL);
 		fileSelectText.setBackground(Display.getDefault().getSystemColor(SWT.COLOR_WHITE));
 		fileSelectText.setEditable(true);
 		GridData textBoxLayout = new GridData(350, SWT.DEFAULT);
 		fileSelectText.setLayoutData(textBoxLayout);
+		fileSelectText.addModifyListener(new ModifyListener() {
+
+			@Override
+			public void modifyText(ModifyEvent e) {
+				fibexPath = fileSelectText.getText();
+			}
+		});
 		
 		// choose button to select a FIBEX file
 		fileSelectButton = new Button(fileSelectionComposite, SWT.NONE);
@@ -118,9 +127,10 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
 				
 				// create default names for created models
 				fibexPath = fileSelectText.getText();
-				// This replaces architectureName without updating the name field. A name typed
-				// before choosing the file is lost, while one typed afterwards wins.
+				// This replaces architectureName and shows it in the name field. A name typed
+				// afterwards wins.
 				createDefaultNames(fibexPath);
+				architectureNameText.setText(architectureName);
 			}
 			
 			@Override
@@ -138,7 +148,15 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
 		dialogArea.getParent().getShell().setText("Fibex Import Wizard");
 		
 		// set icon
-		super.setTitleImage(AF3FibexUIActivator.getImageDescriptor("icons/flexray.jpg").createImage());
+		final Image titleImage = AF3FibexUIActivator.getImageDescriptor("icons/flexray.jpg").createImage();
+		super.setTitleImage(titleImage);
+		dialogArea.addDisposeListener(new DisposeListener() {
+
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				titleImage.dispose();
+			}
+		});
 		
 		// --------------------
 		// point 1: create logical architecture
@@ -220,7 +238,7 @@ public class FibexImportWizardDialog extends TitleAreaDialog {
 
 		// cut postfix from FIBEX file name
 		int end = defaultName.indexOf(".");
-		architectureName = defaultName.substring(0, end);
+		architectureName = end < 0 ? defaultName : defaultName.substring(0, end);
 	}
 	
 
