@@ -44,7 +44,8 @@ public class StationVisual extends NamedLayoutedRectangularAnchorageItemVisual<S
             public void notifyChanged(Notification notification) {
                 super.notifyChanged(notification);
                 
-                if (notification.getNotifier() instanceof Position) {
+                if (notification.getNotifier() instanceof Position
+                        && notification.getEventType() != Notification.REMOVING_ADAPTER) {
                     // The notifier is a Position, so its container is the station; only the first
                     // layout data entry, read as a point, is compared.
                     Station station = (Station) ((EObject) notification.getNotifier()).eContainer();
