@@ -55,7 +55,7 @@ public class PartitionRectangle extends Shape {
 		graphics.setAntialias(SWT.ON);
 		// The -1 adjustments to the bounds account for draw2d.Graphics assuming a line width of 1.
 		graphics.drawRoundRectangle(getCroppedBounds().resize(-1, -1), cornerRadius, cornerRadius);
-		graphics.drawRectangle(getCroppedBounds());
+		graphics.drawRectangle(getCroppedBounds().resize(-1, -1));
 
 		graphics.popState();
 	}
