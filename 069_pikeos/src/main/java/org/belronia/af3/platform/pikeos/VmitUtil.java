@@ -87,7 +87,7 @@ public class VmitUtil {
      */
     private static String trimLength(String s, int maxLen) {
         if (s.length() > maxLen) {
-            return s.substring(0, maxLen - 1);
+            return s.substring(0, maxLen);
         } else {
             return s;
         }
@@ -768,7 +768,10 @@ public class VmitUtil {
         if (VmitUtil.VM_PROVIDER_TYPE_PARTITION.equals(portRef.getProviderType())) {
             portProviders = getPartitions(config, false);            
         } else if (VmitUtil.VM_PROVIDER_TYPE_EXTENSION.equals(portRef.getProviderType())) {
-            portProviders = getPortProviderExtensions(getSystemExtensions(config, false), false);
+            SystemExtensions se = getSystemExtensions(config, false);
+            if (se != null) {
+                portProviders = getPortProviderExtensions(se, false);
+            }
         }
         
         PortProviderBase portProvider = getPortProvider(portProviders, portRef.getProviderName());
@@ -914,7 +917,7 @@ public class VmitUtil {
                     // Make sure that channel name matches expected Channel name.
                     String name;
                     if (channelName == null) {
-                        name = computeChannelName(srcPort, dp);
+                        name = computeBaseChannelName(srcPort, dp);
                     } else {
                         name = channelName;
                     }
@@ -985,15 +988,18 @@ public class VmitUtil {
         // Each of the four names is shortened by trimLength and joined with "_" and "_to_". With
         // provider "P1", port "out", destination provider "P2" and port "in", the result is
         // "P1_out_to_P2_in".
-        String channelName =
-            trimLength(getVmitElementName(getPortProvider(srcPort)), 5) + "_" +
-            trimLength(getVmitElementName(srcPort), 5) + "_to_" +
-            trimLength(getVmitElementName(getPortProvider(dstPort)), 5) + "_" +
-            trimLength(getVmitElementName(dstPort), 5);        
+        String channelName = computeBaseChannelName(srcPort, dstPort);
         // Uniqueness is checked against the channel list of srcPort's configuration only.
         // getChannels applies getUniqueVmitName again against the collection it is given.
         return getUniqueVmitName(getChannels(getConfiguration(srcPort), false), 
                 channelName);
+    }
+
+    private static String computeBaseChannelName(PortBase srcPort, PortBase dstPort) {
+        return trimLength(getVmitElementName(getPortProvider(srcPort)), 5) + "_" +
+            trimLength(getVmitElementName(srcPort), 5) + "_to_" +
+            trimLength(getVmitElementName(getPortProvider(dstPort)), 5) + "_" +
+            trimLength(getVmitElementName(dstPort), 5);
     }
     
     /**
