@@ -186,9 +186,10 @@ public class InterPartitionCommunicationExecutable extends
             Iterator<Component> iterator = deployedComponents.iterator();
             while(iterator.hasNext()) {
                 Component c =iterator.next();
-                // Object base name "<component>_ID_<id>". Unlike the sub-component paths, this
-                // name is not sanitized.
+                // Object base name "<component>_ID_<id>". Like the sub-component paths, this
+                // name is sanitized.
                 String partitionSpecificFile = c.getName() + "_" + "ID_" +c.getId();
+                partitionSpecificFile = partitionSpecificFile.replaceAll("[^a-zA-Z0-9_]", "_");
                 fileNames.add(partitionSpecificFile);
             }
             files.put(eu, fileNames);
