@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IContributionItem;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
@@ -104,13 +105,15 @@ public final class ComponentArchitectureExporter implements IContextMenuContribu
 
 			File exportFile = new File(fileName);
 			// Try-with-resources closes the stream even when storeToXML throws. IOExceptions are
-			// only printed to standard error and are not rethrown.
+			// printed to standard error and shown to the user, and are not rethrown.
 			try (FileOutputStream fos = new FileOutputStream(exportFile)) {
 				// The table comment becomes the XML header comment. Properties.storeToXML accepts
 				// null here and then writes no comment.
 				getPropertiesFor().storeToXML(fos, ca2hw.getComment());
 			} catch (IOException ioex) {
 				ioex.printStackTrace(System.err);
+				MessageDialog.openError(shell, "Export for SystemFocus Viewer",
+						"The export file could not be written: " + ioex.getMessage());
 			}
 		}
 
