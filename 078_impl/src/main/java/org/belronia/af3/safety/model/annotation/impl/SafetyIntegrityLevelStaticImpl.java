@@ -96,8 +96,8 @@ public class SafetyIntegrityLevelStaticImpl {
 	private static final Map<SIL, ASIL> silToAsilConvMap = 
 			Collections.unmodifiableMap(new HashMap<SIL, ASIL>() {
 			{
-				// SIL0 maps to ASILA, although QM maps to SIL0, so QM -> SIL -> ASIL yields ASILA.
-				put(SIL.SIL0, ASIL.ASILA);
+				// SIL0 maps to QM, matching QM -> SIL0, so QM survives QM -> SIL -> ASIL.
+				put(SIL.SIL0, ASIL.QM);
 				put(SIL.SIL1, ASIL.ASILA);
 				put(SIL.SIL2, ASIL.ASILC);
 				put(SIL.SIL3, ASIL.ASILD);
