@@ -51,6 +51,8 @@ public class SolutionVisual extends LayoutedCircularContentVisualBase<Solution> 
 	 */
 	@Override
 	protected Paint getFillColor() {		
+		isActuallyImpacted = false;
+		isPotentiallyImpacted = false;
       // Precedence: any CHALLENGED change returns at once. Otherwise actually impacted beats
       // potentially impacted. Only then come evidence status, to-be-instantiated, private
       // visibility and the default.
