@@ -44,6 +44,8 @@ public class StrategyVisual extends LayoutedRhomboidContentVisualBase<Strategy> 
 	protected Paint getFillColor() {
 		// Same precedence as for solutions: a CHALLENGED change returns at once, and actually
 		// impacted beats potentially impacted.
+		isActuallyImpacted = false;
+		isPotentiallyImpacted = false;
 		if (!strategy.getAffectedByCurrentChanges().isEmpty()) {
 			for (Change strategyTypeOfChange : strategy.getAffectedByCurrentChanges()) {
 				if (strategyTypeOfChange.getMaintainanceCause().equals(maintenanceStatus.CHALLENGED)) {
