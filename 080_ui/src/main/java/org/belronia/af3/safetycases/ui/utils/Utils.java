@@ -315,7 +315,7 @@ public class Utils {
 		/**
 		 * continue searching if the children are not yet included
 		 */
-		if (!containedElements.isEmpty() && !parents.containsAll(containedElements)) {
+		if (list.size() > parents.size()) {
 			return Utils.getAllChildren(list);
 		} else {
 			return list;
@@ -342,7 +342,7 @@ public class Utils {
 		/**
 		 * continue searching if the children are not yet included
 		 */
-		if (!containedElements.isEmpty() && !parents.containsAll(containedElements)) {
+		if (list.size() > parents.size()) {
 			return Utils.getAllSpecificChildrens(list, classes);
 		} else {
 			return list;
