@@ -123,7 +123,7 @@ public class SafetyClaimPatternsEditor  extends FormsEditorBase<SafetyClaimPatte
 		tracingLink.setText(string);
 	
 		// The anchors carry no href, so event.text is the clicked anchor's text, an element name.
-		// Every listed element whose name occurs within that text is opened.
+		// Every listed element whose name equals that text is opened.
 		tracingLink.addListener(SWT.Selection, new Listener() {
 
 			@Override
@@ -133,7 +133,7 @@ public class SafetyClaimPatternsEditor  extends FormsEditorBase<SafetyClaimPatte
 					
 					ArgumentElement ae = argElementsList.get(i);
 					
-					if(event.text.contains(ae.getName())){
+					if(event.text.equals(String.valueOf(ae.getName()))){
 						IModelEditorBindingService.getInstance().openInEditor(ae);							
 					}
 				}
