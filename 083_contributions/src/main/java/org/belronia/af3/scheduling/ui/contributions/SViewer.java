@@ -260,7 +260,7 @@ public class SViewer extends Canvas {
 			// lines. The text is drawn 5 pixels right of the cursor.
 			gc.drawText(text, mouseX + 5, mouseY, SWT.DRAW_DELIMITER
 					| SWT.DRAW_TAB | SWT.DRAW_MNEMONIC);
-			mouseX = -1;
+			mouseX = -1000;
 		}
 	}
 
@@ -320,7 +320,7 @@ public class SViewer extends Canvas {
 	}
 
 	/**
-	 * xLen is in time units: the latest end time of any task. Messages are not counted. yLen ends
+	 * xLen is in time units: the latest end time of any task, and at least 1. Messages are not counted. yLen ends
 	 * up in pixels.
 	 */
 	protected void calculateScheduleTableValues() {
@@ -340,7 +340,7 @@ public class SViewer extends Canvas {
 				maxEndTimeOfTasks = task.getStartingTime()
 						+ task.getComputationTime();
 		}
-		xLen = maxEndTimeOfTasks;
+		xLen = Math.max(maxEndTimeOfTasks, 1);
 		// Calculate unitX
 		if (bounds.width > xLen)
 			this.unitX = (bounds.width - OFFSET) / xLen;
@@ -434,7 +434,7 @@ public class SViewer extends Canvas {
 
 		// Pixels per tick, using the width less 120 pixels. For example, width 800, xLen 300,
 		// interval 10: 680 * 10 / 300 = 22.
-		absoluteInterval = (sizeViewer.width - 120) * relativeInterval / xLen;
+		absoluteInterval = Math.max((sizeViewer.width - 120) * relativeInterval / xLen, 1);
 
 		// Draw gap's times under X_axis
 		int max_interval_divisions = (sizeViewer.width - 120)
@@ -448,7 +448,7 @@ public class SViewer extends Canvas {
 
 			// Draw marker line and text
 			gc.drawLine(xBegin + division_x_coordinate, yBegin, xBegin
-					+ division_x_coordinate, yBegin);
+					+ division_x_coordinate, yBegin + MAJOR_LINE_LENGTH);
 
 			// Grid lines use the light shadow colour. The foreground goes back to black so the
 			// labels are black.
@@ -576,9 +576,9 @@ public class SViewer extends Canvas {
 			// Draw line with executor name on the Y axis
 			gc.drawLine(
 					xBegin - MINOR_LINE_LENGTH,
-					yBegin - (busChannels.size() + 1) * this.unitY,
+					yBegin - (busChannels.size() + i) * this.unitY,
 					xBegin + MINOR_LINE_LENGTH,
-					yBegin - (busChannels.size() + 1) * this.unitY);
+					yBegin - (busChannels.size() + i) * this.unitY);
 			String name = executor.getName();
 			Rectangle rect = new Rectangle(xBegin - MINOR_LINE_LENGTH
 					- gc.stringExtent(name).x - 5, yBegin
@@ -590,9 +590,9 @@ public class SViewer extends Canvas {
 			gc.setForeground(getDisplay().getSystemColor(
 					SWT.COLOR_WIDGET_LIGHT_SHADOW));
 			// Draw auxiliary lines for the node.
-			gc.drawLine(xBegin + MINOR_LINE_LENGTH, yBegin - (this.unitY * i),
+			gc.drawLine(xBegin + MINOR_LINE_LENGTH, yBegin - (busChannels.size() + i) * this.unitY,
 					sizeViewer.width - 60, yBegin
-							- (this.unitY * i));
+							- (busChannels.size() + i) * this.unitY);
 
 			// Clipping keeps boxes inside the chart, from the Y axis top down to the X axis.
 			Rectangle clip = new Rectangle(xBegin, yBegin - yLen,
