@@ -36,6 +36,9 @@ public class SchedulingView extends ViewPart implements ISelectionListener {
 			
 			@Override
 			public void run() {
+				if (viewer.isDisposed()) {
+					return;
+				}
 				viewer.setSchedule(schedule);
 				viewer.redraw();
 			}
