@@ -89,12 +89,12 @@ public class SchedulingViewColors {
     
     // modulate brightness
     int brightness = i/2;
-    // Brightness rises by half for every two variants. The mask & 0xFF keeps the low 8 bits, so
-    // values above 255 wrap. For example, index 24 scales (31,73,125) by 1.5 to (47,110,188).
+    // Brightness rises by half for every two variants. Values above 255 are clamped
+    // to 255. For example, index 24 scales (31,73,125) by 1.5 to (47,110,188).
     float scale = 1.f + 0.5f * brightness;
-    r = Math.round(r * scale) & 0xFF;
-    g = Math.round(g * scale) & 0xFF;
-    b = Math.round(b * scale) & 0xFF;
+    r = Math.min(255, Math.round(r * scale));
+    g = Math.min(255, Math.round(g * scale));
+    b = Math.min(255, Math.round(b * scale));
 
     // create and cache color instance
     Color newColor = new Color(null, r, g, b);
