@@ -200,9 +200,15 @@ public class TimingSpecificationStaticImpl {
 	 * @return the constraint referencing an event of the given element; returns <tt>null</tt> if no such constraint exists.
 	 */
 	public static <C extends EventConstraint, E extends Event> C getConstraint(TimingSpecification ts, IModelElement element, Class<C> constraintType, Class<E> eventType) {	
-		// Only constraints reached through the element's events are considered. More than one of
-		// the requested type raises a RuntimeException.
-		EList<C> constraints = EcoreUtils.pickInstanceOf(constraintType, getConstraints(ts, element));
+		// Only constraints reached through the element's events of the given event type are
+		// considered. More than one of the requested type raises a RuntimeException.
+		Set<EventConstraint> typedConstraints = new HashSet<EventConstraint>();
+		for (EntityEvent event : getEvents(ts, element)) {
+			if (eventType.isInstance(event)) {
+				typedConstraints.addAll(getConstraints(ts, event));
+			}
+		}
+		EList<C> constraints = EcoreUtils.pickInstanceOf(constraintType, new BasicEList<EventConstraint>(typedConstraints));
 		
 		if (constraints.size() > 1) {
 			throw new RuntimeException("More than one constraint of type \"" + constraintType.getSimpleName() + 
