@@ -50,10 +50,25 @@ public abstract class ToolRunnerBase<T> {
 	/** Starts the program and returns its result when asked for. */
 	public ILazyResult<T> runTool() throws IOException {
 		File dir = java.nio.file.Files.createTempDirectory("af3-tool").toFile();
-		List<String> command = prepareRun(dir);
-		Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+		List<String> command;
+		Process process;
+		try {
+			command = prepareRun(dir);
+			process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+		} catch (IOException | RuntimeException e) {
+			deleteDir(dir);
+			throw e;
+		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Thread reader = new Thread(() -> copy(process.getInputStream(), out));
+		Thread reader = new Thread(() -> {
+			copy(process.getInputStream(), out);
+			try {
+				process.waitFor();
+			} catch (InterruptedException e) {
+				// delete what can be deleted
+			}
+			deleteDir(dir);
+		});
 		reader.setDaemon(true);
 		reader.start();
 		return new ILazyResult<T>() {
@@ -82,6 +97,16 @@ public abstract class ToolRunnerBase<T> {
 				return true;
 			}
 		};
+	}
+
+	private static void deleteDir(File f) {
+		File[] children = f.listFiles();
+		if (children != null) {
+			for (File c : children) {
+				deleteDir(c);
+			}
+		}
+		f.delete();
 	}
 
 	private static void copy(InputStream in, ByteArrayOutputStream out) {
