@@ -50,7 +50,7 @@ import org.belronia.af3.tools.nusmv.model.types.WordType;
  * <p>
  * Expressions: calls of the predefined operators in parentheses ({@code (a & b)}, {@code (x = 1)},
  * negation {@code !(a)}), signed word constants as {@code -0sd9_1}, the CTL operators as
- * {@code EF (p)}, {@code ! p}, {@code E [p U q]}, implications as {@code p -> q}. A call of a
+ * {@code EF (p)}, {@code ! p}, {@code E [p U q]}, implications as {@code (p -> q)}. A call of a
  * user-defined function is written {@code name} without and {@code name(a, b)} with arguments
  * (the LTL operators {@code G(p)}, {@code F(p)}, {@code X(p)}); one of the binary LTL operators
  * {@code U}, {@code V}, {@code S}, {@code T} with two arguments is written {@code (p U q)}.
@@ -165,7 +165,7 @@ public class NuSMVTextGenerator implements ITextGenerator<NuSMVFile> {
 			return "(" + convertExpressionToString(c.getCondition()) + " ? " + convertExpressionToString(c.getPositiveBranch())
 					+ " : " + convertExpressionToString(c.getNegativeBranch()) + ")";
 		} else if (exp instanceof Implies) {
-			return convertExpressionToString(((Implies) exp).getLhs()) + " -> " + convertExpressionToString(((Implies) exp).getRhs());
+			return "(" + convertExpressionToString(((Implies) exp).getLhs()) + " -> " + convertExpressionToString(((Implies) exp).getRhs()) + ")";
 		} else if (exp instanceof NextExpression) {
 			return "(next(" + ((NextExpression) exp).getVar().getName() + ") = "
 					+ convertExpressionToString(((NextExpression) exp).getNext()) + ")";

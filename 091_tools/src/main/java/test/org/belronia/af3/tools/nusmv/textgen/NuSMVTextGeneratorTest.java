@@ -85,8 +85,18 @@ public class NuSMVTextGeneratorTest {
 		assertEquals("MODULE main\nVAR\n  x : boolean;\n  t : signed word[9];\n"
 				+ "INIT\n  (t = -0sd9_1);\n"
 				+ "TRANS\n  ((x = TRUE) & (next(x) = FALSE))\n  | (!((x = TRUE)) & (next(x) = TRUE))\n  ;\n"
-				+ "SPEC ! EG ((x = TRUE) -> EX (FALSE))\n"
+				+ "SPEC ! EG (((x = TRUE) -> EX (FALSE)))\n"
 				+ "LTLSPEC G(F(((x = TRUE) & (t = 0sd9_0))))\n\n", w.toString());
+	}
+
+	/** An implication that is an operand of a conjunction keeps its grouping. */
+	@Test
+	public void writesImplicationInParentheses() throws Exception {
+		Implies implies = AF3NuSMVExpFactory.eINSTANCE.createImplies();
+		implies.setLhs(createVar("a"));
+		implies.setRhs(createVar("b"));
+
+		assertEquals("((a -> b) & c)", NuSMVTextGenerator.convertExpressionToString(and(implies, createVar("c"))));
 	}
 
 	private static SwConstOperator swconst(int value) {
