@@ -45,7 +45,7 @@ public class Z3Runner extends ToolRunnerBase<SMTSolverResult> {
 		String rest = lines.length > 1 ? lines[1] : "";
 		if (result.isSatisfiable()) {
 			result.setModel(rest);
-		} else {
+		} else if (lines[0].trim().equals("unsat")) {
 			// the unsatisfiable core names the named assertions ("constraint<id>"); a request the
 			// solver cannot answer (the model of an unsatisfiable script) prints an error line
 			for (String line : rest.split("\\R")) {
