@@ -242,13 +242,16 @@ public class YicesTextGenerator implements ITextGenerator<YicesFile> {
 			}
 			w.append(")");
 		}
-		// The subtype is followed by one closing parenthesis. The lambda branch appends none, so
-		// its text must finish the type.
+		// The subtype is followed by one closing parenthesis. The lambda is followed by one only
+		// when members are named, since the unnamed branch has already closed the type.
 		if (dependantfunctionType.getSubType() != null) {
 			generateText(w, dependantfunctionType.getSubType());
 			w.append(")");
 		} else {
 			generateText(w, dependantfunctionType.getLambda());
+			if (dependantfunctionType.getMemberNames().size() != 0) {
+				w.append(")");
+			}
 		}
 	}
 
