@@ -13,12 +13,14 @@ public class AF3VariabilityFeatureModelActivator extends Plugin {
 
 	public static final String PLUGIN_ID = AF3VariabilityFeatureModelActivator.class.getPackage().getName();
 	private static AF3VariabilityFeatureModelActivator plugin;
+	private FeatureModelLoadListener loadListener;
 
 	@Override
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		plugin = this;
-		IPersistencyService.getInstance().addTopLevelElementListener(new FeatureModelLoadListener());
+		loadListener = new FeatureModelLoadListener();
+		IPersistencyService.getInstance().addTopLevelElementListener(loadListener);
 
 	}
 
@@ -26,6 +28,10 @@ public class AF3VariabilityFeatureModelActivator extends Plugin {
 	public void stop(BundleContext context) throws Exception {
 		// The singleton is cleared before super.stop, so getDefault returns null once shutdown has
 		// begun.
+		if(loadListener != null) {
+			IPersistencyService.getInstance().removeTopLevelElementListener(loadListener);
+			loadListener = null;
+		}
 		plugin = null;
 		super.stop(context);
 	}
