@@ -193,6 +193,12 @@ public class TestView extends ViewPart implements ISelectionListener{
 
 	public void setFocus() {}
 
+	public void dispose()
+	{
+		getSite().getWorkbenchWindow().getSelectionService().removeSelectionListener(this) ;
+		super.dispose();
+	}
+
 
 	public void selectionChanged(IWorkbenchPart part, ISelection selection) {
 
