@@ -29,6 +29,7 @@ public class CounterExampleSimulator extends ExecutableComponent<IModelElementSp
 
 	private CounterExampleForAF3 ce ;
 	private int nextStepNr;
+	private boolean inputsQueued;
 	
 
 	/**
@@ -81,6 +82,7 @@ public class CounterExampleSimulator extends ExecutableComponent<IModelElementSp
 			sub.initialize();
 			setNewInputToSubcomponent(sub);
 		}
+		inputsQueued = true;
 
 		ce.moveToNextState();
 
@@ -91,16 +93,19 @@ public class CounterExampleSimulator extends ExecutableComponent<IModelElementSp
 	{
 		// Once every state has been replayed, steps do nothing and the sub-executables are no
 		// longer stepped.
-		if (ce.validState())
+		if (inputsQueued)
 		{
 			for (ExecutableComponent<?> sub : subExecutables)
 			{
 				sub.performStep();
 				// The next inputs come from the current state, which is the one after the state
 				// the sub just stepped on.
-				setNewInputToSubcomponent(sub);
+				if (ce.validState())
+					setNewInputToSubcomponent(sub);
 			}
-			ce.moveToNextState();
+			inputsQueued = ce.validState();
+			if (inputsQueued)
+				ce.moveToNextState();
 		}
 	}
 	
