@@ -230,7 +230,7 @@ public ParseResult(FileProject fp , FileProject copyfp, IPragmaticTransformation
 			{
 				if (getValueForVarInCounterExampleEntry(exps.get(i)+"_PRESENT", cs).equals("TRUE"))
 				{
-					val= interpretNuSMVValAsAFTerm(getValueForVarInCounterExampleEntry((String)exps.get(i), cs).toLowerCase(),td,td) ;
+					val= interpretNuSMVValAsAFTerm(getValueForVarInCounterExampleEntry((String)exps.get(i), cs),td,td) ;
 					isNoVal = false ;
 				}else
 				{
@@ -265,7 +265,7 @@ public ParseResult(FileProject fp , FileProject copyfp, IPragmaticTransformation
 			// TODO : Complex array does not work correctly!!
 			if (getValueForVarInCounterExampleEntry(exps.get(i)+"_PRESENT", cs).equals("TRUE"))
 			{
-				val = interpretNuSMVValAsAFTerm(getValueForVarInCounterExampleEntry(exps.get(i), cs).toLowerCase(),td, td) ;
+				val = interpretNuSMVValAsAFTerm(getValueForVarInCounterExampleEntry(exps.get(i), cs),td, td) ;
 				isNoVal = false ;
 			}else
 			{
