@@ -139,6 +139,9 @@ public class ConsistencyAdapterEnvironment {
 	 */
 	public boolean start() {
 		// Notify the user about the start of the consistency adapter environment
+		if(this.config == null) {
+			return false;
+		}
 		if(!this.config.isConfigurationLoaded()) {
 			this.config.logError(
 					"Consistency adapter environment could not be started (and is therefore not active), because settings were not loaded beforehand. This error might be the cause:\n\t" + getLastErrorMessage());
@@ -196,6 +199,9 @@ public class ConsistencyAdapterEnvironment {
 		startTime = System.nanoTime();
 		
 		// Start the data server to provide the ability for other instances on the consistency network to retrieve necessary data
+		if(this.dataServer != null) {
+			this.dataServer.stop();
+		}
 		this.dataServer = new AdapterDataServer();
 		success = this.dataServer.start();
 		if(!success) {
@@ -241,10 +247,12 @@ public class ConsistencyAdapterEnvironment {
 			this.dataServer.stop();
 			this.dataServer = null;
 		}
-		this.consistencyAdapterClient = null;
-		this.config = null;
-		this.isRunning = false;
-		SINGLETON_INSTANCE = null;
+		synchronized(ConsistencyAdapterEnvironment.class) {
+			this.consistencyAdapterClient = null;
+			this.config = null;
+			this.isRunning = false;
+			SINGLETON_INSTANCE = null;
+		}
 	}
 	
 	
