@@ -77,6 +77,7 @@ public class AdapterClient {
 			// Set the timeout lengths for the HTTP/HTTPS communication
 			requestFactory.setReadTimeout(config.getReadTimeoutInMs());
 			requestFactory.setConnectionRequestTimeout(config.getConnectionTimeoutInMs());
+			requestFactory.setConnectTimeout(config.getConnectionTimeoutInMs());
 			
 			this.restTemplate = new RestTemplate(requestFactory);
 			config.logInfo("The " + config.getOwnIdentifier()	+ " consistency adapter client is ready to trigger consistency checks.");
@@ -303,9 +304,10 @@ public class AdapterClient {
 				keyManagerFactory.init(keyStore, keyStorePassword);
 			}
 
-			this.sslContext = SSLContext.getInstance(this.config.getSslProtocol());
+			SSLContext context = SSLContext.getInstance(this.config.getSslProtocol());
 			// getInstanceStrong() may block on some platforms while it waits for entropy.
-			this.sslContext.init(keyManagerFactory.getKeyManagers(), trustManagerFactory.getTrustManagers(), SecureRandom.getInstanceStrong());
+			context.init(keyManagerFactory.getKeyManagers(), trustManagerFactory.getTrustManagers(), SecureRandom.getInstanceStrong());
+			this.sslContext = context;
 		
 		} catch (Exception e) {
 			String errorMessage = "Unable to instantiate TSL/SSL context with key and trust stores.";
