@@ -320,7 +320,7 @@ public class AdapterDataServer {
                             classMap);
 
                     // An element that is found but cannot be transformed is logged and left out of
-                    // the view. The fulfillment state is not changed for it.
+                    // the view. The fulfillment state is set to partially provided for it.
                     if (transformedElement != null) {
                         // the element is transformed correctly, so add it to the view
                         requestedElementsWithFilteredData.add(transformedElement);
@@ -330,6 +330,7 @@ public class AdapterDataServer {
                         config.logError(
                                 "The following element could not be correctly transformed. Therefore, it is not added to the response data view. Skipped element: "
                                         + matchedElement);
+                        currentFulfillment = RequestFulfillment.PARTIALLY_PROVIDED;
                     }
 
                 } else {
