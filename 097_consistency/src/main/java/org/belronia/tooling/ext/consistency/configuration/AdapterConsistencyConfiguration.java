@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.logging.FileHandler;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
@@ -251,6 +252,13 @@ public class AdapterConsistencyConfiguration extends ConsistencyConfiguration {
             String timeStamp = new SimpleDateFormat(loader.getProperty("loggerTimestampFormat")).format(new Date());
 
             logFilePath = directory.getCanonicalPath() + "/" + loader.getProperty("loggerFilePrefix") + "_" + timeStamp + ".log";
+        }
+
+        for (Handler oldHandler : logger.getHandlers()) {
+            if (oldHandler instanceof FileHandler) {
+                logger.removeHandler(oldHandler);
+                oldHandler.close();
+            }
         }
 
         // append existing log
