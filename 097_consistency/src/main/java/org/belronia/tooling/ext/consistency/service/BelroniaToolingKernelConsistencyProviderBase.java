@@ -71,15 +71,15 @@ public abstract class BelroniaToolingKernelConsistencyProviderBase<T extends EOb
 			// If no element could be found, try to just find an element with the same name
 			INamedElement nameMatch = null;
 			// The name fallback only runs if at least one possible class is named. The search
-			// covers every INamedElement, so the first element with that name matches, whatever
-			// its class.
+			// covers each possible named class in turn, so the first element with that name and
+			// class matches.
 			for (Class<? extends EObject> neededElementClass : neededElementClasses) {
 				if (!INamedElement.class.isAssignableFrom(neededElementClass)) {
 					// just search for named elements if the ID search was unsuccessful
 					continue;
 				}
 				nameMatch = KernelModelElementUtils.findContentElementByNameAndClass(foundModel, neededElementName,
-						INamedElement.class);
+						neededElementClass.asSubclass(INamedElement.class));
 				if (nameMatch != null) {
 					break;
 				}

@@ -14,6 +14,7 @@ import org.belronia.af3.expression.model.DataDictionary;
 import org.belronia.af3.expression.model.definitions.DefinitionsFactory;
 import org.belronia.af3.expression.model.definitions.Enumeration;
 import org.belronia.af3.expression.model.definitions.FunctionDefinition;
+import org.belronia.af3.expression.model.definitions.Structure;
 import org.belronia.af3.expression.model.terms.TermsFactory;
 import org.belronia.consistency.model.BasicElementInformation;
 import org.belronia.consistency.model.ConsistencyModelElementFactory;
@@ -127,6 +128,17 @@ public class ConsistencyProviderServiceTest {
 				info(GearEntry.class, "Gear", "99", "dictionary"));
 
 		assertSame(dictionary.getTypeDefinitions().get(0), match);
+	}
+
+	/** The name fallback takes no named element of another class than the provider's. */
+	@Test
+	public void matchesNoElementOfOtherClassByName() {
+		Structure speed = DefinitionsFactory.eINSTANCE.createStructure();
+		speed.setName("Speed");
+		dictionary.getTypeDefinitions().add(speed);
+
+		assertNull(IConsistencyProviderService.getInstance().getMatchingElement(
+				info(GearEntry.class, "Speed", "99", "dictionary")));
 	}
 
 	/** Nothing matches in an unknown model, nor for a viewtype class without provider. */
