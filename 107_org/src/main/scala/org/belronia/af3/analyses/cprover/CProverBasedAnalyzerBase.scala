@@ -237,11 +237,11 @@ abstract class CProverBasedAnalyzerBase extends PatternsAnalyzerBase
         // exceptions from setUpCProverInput happen before this try and are not logged here.
         case e: CancellationException =>
           LoggingUtils.info(plugin, "Analysis \"" +
-            verificationConditions + "\" canceled.")
+            verificationConditions.mkString(", ") + "\" canceled.")
           throw e
         case e: TimeoutException =>
           LoggingUtils.info(plugin, "Analysis \"" +
-            verificationConditions + "\" exceeded it's timeout.")
+            verificationConditions.mkString(", ") + "\" exceeded it's timeout.")
           throw e
       }
     }
