@@ -397,9 +397,12 @@ object AF3ToCCompiler {
    */
   def generateCProverVariableInitialization(toBeInit: IExpressionTerm, initType: IType, component: Component): StatementSequence = {
 
-      // The component must have a data dictionary, because dd is dereferenced here without a null
-      // check. The same holds in generateCProverAssumeCall.
-      val dd = ComponentArchitectureUtils findDataDictionary (component)
+      // Without a data dictionary an empty one resolves the basic and defined types. The same
+      // holds in generateCProverAssumeCall.
+      val dd = {
+        val dictionary = ComponentArchitectureUtils findDataDictionary (component)
+        if (dictionary != null) dictionary else ExpressionModelElementFactory.createDataDictionary()
+      }
 
       var stmtLst = new scala.collection.mutable.ListBuffer[IStatementTerm]
       // init the var at hand (the member or the array elem or the var representing a port if type is not compound!)
@@ -462,7 +465,10 @@ object AF3ToCCompiler {
    */
   def generateCProverAssumeCall(variable: IExpressionTerm, t: IType, component: Component): StatementSequence = {
 
-    val dd = ComponentArchitectureUtils findDataDictionary (component)
+    val dd = {
+      val dictionary = ComponentArchitectureUtils findDataDictionary (component)
+      if (dictionary != null) dictionary else ExpressionModelElementFactory.createDataDictionary()
+    }
     var portVar = conformExpressionToC(variable, component)
     var statements = new scala.collection.mutable.ListBuffer[IStatementTerm]
     // the assumesList is disjunction of the possible values
