@@ -92,7 +92,7 @@ class InlineCProverAnalysisOptimization(sourcePack: CSourcePackage) extends CPro
           case assignment: Assignment =>
             // replace the variable assignment by the function body
             // using EMF's replace mechanism
-            org.eclipse.emf.ecore.util.EcoreUtil.replace(assignment, fd.getBody)
+            org.eclipse.emf.ecore.util.EcoreUtil.replace(assignment, org.eclipse.emf.ecore.util.EcoreUtil.copy(fd.getBody))
           case _ =>
         }
       })
