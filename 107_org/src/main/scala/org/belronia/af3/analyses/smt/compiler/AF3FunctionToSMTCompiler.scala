@@ -99,9 +99,8 @@ trait AF3FunctionToSMTCompiler {
     def findNewlyAssignedVariables(oldVars: scala.collection.mutable.HashMap[String, String],
         newVars: scala.collection.mutable.HashMap[String, String]) : scala.collection.mutable.HashMap[String, String] = {
       newVars.filter { entry => {
-       // Every key in newVars must also be in oldVars, since apply throws NoSuchElementException
-       // for a missing key.
-       !(entry._2 == oldVars(entry._1)) 
+       // A key missing from oldVars counts as newly assigned.
+       !(oldVars.get(entry._1) == Some(entry._2)) 
       } }
     }
 
@@ -148,7 +147,7 @@ trait AF3FunctionToSMTCompiler {
               // This snapshot is taken after the then-branch, so the else-branch changes are
               // measured against the then-branch result.
               val varsBeforeNegativeBranch = varToLastSMTLibVarName.clone  
-              currentPathExpressions.push(compileExp(ExpressionModelElementFactory.not(ite.getGuard)))
+              currentPathExpressions.push(ExpressionModelElementFactory.not(EcoreUtils.copy(compiledGuard)))
               doCompileStatements(ite.getElseBlock, lines, returns, returnToPathCondition, currentPathExpressions)
               currentPathExpressions.pop()
 
@@ -185,7 +184,7 @@ trait AF3FunctionToSMTCompiler {
                             EcoreUtils.copy(compiledGuard))
                     case false =>  ExpressionModelElementFactory.and(
                         ExpressionModelElementFactory.equal(nextVar,
-                            ExpressionModelElementFactory.createVar(lastVarNameBeforeIf(nextVarName))),
+                            ExpressionModelElementFactory.createVar(varsBeforePositiveBranch.getOrElse(v, lastVarNameBeforeIf(nextVarName)))),
                            EcoreUtils.copy(compiledGuard))
                     }
 
@@ -196,7 +195,7 @@ trait AF3FunctionToSMTCompiler {
                             ExpressionModelElementFactory.not(EcoreUtils.copy(compiledGuard)))
                     case false => ExpressionModelElementFactory.and(
                         ExpressionModelElementFactory.equal(
-                            nextVar, ExpressionModelElementFactory.createVar(lastVarNameBeforeIf(nextVarName))),
+                            nextVar, ExpressionModelElementFactory.createVar(varsBeforePositiveBranch.getOrElse(v, lastVarNameBeforeIf(nextVarName)))),
                             ExpressionModelElementFactory.not(EcoreUtils.copy(compiledGuard)))
                     }
 
@@ -239,7 +238,7 @@ trait AF3FunctionToSMTCompiler {
         
           // we need to collect the negated path conditions of all previous returns
           val previousReturns = returns.takeWhile { otherRet => otherRet != ret }
-          val negatedPathsConditions = previousReturns.map { r => ExpressionModelElementFactory.not(returnToPathCondition(r)) }
+          val negatedPathsConditions = previousReturns.map { r => ExpressionModelElementFactory.not(EcoreUtils.copy(returnToPathCondition(r))) }
           val guard = negatedPathsConditions.length match {
             case 0 => pathCond
             case _ => pathCond match {

@@ -53,7 +53,7 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
       (assert (= fun3__8__INST__0__PAR__x__IND__5 (- fun3__8__INST__0__PAR__x__IND__4 2)))
       (assert (or (and (= fun3__8__INST__0__PAR__x__IND__6 fun3__8__INST__0__PAR__x__IND__5) (= fun3__8__INST__0__PAR__x__IND__4 9)) (and (= fun3__8__INST__0__PAR__x__IND__6 fun3__8__INST__0__PAR__x__IND__4) (not (= fun3__8__INST__0__PAR__x__IND__4 9)))))
       (declare-fun fun3__8__INST__0___RET () Int)
-      (assert (or (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__6) (not (= fun3__8__INST__0__PAR__x__IND__5 9))) (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__6 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__5 9))))))"""
+      (assert (or (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__6) (not (= fun3__8__INST__0__PAR__x__IND__4 9))) (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__6 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__4 9))))))"""
       }
     } catch {
       // Only a text mismatch triggers the second expectation; any other error fails the test at
@@ -67,7 +67,7 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
       (assert (= fun3__8__INST__0__PAR__x__IND__9 (- fun3__8__INST__0__PAR__x__IND__8 2)))
       (assert (or (and (= fun3__8__INST__0__PAR__x__IND__10 fun3__8__INST__0__PAR__x__IND__9) (= fun3__8__INST__0__PAR__x__IND__8 9)) (and (= fun3__8__INST__0__PAR__x__IND__10 fun3__8__INST__0__PAR__x__IND__8) (not (= fun3__8__INST__0__PAR__x__IND__8 9)))))
       (declare-fun fun3__8__INST__0___RET () Int)
-      (assert (or (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__10 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__9 9)))) (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__10) (not (= fun3__8__INST__0__PAR__x__IND__9 9)))))"""
+      (assert (or (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__10 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__8 9)))) (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__10) (not (= fun3__8__INST__0__PAR__x__IND__8 9)))))"""
         }
       }
     }
