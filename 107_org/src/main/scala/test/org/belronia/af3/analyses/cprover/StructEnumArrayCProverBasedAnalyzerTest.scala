@@ -147,7 +147,7 @@ class StructEnumArrayCProverBasedAnalyzerTest extends CProverAnalysisTestBase {
     def stepCounterFailTest: Unit = {
         // setup analyzer
         val analyzer = new UniversallyGloballyCProverBasedAnalyzer
-        analyzer.setVerificationCondition(Array[String]("Output != 7"), arrayInput);
+        analyzer.setVerificationCondition(Array[String]("Output != 7"), stepCounter);
 
         // perform analysis
         val liftedLazy = analyzer.performAnalysis(stepCounter, 10)
@@ -165,7 +165,7 @@ class StructEnumArrayCProverBasedAnalyzerTest extends CProverAnalysisTestBase {
     def stepNumberSuccessTest: Unit = {
         // setup analyzer
         val analyzer = new UniversallyGloballyCProverBasedAnalyzer
-        analyzer.setVerificationCondition(Array[String]("Output < 10"), arrayInput);
+        analyzer.setVerificationCondition(Array[String]("Output < 10"), stepCounter);
 
         // perform analysis
         val liftedLazy = analyzer.performAnalysis(stepCounter, 10)
