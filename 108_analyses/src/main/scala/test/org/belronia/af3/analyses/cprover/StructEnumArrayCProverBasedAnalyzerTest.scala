@@ -84,7 +84,7 @@ class StructEnumArrayCProverBasedAnalyzerTest extends CProverAnalysisTestBase {
     val conditions = Array("Output == FOO()")
     analyzer.setVerificationCondition(conditions: _*)
 
-    val liftedLazy = analyzer.performAnalysis(structInput)
+    val liftedLazy = analyzer.performAnalysis(enumInput)
     val lifted = liftedLazy.get(1500000).asInstanceOf[ModelCheckingAnalysisResult]
 
     Assert.assertNotNull(lifted)
