@@ -59,6 +59,8 @@ trait NondeterminismAnalyzerTestBase extends ModelAccessTestUtils
                                              .map(p => (p.first(), p.second()))
         
         // Compare with expected
+        Assert.assertEquals("Different number of nondeterministic transitions detected",
+                            expectedNondetTransitions.size, actualNondetTransitions.size)
         for (i <- 0 to expectedNondetTransitions.size - 1) {
             // Pairs are compared by position, so expected row pairs must follow the analyzer's
             // reporting order.
