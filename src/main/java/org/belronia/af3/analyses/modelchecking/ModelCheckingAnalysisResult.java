@@ -120,6 +120,10 @@ public class ModelCheckingAnalysisResult {
 	 * counterexample: NoVal for a port without value, an integer, boolean or enumeration member.
 	 */
 	public IExpressionTerm getValueAsTerm(int step, IVariableDefinition variable) {
+		if (result == null) {
+			ITerm term = step < 0 || step >= states.size() ? null : states.get(step).get(variable);
+			return term instanceof IExpressionTerm ? (IExpressionTerm) term : null;
+		}
 		String name = symbols.get(variable);
 		if (variable instanceof Port && !"TRUE".equals(getValue(step, computePresentName(name)))) {
 			return DefinedConstStaticImpl.NoVal;
