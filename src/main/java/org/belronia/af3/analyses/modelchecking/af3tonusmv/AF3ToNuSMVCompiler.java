@@ -400,10 +400,12 @@ public class AF3ToNuSMVCompiler {
 				continue;
 			}
 			Map<String, IExpressionTerm> outer = new HashMap<String, IExpressionTerm>(parameters);
+			Map<String, IExpressionTerm> values = new HashMap<String, IExpressionTerm>();
 			for (int i = 0; i < call.getArguments().size(); i++) {
 				FunctionParameter parameter = function.getParameters().get(i);
-				parameters.put(parameter.getVar().getIdentifier(), translate(call.getArguments().get(i), component));
+				values.put(parameter.getVar().getIdentifier(), translate(call.getArguments().get(i), component));
 			}
+			parameters.putAll(values);
 			try {
 				return translate(((Return) function.getDefinition().getStatements().get(0)).getValue(), component);
 			} finally {
