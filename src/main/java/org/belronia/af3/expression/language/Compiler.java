@@ -188,6 +188,15 @@ public class Compiler {
 			return unary();
 		}
 		if (accept("-")) {
+			Token t = peek();
+			if (t.kind == Kind.INT && !tokens.get(index + 1).is(".") && !tokens.get(index + 1).is("[")) {
+				index++;
+				try {
+					return ExpressionModelElementFactory.intConst(Integer.parseInt("-" + t.text));
+				} catch (NumberFormatException e) {
+					throw new ParseException("Integer out of range: -" + t.text, t.pos);
+				}
+			}
 			boolean literal = peek().kind == Kind.INT || peek().kind == Kind.DOUBLE;
 			IExpressionTerm operand = unary();
 			if (literal && operand instanceof IntConst) {

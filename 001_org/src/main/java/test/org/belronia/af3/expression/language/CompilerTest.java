@@ -2,6 +2,7 @@ package test.org.belronia.af3.expression.language;
 
 import org.belronia.af3.expression.language.Compiler;
 import org.belronia.af3.expression.language.ParseException;
+import org.belronia.af3.expression.model.terms.IntConst;
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -28,5 +29,11 @@ public class CompilerTest {
 		} catch (ParseException e) {
 			// expected
 		}
+	}
+
+	/** The least int is a literal of its own. */
+	@Test
+	public void testLeastInt() {
+		Assert.assertEquals(Integer.MIN_VALUE, ((IntConst) new Compiler().compileTerm("-2147483648")).getValue());
 	}
 }
