@@ -312,7 +312,10 @@ public class ExpressionEvaluator {
 			case MODULO:
 				return new DoubleValue(l % r);
 			default:
-				return compare(op, Double.compare(l, r));
+				if (Double.isNaN(l) || Double.isNaN(r)) {
+					return compare(op, 0) == null ? null : BoolValue.FALSE;
+				}
+				return compare(op, l < r ? -1 : l > r ? 1 : 0);
 		}
 	}
 

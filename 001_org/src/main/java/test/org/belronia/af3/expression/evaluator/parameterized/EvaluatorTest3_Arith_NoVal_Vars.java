@@ -35,7 +35,7 @@ public class EvaluatorTest3_Arith_NoVal_Vars extends EvaluatorTestModelBase {
 		// 3 / 0, and is kept apart from NoVal. Equality against a NoVal variable gives FALSE, not
 		// NoVal, while > gives NoVal. Mixing int and double gives a double (1 + 2.0 = 3.0), int
 		// division truncates (3 / 2 = 1), and 3.0 / 0.0 is positive infinity as for IEEE 754
-		// doubles.
+		// doubles; a comparison with NaN is false, and 0.0 <= -0.0 holds as 0.0 == -0.0 does.
 		EvaluatorTestData[] evalTestData = {
 				
 			new EvaluatorTestDataBuilder("1 + 2 * 3", new IntValue(7)).build(),			
@@ -107,7 +107,9 @@ public class EvaluatorTest3_Arith_NoVal_Vars extends EvaluatorTestModelBase {
 			new EvaluatorTestDataBuilder("3 / 2.0", new DoubleValue(1.5)).build(),
 			new EvaluatorTestDataBuilder("3 / 2", new IntValue(1)).build(),	
 			new EvaluatorTestDataBuilder("3 / 0", null).build(),			
-			new EvaluatorTestDataBuilder("3.0 / 0.0", new DoubleValue(Double.POSITIVE_INFINITY)).build()
+			new EvaluatorTestDataBuilder("3.0 / 0.0", new DoubleValue(Double.POSITIVE_INFINITY)).build(),
+			new EvaluatorTestDataBuilder("0.0 / 0.0 > 1.0", BoolValue.FALSE).build(),
+			new EvaluatorTestDataBuilder("0.0 <= -0.0", BoolValue.TRUE).build()
 			
 		};
 		// Each entry is wrapped in its own one-element array, because the runner passes every
