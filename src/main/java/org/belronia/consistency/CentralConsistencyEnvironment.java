@@ -64,7 +64,8 @@ public class CentralConsistencyEnvironment {
 		}
 		checker = new ConsistencyChecker(config);
 		try {
-			refreshRegistration();
+			config.registerAvailableMetaModels();
+			checker.loadRules();
 			client = new CentralClient(config);
 		} catch(Exception e) {
 			config.logError(ConsistencyUtils.appendCausingException("Central consistency environment could not be set up.", e));
