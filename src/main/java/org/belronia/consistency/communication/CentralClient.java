@@ -50,6 +50,7 @@ public class CentralClient {
 		HttpComponentsClientHttpRequestFactory requestFactory = new HttpComponentsClientHttpRequestFactory(
 				HttpClients.custom().setSSLContext(sslContext).build());
 		requestFactory.setReadTimeout(config.getReadTimeoutInMs());
+		requestFactory.setConnectTimeout(config.getConnectionTimeoutInMs());
 		requestFactory.setConnectionRequestTimeout(config.getConnectionTimeoutInMs());
 		restTemplate = new RestTemplate(requestFactory);
 	}
