@@ -127,7 +127,9 @@ public abstract class DiagramEditPartBase<T extends IHierarchicElement> extends 
 
 	/** Removes the edit part and its figure from the diagram. */
 	void unregister(EditPartBase<?> editPart) {
-		registry.remove(editPart.getModel());
+		if(registry.get(editPart.getModel()) == editPart) {
+			registry.remove(editPart.getModel());
+		}
 		getFigure().remove(editPart.getFigure());
 	}
 
