@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IEditorInput;
@@ -130,6 +131,11 @@ public abstract class EditorBase<T extends EObject> extends EditorPart {
 			}
 		} catch(IOException e) {
 			e.printStackTrace();
+			if(monitor != null) {
+				monitor.setCanceled(true);
+			}
+			MessageDialog.openError(getSite().getShell(), "Save failed",
+					"Saving the model failed: " + e.getMessage());
 		}
 	}
 
