@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.part.MultiPageEditorPart;
@@ -53,6 +54,10 @@ public class ModelElementEditor extends MultiPageEditorPart {
 			}
 		} catch(IOException e) {
 			e.printStackTrace();
+			if(monitor != null) {
+				monitor.setCanceled(true);
+			}
+			MessageDialog.openError(getSite().getShell(), "Save failed", String.valueOf(e.getMessage()));
 		}
 	}
 
