@@ -42,7 +42,8 @@ public class TransformationUtils {
 			Class<?> type = queue.poll();
 			for (ITransformationProvider provider : providers) {
 				Class<?> next = provider.getTargetType();
-				if (provider.getSourceType().isAssignableFrom(type) && !reachedBy.containsKey(next)) {
+				if (provider.getSourceType().isAssignableFrom(type) && !reachedBy.containsKey(next)
+						&& next != source.getClass()) {
 					reachedBy.put(next, provider);
 					reachedFrom.put(next, type);
 					queue.add(next);
