@@ -109,7 +109,8 @@ public class AF3ToZ3Library {
 
 	/**
 	 * Declares the task with its times (start at 0 or later, end = start + computation time), its
-	 * RAM (the used memory if the task gives one) and its node, one of the given nodes.
+	 * RAM (the used memory if the task gives one, else not below 0) and its node, one of the given
+	 * nodes.
 	 */
 	public static void addTaskDeclarationDeployment(SMTLIBScript file, Task task, EList<Node> nodes) {
 		int id = task.getId();
@@ -125,6 +126,8 @@ public class AF3ToZ3Library {
 		if (task.getUsedMemeory() != 0) {
 			SMTLIBModelAccessFacade.addAssert(file, ExpressionModelElementFactory.equal(var("t", id, "_ram"),
 					var(Integer.toString(task.getUsedMemeory()))));
+		} else {
+			SMTLIBModelAccessFacade.addAssert(file, ExpressionModelElementFactory.greaterEqual(var("t", id, "_ram"), var("0")));
 		}
 		List<IExpressionTerm> nodeRange = new ArrayList<IExpressionTerm>();
 		for (Node node : nodes) {
