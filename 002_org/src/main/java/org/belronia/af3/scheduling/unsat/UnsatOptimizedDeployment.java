@@ -111,10 +111,6 @@ public class UnsatOptimizedDeployment {
 		AF3ToZ3Library.messageNoOverlapping(file, schedule);
 		AF3ToZ3Library.findEnd2EndLatency(file, schedule);
 		
-		// At least one bus channel is a precondition; an empty list throws
-		// IndexOutOfBoundsException.
-		BusChannel channel = schedule.getBusChannels().get(0);
-		
 		//the memory consumed on each node must not exceed the node's RAM
 		for(Node node: schedule.getNodes()) {
 			// No penalty variable is attached, so exceeding the RAM of any node makes the whole
