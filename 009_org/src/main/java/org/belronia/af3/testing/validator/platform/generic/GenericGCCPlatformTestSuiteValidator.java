@@ -93,8 +93,8 @@ public class GenericGCCPlatformTestSuiteValidator implements ITestSuiteValidator
 	private void createTestCaseCopyWithResults(TestCase tc, List<String> result){
 		TestCase newTestCase = EcoreUtil.copy(tc);
 		newSuite.getTestCases().add(newTestCase);
-		// Result lines map to steps by index; extra lines fail on get(step), missing ones leave
-		// the copied expected values in place.
+		// Result lines map to steps by index; extra lines are rejected in doValidation, missing
+		// ones leave the copied expected values in place.
 		for(int step = 0; step < result.size(); ++step){
 			String stepResult = result.get(step);
 			TestStep testStep = newTestCase.getTestSteps().get(step);
@@ -130,9 +130,12 @@ public class GenericGCCPlatformTestSuiteValidator implements ITestSuiteValidator
 			FileSystemUtils.ensureDirectoryExists(targetLocation);
 			tcPack.writeToLocation(targetLocation.getAbsolutePath());
 			List<String> result =  runToolChain();
-			// Only logged; the result is still applied by index.
+			// Only logged when lines are missing; the result is still applied by index.
 			if(result.size() != tc.getTestSteps().size() ){
 				LoggingUtils.error(Af3TestingActivator.getDefault(), "OOOOPS - result and test case have different number of steps!!!");
+				if(result.size() > tc.getTestSteps().size()){
+					throw new TestSuiteValidationException("Built program produced more output lines than the test case has steps.", null);
+				}
 			}
 			return result;
 		}catch (Exception e) {
