@@ -82,7 +82,8 @@ public class GenericGCCDeploymentTestSuiteValidator implements ITestSuiteValidat
 		for(int step = 0; step < result.size(); ++step){
 			String stepResult = result.get(step);
 			TestStep testStep = newTestCase.getTestSteps().get(step);
-			for(String output: stepResult.split("\\|")){
+			// A comma after NoVal is turned into '|', e.g. "a=NoVal,b=3" becomes "a=NoVal|b=3".
+			for(String output: stepResult.replace("NoVal,", "NoVal|").split("\\|")){
 			
 				// A line is "port=value" pairs joined by '|': "out=5|err=false" sets out to 5 and
 				// err to false. A pair lacking '=' throws ArrayIndexOutOfBoundsException.
