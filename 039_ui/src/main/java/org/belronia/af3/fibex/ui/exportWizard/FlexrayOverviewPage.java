@@ -1,5 +1,8 @@
 package org.belronia.af3.fibex.ui.exportWizard;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.cytavex.xml.fbx.flexray.CLUSTERTYPE;
 import net.cytavex.xml.fbx.flexray.FlexrayPackage;
 
@@ -90,6 +93,8 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 	private CLUSTERTYPE cluster;
 	private TableViewer ecuTable;
 	private DataBindingContext bindingContext;
+	private final List<EObject> adaptedControllers = new ArrayList<EObject>();
+	private final List<EContentAdapter> coldstarterAdapters = new ArrayList<EContentAdapter>();
 	private ScrolledComposite sc;
 	private boolean hasTwoColdstarters;
 	private boolean cycleConstraintFulfilled;
@@ -127,13 +132,14 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		// The initial selection is set before this page listens, so it does not trigger a
 		// validation before the remaining widgets exist.
 		busSpeed.setSelection(new StructuredSelection(flexRayCluster.getBusSpeed()), true);
-		busSpeed.addSelectionChangedListener(this);
 		// The viewer's selection is the enum literal itself, bound to the enum feature.
 		bindingContext.bindValue(ViewerProperties.singleSelection().observe(busSpeed),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__BUS_SPEED).observe(flexRayCluster));
 
 		bindingContext.bindValue(ViewerProperties.singleSelection().observe(busSpeed),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__BUS_SPEED).observe(flexRayCluster));
+		// Added after the bindings, so the model holds the new speed when the page validates.
+		busSpeed.addSelectionChangedListener(this);
 
 		
 		Label controllerSpeedLabel = new Label(container, SWT.NONE);
@@ -142,9 +148,9 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 		controllerSpeed.setContentProvider(new ArrayContentProvider());
 		controllerSpeed.setInput(CONTROLLERSPEEDType.values());
 		controllerSpeed.setSelection(new StructuredSelection(flexRayCluster.getControllerSpeed()), true);
-		controllerSpeed.addSelectionChangedListener(this);
 		bindingContext.bindValue(ViewerProperties.singleSelection().observe(controllerSpeed),
 				EMFProperties.value(AF3FibexPackage.Literals.FLEXRAY_CLUSTER__CONTROLLER_SPEED).observe(flexRayCluster));
+		controllerSpeed.addSelectionChangedListener(this);
 
 		macrotick = createTextWithLabelAndBinding(container,"Macrotick [micros]:", FlexrayPackage.Literals.CLUSTERTYPE__MACROTICK,cluster);
 		macrotick.addModifyListener(this);
@@ -258,13 +264,16 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 
 		for( Object controller : controllers ) {
 			EObject controllerObj = (EObject) controller;
-			controllerObj.eAdapters().add(new EContentAdapter() {
+			EContentAdapter adapter = new EContentAdapter() {
 				@Override
 				public void notifyChanged(Notification notification) {
 					checkColdstarters();
 					super.notifyChanged(notification);
 				}
-			});
+			};
+			controllerObj.eAdapters().add(adapter);
+			adaptedControllers.add(controllerObj);
+			coldstarterAdapters.add(adapter);
 		}
 		// The table shows the same candidate array that the adapters were attached to.
 		ecuTable.setInput(controllers);
@@ -515,6 +524,19 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 
 	@Override
 	public void widgetDefaultSelected(SelectionEvent e) {
+	}
+
+	@Override
+	public void dispose() {
+		for (int i = 0; i < adaptedControllers.size(); i++) {
+			adaptedControllers.get(i).eAdapters().remove(coldstarterAdapters.get(i));
+		}
+		adaptedControllers.clear();
+		coldstarterAdapters.clear();
+		if (bindingContext != null) {
+			bindingContext.dispose();
+		}
+		super.dispose();
 	}
 
 
