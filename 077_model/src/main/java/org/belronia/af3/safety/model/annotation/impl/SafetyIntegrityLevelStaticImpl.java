@@ -81,11 +81,10 @@ public class SafetyIntegrityLevelStaticImpl {
 
 	
 	/**
-	 * SIL0 maps to ASILA here, while QM maps to SIL0 above. Because of this, QM becomes ASILA
-	 * after a round trip.
+	 * SIL0 maps to QM, matching QM -> SIL0 above, so QM survives QM -> SIL -> ASIL.
 	 */
 	private static final Map<SIL, ASIL> silToAsilConvMap = Collections.unmodifiableMap(new HashMap<SIL, ASIL>() {{
-		put ( SIL.SIL0, ASIL.ASILA );
+		put ( SIL.SIL0, ASIL.QM );
 		put ( SIL.SIL1, ASIL.ASILA );
 		put ( SIL.SIL2, ASIL.ASILC );
 		put ( SIL.SIL3, ASIL.ASILD );
