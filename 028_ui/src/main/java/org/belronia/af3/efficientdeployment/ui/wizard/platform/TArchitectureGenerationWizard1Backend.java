@@ -68,6 +68,9 @@ public class TArchitectureGenerationWizard1Backend extends TArchitectureGenerati
 			public void widgetSelected(SelectionEvent e) {
 				// hierarchy goes both to the label provider and to createSchedule, so these
 				// buttons change what is highlighted and what gets scheduled.
+				if (!noFFilterButton.getSelection()) {
+					return;
+				}
 				hierarchy = true;
 				applyVisualSelection();
 			}
@@ -75,6 +78,9 @@ public class TArchitectureGenerationWizard1Backend extends TArchitectureGenerati
 		
 		firstLevelFilterButton.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {		
+				if (!firstLevelFilterButton.getSelection()) {
+					return;
+				}
 				hierarchy = false;
 				applyVisualSelection();
 			}
