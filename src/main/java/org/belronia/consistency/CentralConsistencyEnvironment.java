@@ -92,8 +92,10 @@ public class CentralConsistencyEnvironment {
 		if(config != null) {
 			config.logInfo("Central consistency environment was stopped.");
 		}
-		isRunning = false;
-		SINGLETON_INSTANCE = null;
+		synchronized(CentralConsistencyEnvironment.class) {
+			isRunning = false;
+			SINGLETON_INSTANCE = null;
+		}
 	}
 
 	public CentralConsistencyConfiguration getConfiguration() {
