@@ -256,6 +256,9 @@ public class ModelNavigator extends ViewPart implements ISaveablePart, ContextMe
 					element.doSave();
 				}
 			} catch(IOException e) {
+				if(monitor != null) {
+					monitor.setCanceled(true);
+				}
 				MessageDialog.openError(getSite().getShell(), "Save", element.getSaveableName() + " could not be saved: " + e.getMessage());
 			}
 		}
