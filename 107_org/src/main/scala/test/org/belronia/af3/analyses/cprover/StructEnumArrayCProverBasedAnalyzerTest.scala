@@ -83,10 +83,10 @@ class StructEnumArrayCProverBasedAnalyzerTest extends CProverAnalysisTestBase {
     def enumFailTest: Unit = {
         // setup analyzer
         val analyzer = new UniversallyGloballyCProverBasedAnalyzer
-        analyzer.setVerificationCondition(Array[String]("Output == FOO()"), structInput);
+        analyzer.setVerificationCondition(Array[String]("Output == FOO()"), enumInput);
 
         // perform analysis
-        val liftedLazy = analyzer.performAnalysis(structInput)
+        val liftedLazy = analyzer.performAnalysis(enumInput)
         val lifted = liftedLazy.get(1500000L)
 
         // evaluate r
