@@ -64,7 +64,8 @@ public class CentralConsistencyEnvironment {
 		}
 		checker = new ConsistencyChecker(config);
 		try {
-			refreshRegistration();
+			config.registerAvailableMetaModels();
+			checker.loadRules();
 			client = new CentralClient(config);
 		} catch(Exception e) {
 			config.logError(ConsistencyUtils.appendCausingException("Central consistency environment could not be set up.", e));
@@ -91,8 +92,10 @@ public class CentralConsistencyEnvironment {
 		if(config != null) {
 			config.logInfo("Central consistency environment was stopped.");
 		}
-		isRunning = false;
-		SINGLETON_INSTANCE = null;
+		synchronized(CentralConsistencyEnvironment.class) {
+			isRunning = false;
+			SINGLETON_INSTANCE = null;
+		}
 	}
 
 	public CentralConsistencyConfiguration getConfiguration() {

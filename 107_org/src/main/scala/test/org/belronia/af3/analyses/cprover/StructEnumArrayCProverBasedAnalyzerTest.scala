@@ -83,10 +83,10 @@ class StructEnumArrayCProverBasedAnalyzerTest extends CProverAnalysisTestBase {
     def enumFailTest: Unit = {
         // setup analyzer
         val analyzer = new UniversallyGloballyCProverBasedAnalyzer
-        analyzer.setVerificationCondition(Array[String]("Output == FOO()"), structInput);
+        analyzer.setVerificationCondition(Array[String]("Output == FOO()"), enumInput);
 
         // perform analysis
-        val liftedLazy = analyzer.performAnalysis(structInput)
+        val liftedLazy = analyzer.performAnalysis(enumInput)
         val lifted = liftedLazy.get(1500000L)
 
         // evaluate r
@@ -147,7 +147,7 @@ class StructEnumArrayCProverBasedAnalyzerTest extends CProverAnalysisTestBase {
     def stepCounterFailTest: Unit = {
         // setup analyzer
         val analyzer = new UniversallyGloballyCProverBasedAnalyzer
-        analyzer.setVerificationCondition(Array[String]("Output != 7"), arrayInput);
+        analyzer.setVerificationCondition(Array[String]("Output != 7"), stepCounter);
 
         // perform analysis
         val liftedLazy = analyzer.performAnalysis(stepCounter, 10)
@@ -165,7 +165,7 @@ class StructEnumArrayCProverBasedAnalyzerTest extends CProverAnalysisTestBase {
     def stepNumberSuccessTest: Unit = {
         // setup analyzer
         val analyzer = new UniversallyGloballyCProverBasedAnalyzer
-        analyzer.setVerificationCondition(Array[String]("Output < 10"), arrayInput);
+        analyzer.setVerificationCondition(Array[String]("Output < 10"), stepCounter);
 
         // perform analysis
         val liftedLazy = analyzer.performAnalysis(stepCounter, 10)

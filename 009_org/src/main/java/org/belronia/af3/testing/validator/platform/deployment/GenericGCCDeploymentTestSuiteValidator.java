@@ -77,12 +77,13 @@ public class GenericGCCDeploymentTestSuiteValidator implements ITestSuiteValidat
 	private void createTestCaseCopyWithResults(TestCase tc, List<String> result){
 		TestCase newTestCase = EcoreUtil.copy(tc);
 		newSuite.getTestCases().add(newTestCase);
-		// Result lines map to steps by index; extra lines fail on get(step), missing ones leave
-		// the copied expected values in place.
+		// Result lines map to steps by index; extra lines are rejected in doValidation, missing
+		// ones leave the copied expected values in place.
 		for(int step = 0; step < result.size(); ++step){
 			String stepResult = result.get(step);
 			TestStep testStep = newTestCase.getTestSteps().get(step);
-			for(String output: stepResult.split("\\|")){
+			// A comma after NoVal is turned into '|', e.g. "a=NoVal,b=3" becomes "a=NoVal|b=3".
+			for(String output: stepResult.replace("NoVal,", "NoVal|").split("\\|")){
 			
 				// A line is "port=value" pairs joined by '|': "out=5|err=false" sets out to 5 and
 				// err to false. A pair lacking '=' throws ArrayIndexOutOfBoundsException.
@@ -116,6 +117,9 @@ public class GenericGCCDeploymentTestSuiteValidator implements ITestSuiteValidat
 			List<String> result =  runToolChain();
 			if(result.size() != tc.getTestSteps().size() ){
 				LoggingUtils.error(Af3TestingActivator.getDefault(), "OOOOPS - result and test case have different number of steps!!!");
+				if(result.size() > tc.getTestSteps().size()){
+					throw new TestSuiteValidationException("Built program produced more output lines than the test case has steps.", null);
+				}
 			}
 			return result;
 		}catch (Exception e) {
