@@ -502,12 +502,6 @@ public class DAGExtraction {
 					BusChannel busChannel = busChannels.get(transmissionUnit.getId());
 
 					node.getBusChannels().add(busChannel);
-					// The node is registered before the transceiver loop, so an execution
-					// unit without transceivers still gets a node. The containsKey check keeps
-					// that node when there are several transceivers.
-					if (!nodes.containsKey(executionUnit.getId())) {
-						nodes.put(executionUnit.getId(), node);
-					}
 				}
 			} else if (executionUnit instanceof GenericExecutionUnit) {
 				Node node = SchedulingFactory.eINSTANCE.createNode();
@@ -524,9 +518,6 @@ public class DAGExtraction {
 					BusChannel busChannel = busChannels.get(transmissionUnit.getId());
 
 					node.getBusChannels().add(busChannel);
-					if (!nodes.containsKey(executionUnit.getId())) {
-						nodes.put(executionUnit.getId(), node);
-					}
 				}
 			}
 		}
