@@ -24,6 +24,7 @@ import org.belronia.af3.platform.model.IPlatformArchitectureElement;
 import org.belronia.af3.platform.model.Transceiver;
 import org.belronia.af3.platform.pikeos.AF3PlatformPikeosActivator;
 import org.belronia.af3.platform.pikeos.Serializer;
+import org.belronia.af3.platform.pikeos.VmitUtil;
 import org.belronia.af3.platform.pikeos.vmitlib.vmit.Channel;
 import org.belronia.af3.platform.pikeos.vmitlib.vmit.Configuration;
 import org.belronia.af3.platform.pikeos.vmitlib.vmit.DestinationPortReference;
@@ -434,7 +435,7 @@ public class PikeOSConfigurator {
 			QueuingPortList queuingPortList = partition.getQueuingPortList();
 			// Browse through the input port queue to find the one that matches the transceiver
 			for(QueuingPort qp : queuingPortList.getQueuingPort())
-				if("VM_PORT_DESTINATION".equals(qp.getDirection())
+				if(VmitUtil.VM_PORT_DESTINATION.equals(qp.getDirection())
 						&& partition.getPartitionName().equals(partitions.get((Component)target.getOwner()).getName())
 						&& qp.getName().equals(((InputPort)target).getName())) {
 					String providerName = partition.getPartitionName();
@@ -484,7 +485,7 @@ public class PikeOSConfigurator {
 
 			// Browse through the output port queue to find the one that matches the transceiver
 			for(QueuingPort qp : queuingPortList.getQueuingPort())
-				if("VM_PORT_SOURCE".equals(qp.getDirection())
+				if(VmitUtil.VM_PORT_SOURCE.equals(qp.getDirection())
 						&& partition.getPartitionName().equals(partitions.get((Component)source.getOwner()).getName())
 						&& qp.getName().equals(((OutputPort)source).getName())) {
 					String providerName = partition.getPartitionName();
@@ -705,11 +706,11 @@ public class PikeOSConfigurator {
 						String portName;
 						// Any connector that is not an OutputPort is cast to InputPort.
 						if(port instanceof OutputPort) {
-							direction = "VM_PORT_SOURCE";
+							direction = VmitUtil.VM_PORT_SOURCE;
 							portName = ((OutputPort)port).getName();
 						}
 						else {
-							direction = "VM_PORT_DESTINATION";
+							direction = VmitUtil.VM_PORT_DESTINATION;
 							portName = ((InputPort)port).getName();
 						}
 
