@@ -436,7 +436,7 @@ public class PikeOSConfigurator {
 			// Browse through the input port queue to find the one that matches the transceiver
 			for(QueuingPort qp : queuingPortList.getQueuingPort())
 				if(VmitUtil.VM_PORT_DESTINATION.equals(qp.getDirection())
-						&& partition.getPartitionName().equals(partitions.get((Component)target.getOwner()).getName())
+						&& partition.getPartitionName().equals(partitions.get(target.getOwner()).getName())
 						&& qp.getName().equals(((InputPort)target).getName())) {
 					String providerName = partition.getPartitionName();
 					String providerId = partition.getPartitionIdentifier();
@@ -486,7 +486,7 @@ public class PikeOSConfigurator {
 			// Browse through the output port queue to find the one that matches the transceiver
 			for(QueuingPort qp : queuingPortList.getQueuingPort())
 				if(VmitUtil.VM_PORT_SOURCE.equals(qp.getDirection())
-						&& partition.getPartitionName().equals(partitions.get((Component)source.getOwner()).getName())
+						&& partition.getPartitionName().equals(partitions.get(source.getOwner()).getName())
 						&& qp.getName().equals(((OutputPort)source).getName())) {
 					String providerName = partition.getPartitionName();
 					String providerId = partition.getPartitionIdentifier();
