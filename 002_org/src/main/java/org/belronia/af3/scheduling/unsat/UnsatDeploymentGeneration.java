@@ -128,7 +128,7 @@ public class UnsatDeploymentGeneration {
 			boolean loosened = false;
 			for (int currentId : unsatCoresList) {
 				// only change criterion when it has not reached its maximum
-				tempConstraint = (UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(currentId);
+				tempConstraint = optConstraints.getAllUnsatOptConstraints().get(currentId);
 				// get current value and compare with max
 				// if current value equals max value, do not update current
 				// constraint
@@ -223,15 +223,15 @@ public class UnsatDeploymentGeneration {
 				// Memory and e2e also drop by one step here, but never below their min.
 				result = validUnsatResult;
 				// tighten all three criteria by one step
-				stepSize = ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(0)).getCurrentValue();
-				stepSize = stepSize - ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(0)).getStep();
-				((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(0)).setCurrentValue(stepSize);
-				stepSize = ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).getCurrentValue();
-				stepSize = stepSize - ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).getStep();
-				((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).setCurrentValue(Math.max(stepSize, ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).getMinValue()));
-				stepSize = ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).getCurrentValue();
-				stepSize = stepSize - ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).getStep();
-				((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).setCurrentValue(Math.max(stepSize, ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).getMinValue()));
+				stepSize = optConstraints.getAllUnsatOptConstraints().get(0).getCurrentValue();
+				stepSize = stepSize - optConstraints.getAllUnsatOptConstraints().get(0).getStep();
+				optConstraints.getAllUnsatOptConstraints().get(0).setCurrentValue(stepSize);
+				stepSize = optConstraints.getAllUnsatOptConstraints().get(1).getCurrentValue();
+				stepSize = stepSize - optConstraints.getAllUnsatOptConstraints().get(1).getStep();
+				optConstraints.getAllUnsatOptConstraints().get(1).setCurrentValue(Math.max(stepSize, optConstraints.getAllUnsatOptConstraints().get(1).getMinValue()));
+				stepSize = optConstraints.getAllUnsatOptConstraints().get(2).getCurrentValue();
+				stepSize = stepSize - optConstraints.getAllUnsatOptConstraints().get(2).getStep();
+				optConstraints.getAllUnsatOptConstraints().get(2).setCurrentValue(Math.max(stepSize, optConstraints.getAllUnsatOptConstraints().get(2).getMinValue()));
 			} else if (hasUnsatCores(validUnsatResult)) {
 				// if unsat increase criterion within max bounds
 
@@ -242,11 +242,11 @@ public class UnsatDeploymentGeneration {
 					if (currentCriteria == 0) {
 						continue;
 					}
-					stepSize = ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(currentCriteria))
+					stepSize = optConstraints.getAllUnsatOptConstraints().get(currentCriteria)
 							.getCurrentValue();
-					if (stepSize < ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(currentCriteria)).getMaxValue()) {
-						stepSize = stepSize + ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(currentCriteria)).getStep();
-						((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(currentCriteria)).setCurrentValue(stepSize);
+					if (stepSize < optConstraints.getAllUnsatOptConstraints().get(currentCriteria).getMaxValue()) {
+						stepSize = stepSize + optConstraints.getAllUnsatOptConstraints().get(currentCriteria).getStep();
+						optConstraints.getAllUnsatOptConstraints().get(currentCriteria).setCurrentValue(stepSize);
 						nrOfChanges++;
 					}
 				}
@@ -298,15 +298,15 @@ public class UnsatDeploymentGeneration {
 		while (!stopWhileLoop(validUnsatResult)) {
 			if (validUnsatResult.isSatisfiable()) {
 				// reduce nr of nodes by one step
-				int stepSize = ((UnsatOptConstraint) optConstraints
-						.getAllUnsatOptConstraints().get(0))
+				int stepSize = optConstraints
+						.getAllUnsatOptConstraints().get(0)
 						.getCurrentValue();
 				stepSize = stepSize
-						- ((UnsatOptConstraint) optConstraints
-								.getAllUnsatOptConstraints().get(0))
+						- optConstraints
+								.getAllUnsatOptConstraints().get(0)
 								.getStep();
-				((UnsatOptConstraint) optConstraints
-						.getAllUnsatOptConstraints().get(0))
+				optConstraints
+						.getAllUnsatOptConstraints().get(0)
 						.setCurrentValue(stepSize);
 			} else if (hasUnsatCores(validUnsatResult)) {
 				// if unsat increase criterion within max bounds
@@ -359,18 +359,18 @@ public class UnsatDeploymentGeneration {
 		}
 		// number of nodes reached its minimum --> return true
 		if (ssr.isSatisfiable()
-				&& ((UnsatOptConstraint) optConstraints
-						.getAllUnsatOptConstraints().get(0)).getCurrentValue() <= ((UnsatOptConstraint) optConstraints
-						.getAllUnsatOptConstraints().get(0)).getMinValue()) {
+				&& optConstraints
+						.getAllUnsatOptConstraints().get(0).getCurrentValue() <= optConstraints
+						.getAllUnsatOptConstraints().get(0).getMinValue()) {
 			return true;
 		}
 		// max bounds for the last two are reached --> return true
-		if (((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints()
-				.get(1)).getCurrentValue() >= ((UnsatOptConstraint) optConstraints
-				.getAllUnsatOptConstraints().get(1)).getMaxValue()
-				&& ((UnsatOptConstraint) optConstraints
-						.getAllUnsatOptConstraints().get(2)).getCurrentValue() >= ((UnsatOptConstraint) optConstraints
-						.getAllUnsatOptConstraints().get(2)).getMaxValue()) {
+		if (optConstraints.getAllUnsatOptConstraints()
+				.get(1).getCurrentValue() >= optConstraints
+				.getAllUnsatOptConstraints().get(1).getMaxValue()
+				&& optConstraints
+						.getAllUnsatOptConstraints().get(2).getCurrentValue() >= optConstraints
+						.getAllUnsatOptConstraints().get(2).getMaxValue()) {
 			return true;
 		}
 		return false;
@@ -381,13 +381,13 @@ public class UnsatDeploymentGeneration {
 	 * 9.
 	 */
 	public boolean looosenCriterion(int number) {
-		int stepSize = ((UnsatOptConstraint) optConstraints
-				.getAllUnsatOptConstraints().get(number)).getCurrentValue();
+		int stepSize = optConstraints
+				.getAllUnsatOptConstraints().get(number).getCurrentValue();
 		// look if currentValue is smaller than max value
-		if (stepSize < ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(number)).getMaxValue()) {
+		if (stepSize < optConstraints.getAllUnsatOptConstraints().get(number).getMaxValue()) {
 			// loosen the corresponding constraint /criterion
-			stepSize = stepSize + ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(number)).getStep();
-			((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(number)).setCurrentValue(stepSize);
+			stepSize = stepSize + optConstraints.getAllUnsatOptConstraints().get(number).getStep();
+			optConstraints.getAllUnsatOptConstraints().get(number).setCurrentValue(stepSize);
 			return true;
 		}
 		return false;
@@ -447,30 +447,30 @@ public class UnsatDeploymentGeneration {
 	 */
 	private boolean criteriaWithinBounds(int criteriaNr) {
 		if (criteriaNr == 0) {
-			if (((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(0)).getCurrentValue() > ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints()
-					.get(0)).getMinValue()
-					&& ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(0)).getCurrentValue() <= ((UnsatOptConstraint) optConstraints
-							.getAllUnsatOptConstraints().get(0)).getMaxValue()) {
+			if (optConstraints.getAllUnsatOptConstraints().get(0).getCurrentValue() > optConstraints.getAllUnsatOptConstraints()
+					.get(0).getMinValue()
+					&& optConstraints.getAllUnsatOptConstraints().get(0).getCurrentValue() <= optConstraints
+							.getAllUnsatOptConstraints().get(0).getMaxValue()) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (criteriaNr == 1) {
-			if (((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).getCurrentValue() < ((UnsatOptConstraint) optConstraints
-					.getAllUnsatOptConstraints().get(1)).getMaxValue()
-					&& ((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(1)).getCurrentValue() >= ((UnsatOptConstraint) optConstraints
-							.getAllUnsatOptConstraints().get(1)).getMinValue()) {
+			if (optConstraints.getAllUnsatOptConstraints().get(1).getCurrentValue() < optConstraints
+					.getAllUnsatOptConstraints().get(1).getMaxValue()
+					&& optConstraints.getAllUnsatOptConstraints().get(1).getCurrentValue() >= optConstraints
+							.getAllUnsatOptConstraints().get(1).getMinValue()) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (criteriaNr == 2) {
-			if (((UnsatOptConstraint) optConstraints.getAllUnsatOptConstraints().get(2)).getCurrentValue() < ((UnsatOptConstraint) optConstraints
-					.getAllUnsatOptConstraints().get(2)).getMaxValue()
-					&& ((UnsatOptConstraint) optConstraints
-							.getAllUnsatOptConstraints().get(2))
-							.getCurrentValue() >= ((UnsatOptConstraint) optConstraints
-									.getAllUnsatOptConstraints().get(2))
+			if (optConstraints.getAllUnsatOptConstraints().get(2).getCurrentValue() < optConstraints
+					.getAllUnsatOptConstraints().get(2).getMaxValue()
+					&& optConstraints
+							.getAllUnsatOptConstraints().get(2)
+							.getCurrentValue() >= optConstraints
+									.getAllUnsatOptConstraints().get(2)
 									.getMinValue()) {
 				return true;
 			} else {
