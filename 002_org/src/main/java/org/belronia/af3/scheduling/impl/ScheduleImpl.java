@@ -11,7 +11,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
@@ -309,7 +308,7 @@ public class ScheduleImpl extends EObjectImpl implements Schedule {
 	 */
 	protected boolean generated = GENERATED_EDEFAULT;
 		/**
-	 * The cached value of the '{@link #getPartitions() <em>Partitions</em>}' reference list.
+	 * The cached value of the '{@link #getPartitions() <em>Partitions</em>}' containment reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #getPartitions()
@@ -572,7 +571,7 @@ public class ScheduleImpl extends EObjectImpl implements Schedule {
 
 	public EList<Partition> getPartitions() {
 		if (partitions == null) {
-			partitions = new EObjectResolvingEList<Partition>(Partition.class, this, SchedulingPackage.SCHEDULE__PARTITIONS);
+			partitions = new EObjectContainmentEList<Partition>(Partition.class, this, SchedulingPackage.SCHEDULE__PARTITIONS);
 		}
 		return partitions;
 	}
@@ -628,6 +627,8 @@ public class ScheduleImpl extends EObjectImpl implements Schedule {
 				return ((InternalEList<?>)getBusChannels()).basicRemove(otherEnd, msgs);
 			case SchedulingPackage.SCHEDULE__SAVED_SCHEDULES:
 				return ((InternalEList<?>)getSavedSchedules()).basicRemove(otherEnd, msgs);
+			case SchedulingPackage.SCHEDULE__PARTITIONS:
+				return ((InternalEList<?>)getPartitions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

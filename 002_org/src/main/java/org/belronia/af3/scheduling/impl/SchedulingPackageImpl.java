@@ -833,10 +833,8 @@ public class SchedulingPackageImpl extends EPackageImpl implements SchedulingPac
 		// The default "false" is parsed as an EBoolean. An attribute still holding its default is
 		// not written when the model is saved.
 		initEAttribute(getSchedule_Generated(), ecorePackage.getEBoolean(), "generated", "false", 0, 1, Schedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$//$NON-NLS-2$
-		// Unlike tasks and nodes, partitions are not contained by the Schedule. A Partition must
-		// be contained somewhere else to be saved with a resource, or this reference has nothing
-		// to point at once loaded.
-		initEReference(getSchedule_Partitions(), this.getPartition(), null, "Partitions", null, 0, -1, Schedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Like tasks and nodes, partitions are contained by the Schedule and saved with it.
+		initEReference(getSchedule_Partitions(), this.getPartition(), null, "Partitions", null, 0, -1, Schedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
 		initEClass(taskEClass, Task.class, "Task", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 		initEAttribute(getTask_StartingTime(), ecorePackage.getEInt(), "StartingTime", null, 0, 1, Task.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,6 +24,7 @@ import org.belronia.af3.platform.model.generic.GenericTransceiver;
 import org.belronia.af3.platform.model.generic.GenericTransmissionUnit;
 import org.belronia.af3.platform.utils.PlatformModelElementFactory;
 import org.belronia.af3.project.model.FileProject;
+import org.belronia.af3.project.utils.ProjectUtils;
 import org.belronia.af3.safety.model.SIL;
 import org.belronia.af3.safety.model.SafetyStandard;
 import org.belronia.af3.safety.model.annotation.SafetyAnnotationFactory;
@@ -43,11 +45,16 @@ import org.belronia.af3.scheduling.multiratescheduling.ComponentToSchedule;
 import org.belronia.af3.scheduling.smt.ComputeOneSchedulingSolution;
 import org.belronia.af3.scheduling.smt.DeploymentGeneration;
 import org.belronia.af3.scheduling.smt.EfficientPartitioningGeneration;
+import org.belronia.af3.scheduling.smt.af3toz3.EfficientPartitioningSearch;
 import org.belronia.af3.scheduling.unsat.RandomUnsatSolution;
 import org.belronia.af3.scheduling.utils.SchedulingModelElementFactory;
 import org.belronia.af3.scheduling.utils.SchedulingUtils;
 import org.belronia.af3.tools.smtlib.model.run.SMTSolverResult;
+import org.belronia.tooling.kernel.utils.KernelModelElementUtils;
 import org.belronia.tooling.kernel.utils.UniqueIDUtils;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -181,6 +188,23 @@ public class SynthesisTest {
 		schedule.getPartitions().remove(1);
 		schedule.setLatency(500);
 		assertNull(new EfficientPartitioningGeneration(schedule, settings).generateOptimalZ3Results(TIMEOUT));
+	}
+
+	/** Partitions added to a schedule of the project are saved with it and loaded back. */
+	@Test
+	public void partitionsAreSavedWithTheirSchedule() throws Exception {
+		Schedule schedule = extractedSchedule();
+		project.getRootElements().add(schedule);
+		new EfficientPartitioningSearch(schedule, SchedulingFactory.eINSTANCE.createEfficientPartitioningGenerationSettings(), TIMEOUT).addPartitionsToSchedule(2);
+		schedule.getTasks().get(0).setAllocatedPartition(schedule.getPartitions().get(1));
+		File file = File.createTempFile("TL_partitions", ".af3_23");
+		file.deleteOnExit();
+		ProjectUtils.saveProject(project, file.getPath());
+		Resource loaded = new XMIResourceImpl(URI.createFileURI(file.getPath()));
+		loaded.load(null);
+		Schedule loadedSchedule = KernelModelElementUtils.findContentElementByNameAndClass(loaded.getContents().get(0), "S", Schedule.class);
+		assertEquals("Partition 1", loadedSchedule.getPartitions().get(1).getName());
+		assertSame(loadedSchedule.getPartitions().get(1), loadedSchedule.getTasks().get(0).getAllocatedPartition());
 	}
 
 	/** Bounds that cannot be met together are named by the unsatisfiable core. */
