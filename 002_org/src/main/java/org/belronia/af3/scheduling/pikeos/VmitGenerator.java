@@ -118,10 +118,9 @@ public class VmitGenerator {
 			ExecutionUnit executionUnit = i.next();
 			component = (Component) euComponentList.get(executionUnit).get(0);
 		}
-		// Descends through first subcomponents until topComponent is that component's parent, so
-		// the component must lie on that path.
+		// Moves topComponent to that component's parent, whose connections are mapped.
 		while (component.getParentComponent() != topComponent) {
-			topComponent = (Component)topComponent.getSubComponents().get(0);
+			topComponent = component.getParentComponent();
 		}
 		configCreator.mapChannels(topComponent);
 
