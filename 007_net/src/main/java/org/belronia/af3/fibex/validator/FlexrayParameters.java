@@ -372,7 +372,7 @@ public class FlexrayParameters {
     // back from the same cluster element.
     clusterType.setBIT(getGdBitType(clusterType));
 
-    gdMaxMicrotick = getMicrotick(flexrayCluster.getControllerSpeed()).getValue();
+    gdMaxMicrotick = new Float(getMicrotick(flexrayCluster.getControllerSpeed()).getLiteral());
 
     // On a fresh instance the field is still 0, so this clamps to 0 and the precision below leaves
     // out propagation delay until update() sets the field to 2.5.
