@@ -374,9 +374,8 @@ public class FlexrayParameters {
 
     gdMaxMicrotick = new Float(getMicrotick(flexrayCluster.getControllerSpeed()).getLiteral());
 
-    // On a fresh instance the field is still 0, so this clamps to 0 and the precision below leaves
-    // out propagation delay until update() sets the field to 2.5.
-    gdMaxPropagationDelay = getGdMaxPropagationDelay();
+    // The same maximum propagation delay that update() sets, so the precision below includes it.
+    gdMaxPropagationDelay = cPropagationDelayMax;
 
     // The BIT literal is parsed as a number, so a non-numeric literal throws
     // NumberFormatException. The result is the bit length plus or minus 0.15 %; for 0.1 that is
