@@ -1502,8 +1502,9 @@ public class FlexrayParameters {
    * @return the offset correction out
    */
   public short getOffsetCorrectionOut() {
+    // The offset correction corrects at most the worst case precision, in microseconds.
     double microtick = new Double(controller.getMICROTICK().getLiteral());
-    return (short) Math.ceil(cluster.getOFFSETCORRECTIONSTART() / (microtick * (1 - cClockDeviationMax)));
+    return (short) Math.ceil(aWorstCasePrecision / (microtick * (1 - cClockDeviationMax)));
   }
 
   /**
