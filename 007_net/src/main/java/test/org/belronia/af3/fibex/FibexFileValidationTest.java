@@ -86,6 +86,20 @@ public class FibexFileValidationTest {
 	}
 
 	@Test
+	public void externRateCorrectionIsBoundedByTheRateCorrectionOut() throws Exception {
+		PersistencyService.initGeneratedPackages();
+		FIBEXType fibex = ((DocumentRoot)FIBEXUtils.loadResource(writeFibex(2).getPath()).getContents().get(0)).getFIBEX();
+		CONTROLLERTYPE controller = (CONTROLLERTYPE)fibex.getELEMENTS().getECUS().getECU().get(0).getCONTROLLERS().getCONTROLLER().get(0);
+		// pRateCorrectionOut of 200000 microticks per cycle is 601
+		controller.setMICROPERCYCLE(200000);
+		controller.setOFFSETCORRECTIONOUT(5);
+		controller.setEXTERNRATECORRECTION(7);
+		assertTrue(new FibexFlexrayValidator().validate(fibex).stream().noneMatch(s -> s.getMessage().startsWith("ExternRateCorrection")));
+		controller.setEXTERNRATECORRECTION(602);
+		assertTrue(new FibexFlexrayValidator().validate(fibex).stream().anyMatch(s -> s.getMessage().startsWith("ExternRateCorrection")));
+	}
+
+	@Test
 	public void fibexFileOfAnotherVersionIsNotLoaded() throws Exception {
 		PersistencyService.initGeneratedPackages();
 		File file = writeFibex(2);

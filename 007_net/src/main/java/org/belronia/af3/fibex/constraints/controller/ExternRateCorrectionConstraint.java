@@ -5,14 +5,14 @@ import org.belronia.af3.fibex.validator.FlexrayParameters;
 public class ExternRateCorrectionConstraint {
 
 	/**
-	 * Bounded above by pOffsetCorrectionOut, inclusive, which is the same check as the offset
-	 * constraint.
+	 * Bounded above by pRateCorrectionOut, inclusive, the value that RateCorrectionOutConstraint
+	 * computes.
 	 */
 	public boolean vaidate(int parameter, FlexrayParameters reference) {
 		
-		// "parameterValue â‰¤ pOffsetCorrectionOut"
+		// "parameterValue â‰¤ pRateCorrectionOut" = ceiling(2 x pMicroPerCycle x D / (1 - D))
 		
-		if (parameter <= reference.getPOffsetCorrectionOut()) {
+		if (parameter <= Math.ceil(reference.getPMicroPerCycle() * 2L * reference.DELTA_RC / (1 - reference.DELTA_RC))) {
 			return true;
 		} else {
 			return false;
