@@ -503,7 +503,8 @@ public class FlexrayOverviewPage extends WizardPage implements SelectionListener
 			}
 			break;
 		case _25MHZ:
-			if (flexRayCluster.getControllerSpeed() == CONTROLLERSPEEDType._80_MHZ) {
+			if (flexRayCluster.getControllerSpeed() == CONTROLLERSPEEDType._80_MHZ
+					|| flexRayCluster.getControllerSpeed() == CONTROLLERSPEEDType._40_MHZ) {
 				return "Controller-Speed must be smaller than 40 Mhz with the given Bus-Speed of 2.5 Mhz.";
 			}
 			break;

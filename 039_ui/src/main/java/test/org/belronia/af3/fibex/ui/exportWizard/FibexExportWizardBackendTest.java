@@ -8,6 +8,8 @@ import java.io.File;
 import net.cytavex.xml.fbx.DocumentRoot;
 import net.cytavex.xml.fbx.flexray.CLUSTERTYPE;
 
+import org.belronia.af3.fibex.model.BUSSPEEDType;
+import org.belronia.af3.fibex.model.CONTROLLERSPEEDType;
 import org.belronia.af3.fibex.model.FlexrayCluster;
 import org.belronia.af3.fibex.model.FlexrayECU;
 import org.belronia.af3.fibex.model.KEYSLOTType;
@@ -26,9 +28,12 @@ import org.belronia.af3.scheduling.Task;
 import org.belronia.tooling.kernel.internal.PersistencyService;
 import org.belronia.tooling.kernel.service.IElementCompositorService;
 import org.belronia.tooling.kernel.service.IPersistencyService;
+import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.Test;
 
 /** The export wizard's backend writes the FlexRay cluster of a schedule's ECUs to a FIBEX file that reads back to the same cluster. */
@@ -85,5 +90,24 @@ public class FibexExportWizardBackendTest {
 		read.setSHORTNAME(null);
 		read.setCHANNELREFS(null);
 		assertTrue(EcoreUtil.equals(parameters, read));
+	}
+
+	@Test
+	public void overviewPageRejectsA40MhzControllerOnA2_5MhzBus() {
+		PersistencyService.initGeneratedPackages();
+		Display.getDefault();
+		FibexExportWizardBackend backend = new FibexExportWizardBackend();
+		FlexrayCluster cluster = backend.init(SchedulingFactory.eINSTANCE.createSchedule());
+		cluster.setBusSpeed(BUSSPEEDType._25MHZ);
+		cluster.setControllerSpeed(CONTROLLERSPEEDType._40_MHZ);
+		cluster.getClusterRef().setMACROTICK(2);
+		Shell shell = new Shell();
+		Realm.runWithDefault(DisplayRealm.getRealm(shell.getDisplay()), () -> {
+			backend.addPages();
+			backend.getPages()[0].createControl(shell);
+		});
+		assertEquals("Controller-Speed must be smaller than 40 Mhz with the given Bus-Speed of 2.5 Mhz.",
+				backend.getPages()[0].getErrorMessage());
+		shell.dispose();
 	}
 }
