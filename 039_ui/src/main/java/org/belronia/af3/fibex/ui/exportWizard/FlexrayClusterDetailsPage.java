@@ -92,9 +92,10 @@ public class FlexrayClusterDetailsPage extends WizardPage {
 			try {
 				// Computes the derived attributes of the cluster model that this page displays.
 				FlexRayExportUtil.setClusterParameters(this.flexRayCluster);
+				setErrorMessage(null);
 			} catch (Exception e) {
-				// A failure is only printed. Navigation still proceeds and the page stays as it
-				// is.
+				// The page shows the failure, as the derived values it displays are not valid.
+				setErrorMessage("The derived parameters cannot be computed: " + e);
 				e.printStackTrace();
 			}
 		}
