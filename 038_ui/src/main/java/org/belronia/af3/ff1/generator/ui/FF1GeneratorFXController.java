@@ -441,6 +441,10 @@ public class FF1GeneratorFXController extends CompositeFXControllerBase<Pane, ja
 			hostnameBoxes[i].setVisible(true);
 			radioButtons[i].setVisible(true);
 		}
+		// a master chosen among the units of a model with more units is not shown, so not kept
+		if (toggleGroup.getSelectedToggle() != null && !((RadioButton) toggleGroup.getSelectedToggle()).isVisible()) {
+			toggleGroup.selectToggle(null);
+		}
 
 		enableAllRunButtonsIfPossible();
 	}

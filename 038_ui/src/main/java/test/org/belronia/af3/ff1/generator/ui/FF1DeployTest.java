@@ -1,9 +1,11 @@
 package test.org.belronia.af3.ff1.generator.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +16,7 @@ import javafx.application.Platform;
 import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.Label;
+import javafx.scene.control.RadioButton;
 
 import org.belronia.af3.allocation.model.AllocationTableCollection;
 import org.belronia.af3.ff1.generator.FF1Generator;
@@ -28,6 +31,7 @@ import org.belronia.af3.task.model.allocation.TaskToExecutionUnitAllocationEntry
 import org.belronia.af3.task.model.allocation.TaskToExecutionUnitAllocationTable;
 import org.belronia.tooling.common.ui.javafx.AF3FXViewPart;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ui.ISelectionListener;
 import org.eclipse.ui.ISelectionService;
 import org.eclipse.ui.IViewSite;
 import org.eclipse.ui.IWorkbenchWindow;
@@ -74,6 +78,13 @@ public class FF1DeployTest {
 		assertEquals("Rover", ((Label)layout.lookup("#modelName")).getText());
 		assertEquals("Pi 1", ((Label)layout.lookup("#labelECU1")).getText());
 		assertEquals("Pi 2", ((Label)layout.lookup("#labelECU2")).getText());
+		// the second unit chosen as master is not kept once a collection of one unit is selected
+		RadioButton master = (RadioButton)layout.lookup("#radioButton2");
+		master.setSelected(true);
+		Field controller = FF1GeneratorFXViewPart.class.getDeclaredField("VIEW_CONTROLLER");
+		controller.setAccessible(true);
+		((ISelectionListener)controller.get(null)).selectionChanged(view, new StructuredSelection(FF1GeneratorTest.deployedSystem()));
+		assertFalse(master.isSelected());
 
 		File folder = Files.createTempDirectory("ff1").toFile();
 		File slave = FF1ROSGenerator.generateROSLaunchFile(pi2, tteuat.getTasks(pi2), folder.getPath(), false, "whitepi2");
