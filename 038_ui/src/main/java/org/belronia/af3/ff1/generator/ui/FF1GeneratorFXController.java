@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
+import javafx.application.Platform;
 import javafx.collections.FXCollections;
 import javafx.fxml.FXML;
 import javafx.scene.Node;
@@ -499,11 +500,13 @@ public class FF1GeneratorFXController extends CompositeFXControllerBase<Pane, ja
 
 			// calculate progress
 			double progress = ff1Generator.getFinishedSubtasks() / ff1Generator.getOverallSubtasks();
-			progressBar.setProgress(progress);
+			Platform.runLater(() -> {
+				progressBar.setProgress(progress);
 
-			// update output text area
-			outputTextArea.setText(ff1Generator.getOutputWindowText());
-			outputTextArea.setScrollTop( Double.MAX_VALUE );
+				// update output text area
+				outputTextArea.setText(ff1Generator.getOutputWindowText());
+				outputTextArea.setScrollTop( Double.MAX_VALUE );
+			});
 		}
 	}
 
