@@ -471,17 +471,20 @@ public class FF1GeneratorFXController extends CompositeFXControllerBase<Pane, ja
 				DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
 				LocalDateTime now = LocalDateTime.now();
 
-				if (ff1Generator.getJobStatus() != null && ff1Generator.getJobStatus().isOK()) {
-					outputTextArea.appendText("\n[FF1 Generator] Finished successfully.\n");
-		} else {
-					outputTextArea.appendText("\n[FF1 Generator] Finished unsuccessfully.\n");
-				}
+				// the controls are changed on the FX thread, after the last output update
+				Platform.runLater(() -> {
+					if (ff1Generator.getJobStatus() != null && ff1Generator.getJobStatus().isOK()) {
+						outputTextArea.appendText("\n[FF1 Generator] Finished successfully.\n");
+					} else {
+						outputTextArea.appendText("\n[FF1 Generator] Finished unsuccessfully.\n");
+					}
 
-				outputTextArea.appendText("[FF1 Generator] Finish time: " + dtf.format(now));
+					outputTextArea.appendText("[FF1 Generator] Finish time: " + dtf.format(now));
 
-				progressBar.setProgress(0);
-				controller.currentGenerator = null;
-				controller.enableAllRunButtonsIfPossible();
+					progressBar.setProgress(0);
+					controller.currentGenerator = null;
+					controller.enableAllRunButtonsIfPossible();
+				});
 			}
 		});
 		
