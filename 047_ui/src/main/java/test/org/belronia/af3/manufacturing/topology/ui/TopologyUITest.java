@@ -18,6 +18,7 @@ import org.belronia.af3.manufacturing.topology.model.annotation.Position;
 import org.belronia.af3.manufacturing.topology.ui.editor.structure.visual.StationVisual;
 import org.belronia.tooling.base.utils.LayoutDataUtils;
 import org.belronia.tooling.base.utils.LayoutModelElementFactory;
+import org.belronia.tooling.common.ui.javafx.lwfxef.DiagramLayers;
 import org.belronia.tooling.common.ui.javafx.lwfxef.mvc.MVCBundle;
 import org.belronia.tooling.kernel.service.IPersistencyService;
 import org.belronia.tooling.kernel.ui.service.IModelElementHandlerService;
@@ -64,13 +65,17 @@ public class TopologyUITest {
 		IPersistencyService.getInstance().addNewTopLevelElement("Topology", topology);
 		Position position = AnnotationFactory.eINSTANCE.createPosition();
 		press.getSpecifications().add(position);
-		new StationVisual(new MVCBundle(null, press));
+		StationVisual visual = new StationVisual(new MVCBundle(null, press));
 
 		position.setValue("[120, 40]");
 		assertEquals(120, LayoutDataUtils.getNodePosition(press).getX());
 		assertEquals(40, LayoutDataUtils.getNodePosition(press).getY());
 		// a value without two coordinates keeps the position
 		position.setValue("[60]");
+		assertEquals(120, LayoutDataUtils.getNodePosition(press).getX());
+		// a visual removed from the diagram no longer moves the station
+		visual.removeNodes(new DiagramLayers());
+		position.setValue("[200, 40]");
 		assertEquals(120, LayoutDataUtils.getNodePosition(press).getX());
 	}
 }

@@ -17,6 +17,7 @@ import org.belronia.tooling.base.model.layout.ILayoutedModelElement;
 import org.belronia.tooling.base.model.layout.impl.PointImpl;
 import org.belronia.tooling.base.ui.editor.fx.visual.NamedLayoutedRectangularAnchorageItemVisual;
 import org.belronia.tooling.base.utils.LayoutDataUtils;
+import org.belronia.tooling.common.ui.javafx.lwfxef.DiagramLayers;
 import org.belronia.tooling.common.ui.javafx.lwfxef.mvc.IContentMVCBundle;
 import org.belronia.tooling.common.ui.javafx.util.GraphicUtils;
 import org.belronia.tooling.kernel.utils.KernelModelElementUtils;
@@ -32,13 +33,16 @@ public class StationVisual extends NamedLayoutedRectangularAnchorageItemVisual<S
 
     private static final Color COLOR = GraphicUtils.convertColor(DefaultStyle.STATION_BACKGROUND);
 
+    /** Moves the station when its Position annotation is edited, while the visual is shown. */
+    private final EContentAdapter positionAdapter;
+
     public StationVisual(IContentMVCBundle mvcb) {
         super(mvcb, Station.class, Position.class, Capability.class);
 
         EObject model = (EObject) mvcb.getModel();
         // A content adapter hears changes anywhere under the station, including its Position
         // annotation, whose new string value drives the move.
-        model.eAdapters().add(new EContentAdapter() {
+        positionAdapter = new EContentAdapter() {
 
             @Override
             public void notifyChanged(Notification notification) {
@@ -79,7 +83,25 @@ public class StationVisual extends NamedLayoutedRectangularAnchorageItemVisual<S
                     }
                 }
             }
-        });
+        };
+        model.eAdapters().add(positionAdapter);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void updateNodes(DiagramLayers layers) {
+        EObject model = (EObject) getModel();
+        if (!model.eAdapters().contains(positionAdapter)) {
+            model.eAdapters().add(positionAdapter);
+        }
+        super.updateNodes(layers);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void removeNodes(DiagramLayers layers) {
+        super.removeNodes(layers);
+        ((EObject) getModel()).eAdapters().remove(positionAdapter);
     }
 
     /**
