@@ -228,11 +228,14 @@ public class Editor3DBackend extends Editor3D {
 
          @Override
          public void focusGained( FocusEvent e ){
-            // On focus the platform entries are re-read from the current history, the first one is
-            // selected, and the graph is rebuilt.
-            platform_combo.setInput(
-                  ( ( DSE ) editedObject ).getCurrentHistory( ).getAllPlatformEntries( ) );
-            gui.platformSelection_combo.select( 0 );
+            // On focus the platform entries are re-read from the current history, the chosen one
+            // stays selected (the first one if it is gone), and the graph is rebuilt.
+            Object selected =
+                  ( ( IStructuredSelection ) platform_combo.getSelection( ) ).getFirstElement( );
+            List<PlatformEntry> entries =
+                  ( ( DSE ) editedObject ).getCurrentHistory( ).getAllPlatformEntries( );
+            platform_combo.setInput( entries );
+            gui.platformSelection_combo.select( Math.max( entries.indexOf( selected ) , 0 ) );
             updateGraphModel( );
             updatePointColor( );
          }
