@@ -741,15 +741,11 @@ public class TableUtils {
 					}
 					
 	            	String guardExp = tailorExpressionString(strExpression.toString());	            	
-	            	// A rule whose cells are all "*" has no guard. The exception is caught below,
-	            	// so only the guards of earlier rules are returned.
+	            	// A rule whose cells are all "*" or empty holds for every input, so its guard is
+	            	// true and the list keeps one guard per rule.
 	            	if(guardExp.trim().length() == 0)
 	            	{
-	            		throw new IllegalArgumentException(
-	            				new StringBuilder(
-	            				"The Guard of the Rule")
-	            				.append(trantable.getRule().indexOf(tranrule))
-	            				.append(" is null!").toString());
+	            		guardExp = "true";
 	            	}
 	            	
 	            	// This uses the shared static compiler, not the specification's type-system

@@ -17,6 +17,7 @@ import org.belronia.af3.table.model.FunctionTable;
 import org.belronia.af3.table.model.FunctionTableCondition;
 import org.belronia.af3.table.model.TablePortExpression;
 import org.belronia.af3.table.model.TableSpecification;
+import org.belronia.af3.table.model.TableStringExpression;
 import org.belronia.af3.table.model.TransitionRule;
 import org.belronia.af3.table.model.TransitionTable;
 import org.belronia.af3.table.utils.TableModelElementFactory;
@@ -174,6 +175,18 @@ public class TableUtilsTest {
 		Assert.assertEquals("The fourth generated rule expression is wrong.", "true == (x == y)", simpleExpressionList.get(3).toString().trim());
 	}
 	
+	@Test
+	public void testGetGuardExpressionsKeepsRulesAfterWildcardRule() {
+		// A rule whose cells are all "*" holds always; the rules after it keep their guards.
+		for (TableStringExpression cell : simpleTransTable.getRule().get(0).getInput()) {
+			cell.setValue(TableUtils.TABLE_CELL_ALL);
+		}
+		List<IExpressionTerm> guards = TableUtils.getGuardExpressions(simpleTransTable, null);
+		Assert.assertEquals(4, guards.size());
+		Assert.assertEquals("true", guards.get(0).toString().trim());
+		Assert.assertEquals("true == x > y", guards.get(2).toString().trim());
+	}
+
 	@Test
 	public void testGetTypeFunctionTableConditionEObject() {
 		List<FunctionTableCondition> horizontalConditions =  verticalFunctionTable.getInputConditionHorizontal();
