@@ -390,8 +390,8 @@ public class AF3ScheduleToYicesCompiler {
 	}//end method weakCausalMessageConstraint
 	
 	/**
-	 * Pins each task's computation time and node to the model values. Every task must have an
-	 * allocated node, because getId is called on it directly.
+	 * Pins each task's computation time and, if it has an allocated node, its node to the model
+	 * values. The node of a task without one is left to the solver.
 	 */
 	static void addTasksAsserts(YicesFile file, Schedule schedule) {
 
@@ -403,9 +403,10 @@ public class AF3ScheduleToYicesCompiler {
 			String field="computation_time";			
 			expressionList.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(identifier, field),ExpressionModelElementFactory.var(Integer.toString(task.getComputationTime()))));
 			//for node
-		
-			field="node";
-			expressionList.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(identifier, field),ExpressionModelElementFactory.var(Integer.toString(task.getAllocatedNode().getId()))));
+			if (task.getAllocatedNode() != null) {
+				field="node";
+				expressionList.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(identifier, field),ExpressionModelElementFactory.var(Integer.toString(task.getAllocatedNode().getId()))));
+			}
 			
 			//for assert
 			YicesModelAccessFacade.addAssert(file, ExpressionModelElementFactory.and(expressionList));

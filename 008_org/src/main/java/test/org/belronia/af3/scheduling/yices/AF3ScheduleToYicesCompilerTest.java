@@ -29,4 +29,15 @@ public class AF3ScheduleToYicesCompilerTest {
 		assertTrue(yices, yices.contains("node:: nodes"));
 		assertTrue(yices, yices.trim().endsWith("(check)"));
 	}
+
+	@Test
+	public void taskWithoutNodeIsPlacedBySolver() throws Exception {
+		FileProject project = ProjectUtils.loadProjectFromPlugin(ScheduleActivator.PLUGIN_ID, "test-data/ACC.af3_23", true);
+		Schedule schedule = KernelModelElementUtils.findContentElementByNameAndClass(project, "Schedule", Schedule.class);
+		schedule.getTasks().get(0).setAllocatedNode(null);
+		StringWriter text = new StringWriter();
+		new YicesTextGenerator().generateText(text, AF3ScheduleToYicesCompiler.compileAF3ScheduleToYices(schedule));
+		// the pairs with the unallocated task choose their bound on the node
+		assertTrue(text.toString(), text.toString().contains("(if "));
+	}
 }
