@@ -715,17 +715,19 @@ public class AF3ScheduleToYicesCompiler {
 						fl1.add(ExpressionModelElementFactory.var(identifier1));	
 						fl1.add(ExpressionModelElementFactory.var(identifier2));	
 						
-						String identifier3=TASKS+" "+ schedule.getTasks().get(i).getId();
-						String identifier4=TASKS+" "+ schedule.getTasks().get(j).getId();
+						String identifier3="("+TASKS+" "+ schedule.getTasks().get(i).getId()+")";
+						String identifier4="("+TASKS+" "+ schedule.getTasks().get(j).getId()+")";
 						fl3.add(ExpressionModelElementFactory.var(identifier3));
 						fl3.add(ExpressionModelElementFactory.var(identifier4));
 						
-						fl2.add(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"));
-						fl2.add(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(j).getId(), "node"));
+						// the bound is 0 if both tasks are placed on the same node, else -latency
+						fl2.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"),
+								YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(j).getId(), "node")));
 						fl2.add(ExpressionModelElementFactory.var("0"));
 						fl2.add(ExpressionModelElementFactory.subtract(ExpressionModelElementFactory.var("0"),ExpressionModelElementFactory.var("latency")));
 						
-						fl4.add(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"));
+						fl4.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"),
+								YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(j).getId(), "node")));
 						fl4.add(ExpressionModelElementFactory.var("0"));
 						fl4.add(ExpressionModelElementFactory.subtract(ExpressionModelElementFactory.var("0"),ExpressionModelElementFactory.var("latency")));
 						

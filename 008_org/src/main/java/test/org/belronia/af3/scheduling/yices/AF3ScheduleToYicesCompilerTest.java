@@ -37,7 +37,9 @@ public class AF3ScheduleToYicesCompilerTest {
 		schedule.getTasks().get(0).setAllocatedNode(null);
 		StringWriter text = new StringWriter();
 		new YicesTextGenerator().generateText(text, AF3ScheduleToYicesCompiler.compileAF3ScheduleToYices(schedule));
-		// the pairs with the unallocated task choose their bound on the node
-		assertTrue(text.toString(), text.toString().contains("(if "));
+		// the pairs with the unallocated task choose their bound on whether the nodes are equal
+		String id = "(tasks " + schedule.getTasks().get(0).getId() + ")";
+		assertTrue(text.toString(), text.toString().contains("(tsub2 " + id + " (tasks "));
+		assertTrue(text.toString(), text.toString().contains("(if (= (select " + id + " node) (select (tasks "));
 	}
 }
