@@ -146,12 +146,9 @@ public class OptimalZ3PartitionedDeployment {
 					paretoFront.setElement(2,
 							new ParetoFrontUtils.ParetoElement(branch1MaxNodeNumber, minScheduleBranch1));
 				}
-				// Check if you can split up into even smaller branches
-				if (branch1MaxNodeNumber - branch1LowNodeNumber <= 0) {
-					// A range of one node count cannot be split further. Returning here skips the
-					// branch 2 update below.
-					return paretoFront;
-				} else {
+				// Check if you can split up into even smaller branches; a range of one node count
+				// cannot be split further, and branch 2 is updated below either way
+				if (branch1MaxNodeNumber - branch1LowNodeNumber > 0) {
 					upperBoundNodes = branch1MaxNodeNumber;
 					// The recursion updates the same front. The branch 2 checks below therefore
 					// compare against anything found inside branch 1.

@@ -71,6 +71,19 @@ public class SmokePartitioningTests extends SchedulingTestBase {
 		Assert.assertTrue(true);
 	}
 	
+	@Test
+	public void BranchAndBoundKeepsBranch2OfNeighbouringNodeCounts() {
+		// Four tasks without messages: one node gives latency 12, two give 6. With node bounds 1
+		// and 2, the one-node result of branch 1 enters the empty front first, and the two-node
+		// result of branch 2 must still replace it as the best latency.
+		schedule.getMessages().clear();
+		schedule.getSignals().clear();
+		int upperBoundLatency = SchedulingPartitioningUtils.calculateMaxLatency(this.schedule, false);
+		ParetoFrontUtils.ParetoFront paretoFront = new OptimalZ3PartitionedDeployment(this.schedule).BranchAndBound(
+				upperBoundLatency, 2, 1, new ParetoFrontUtils.ParetoFront(), 0, 10000, 0);
+		Assert.assertEquals(2, paretoFront.getElement(1).getNumberOfNodes());
+	}
+
 	/**
 	 * When the schedule has a top-level element, the clearing runs inside runAsCommand so the
 	 * change goes through that element's command mechanism. Otherwise the messages are cleared
