@@ -104,6 +104,12 @@ trait AF3FunctionToSMTCompiler {
       } }
     }
 
+    /**
+     * Declares a fresh (S)MT-LIB name of a variable with the variable's type.
+     */
+    def declareFreshVar(smtLibVarName: String, af3VarName: String): Unit = lines += varDecl(smtLibVarName,
+        compileAF3TypeToSMTLibType(resolve(ExpressionModelElementFactory.createVar(af3VarName), fd).getVariableType))
+
     def doCompileStatements(stmt: IStatementTerm, lines: ArrayBuffer[SMTLIBScriptSingleLine],
         returns: ArrayBuffer[Return],
         returnToPathCondition: scala.collection.mutable.HashMap[Return, IExpressionTerm],
@@ -122,6 +128,7 @@ trait AF3FunctionToSMTCompiler {
               // The map is updated only after compileExp, so the right-hand side never sees the
               // name it defines.
               updateLastFreshSMTLibVarName(af3VarName, nextVar.getIdentifier)
+              declareFreshVar(nextVar.getIdentifier, af3VarName)
               lines += as
 
             case r: Return =>
@@ -171,6 +178,7 @@ trait AF3FunctionToSMTCompiler {
                   val nextVarName = freshVarName(v)
                   val nextVar = ExpressionModelElementFactory.createVar(nextVarName)
                   updateLastFreshSMTLibVarName(v, nextVarName)
+                  declareFreshVar(nextVarName, v)
 
                   // The merge asserts (next = then-value and guard) or (next = else-value and not
                   // guard); a branch that left v unchanged contributes the name from before the

@@ -5,10 +5,15 @@ import test.org.belronia.af3.analyses.base.ModelAccessTestUtils
 import test.org.belronia.af3.analyses.smt.base.SMTCompilerTestsBase
 import org.junit.Before
 import org.junit.ComparisonFailure
+import org.junit.FixMethodOrder
+import org.junit.runners.MethodSorters
+import org.belronia.af3.expression.language.Compiler
 
 /**
- * Unit tests for the compilation of functions.
+ * Unit tests for the compilation of functions. The numbers in the compiled names count on, so the
+ * tests run in the order of their names: the calls (function...) after the texts (fun1, fun2, fun3).
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBase {
 
   @Before
@@ -34,7 +39,9 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
     checkFunction("fun2") {
       """(declare-fun fun2__10__INST__0__PAR__x__IND__1 () Int)
       (declare-fun fun2__10__INST__0__PAR__y__IND__1 () Int)
+      (declare-fun fun2__10__INST__0__PAR__x__IND__2 () Int)
       (assert (= fun2__10__INST__0__PAR__x__IND__2 (* fun2__10__INST__0__PAR__x__IND__1 2)))
+      (declare-fun fun2__10__INST__0__PAR__y__IND__2 () Int)
       (assert (= fun2__10__INST__0__PAR__y__IND__2 (+ fun2__10__INST__0__PAR__x__IND__2 fun2__10__INST__0__PAR__y__IND__1)))
       (declare-fun fun2__10__INST__0___RET () Int)
       (assert (and (= fun2__10__INST__0___RET fun2__10__INST__0__PAR__y__IND__2) true))"""
@@ -49,8 +56,11 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
       // first.
       checkFunction("fun3") {
         """(declare-fun fun3__8__INST__0__PAR__x__IND__3 () Int)
+      (declare-fun fun3__8__INST__0__PAR__x__IND__4 () Int)
       (assert (= fun3__8__INST__0__PAR__x__IND__4 (+ fun3__8__INST__0__PAR__x__IND__3 1)))
+      (declare-fun fun3__8__INST__0__PAR__x__IND__5 () Int)
       (assert (= fun3__8__INST__0__PAR__x__IND__5 (- fun3__8__INST__0__PAR__x__IND__4 2)))
+      (declare-fun fun3__8__INST__0__PAR__x__IND__6 () Int)
       (assert (or (and (= fun3__8__INST__0__PAR__x__IND__6 fun3__8__INST__0__PAR__x__IND__5) (= fun3__8__INST__0__PAR__x__IND__4 9)) (and (= fun3__8__INST__0__PAR__x__IND__6 fun3__8__INST__0__PAR__x__IND__4) (not (= fun3__8__INST__0__PAR__x__IND__4 9)))))
       (declare-fun fun3__8__INST__0___RET () Int)
       (assert (or (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__6) (not (= fun3__8__INST__0__PAR__x__IND__4 9))) (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__6 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__4 9))))))"""
@@ -63,8 +73,11 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
         // branches in swapped order.
         checkFunction("fun3") {
           """(declare-fun fun3__8__INST__0__PAR__x__IND__7 () Int)
+      (declare-fun fun3__8__INST__0__PAR__x__IND__8 () Int)
       (assert (= fun3__8__INST__0__PAR__x__IND__8 (+ fun3__8__INST__0__PAR__x__IND__7 1)))
+      (declare-fun fun3__8__INST__0__PAR__x__IND__9 () Int)
       (assert (= fun3__8__INST__0__PAR__x__IND__9 (- fun3__8__INST__0__PAR__x__IND__8 2)))
+      (declare-fun fun3__8__INST__0__PAR__x__IND__10 () Int)
       (assert (or (and (= fun3__8__INST__0__PAR__x__IND__10 fun3__8__INST__0__PAR__x__IND__9) (= fun3__8__INST__0__PAR__x__IND__8 9)) (and (= fun3__8__INST__0__PAR__x__IND__10 fun3__8__INST__0__PAR__x__IND__8) (not (= fun3__8__INST__0__PAR__x__IND__8 9)))))
       (declare-fun fun3__8__INST__0___RET () Int)
       (assert (or (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__10 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__8 9)))) (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__10) (not (= fun3__8__INST__0__PAR__x__IND__8 9)))))"""
@@ -72,6 +85,13 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
       }
     }
 
+  }
+
+  @Test
+  def functionWithAssignmentsTest {
+    // the names that the assignments give x and y are declared for the solver
+    val fd = function("fun2")
+    assertSAT(new Compiler().compileTerm("fun2(1, 2) == 4", fd), fd)(Map())
   }
 
 }
