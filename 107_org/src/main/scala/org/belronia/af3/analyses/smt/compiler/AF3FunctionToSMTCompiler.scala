@@ -42,6 +42,11 @@ trait AF3FunctionToSMTCompiler {
    */
   private val varToLastSMTLibVarName =  new scala.collection.mutable.HashMap[String, String]()
 
+  /**
+   * Map from variable name to the last index given to a fresh (S)MT-LIB variable name.
+   */
+  private val varToLastIndex = new scala.collection.mutable.HashMap[String, Int]()
+
   /*
    * The function definition currently compiled.
    */
@@ -151,8 +156,8 @@ trait AF3FunctionToSMTCompiler {
               // get vars changed in positive branch
               val positiveNewNames = findNewlyAssignedVariables(varsBeforePositiveBranch, varToLastSMTLibVarName)
 
-              // This snapshot is taken after the then-branch, so the else-branch changes are
-              // measured against the then-branch result.
+              // The else-branch reads the names from before the if, not those of the then-branch.
+              varToLastSMTLibVarName ++= varsBeforePositiveBranch
               val varsBeforeNegativeBranch = varToLastSMTLibVarName.clone  
               currentPathExpressions.push(ExpressionModelElementFactory.not(EcoreUtils.copy(compiledGuard)))
               doCompileStatements(ite.getElseBlock, lines, returns, returnToPathCondition, currentPathExpressions)
@@ -315,17 +320,11 @@ trait AF3FunctionToSMTCompiler {
   def freshVarName(varName: String): String = {
     val smtLibName = s"${uniqueFunctionInstanceName}${PAR_MARKER}${varName}${IND_MARKER}"
       
-     // The map is keyed by the bare variable name, so the index continues from any earlier use of
-     // that name, e.g. a last name ending "__IND__2" gives the next one "__IND__3".
-     varToLastSMTLibVarName.get(varName) match {
-       case None => s"${smtLibName}0"
-       case Some(oldVarName) => {
-         
-         val parts = oldVarName.split(IND_MARKER)
-         val old = parts(1).toInt
-        s"${smtLibName}${old + 1}"          
-       }
-     }
+     // The index is counted per bare variable name, so it continues from any earlier use of that
+     // name (also in the other branch of an if), e.g. after "__IND__2" the next one is "__IND__3".
+     val index = varToLastIndex.get(varName).map(_ + 1).getOrElse(0)
+     varToLastIndex(varName) = index
+     s"${smtLibName}${index}"
   }
 
   /**

@@ -94,4 +94,17 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
     assertSAT(new Compiler().compileTerm("fun2(1, 2) == 4", fd), fd)(Map())
   }
 
+  @Test
+  def functionWithElseBranchTest {
+    // the else-branch reads x from before the if, not the x of the then-branch
+    assertSAT(callOfFun1("if x > 0 { x = 1 } else { x = x + 1 }; return x", "fun1(0 - 5, 0) == 0 - 4"), function("fun1"))(Map())
+  }
+
+  /** Gives fun1 the body (statements) and compiles the call (expression) in its context. */
+  private def callOfFun1(body: String, call: String) = {
+    val fd = function("fun1")
+    fd.setDefinition(new Compiler().compileStatementTerm(body, fd))
+    new Compiler().compileTerm(call, fd)
+  }
+
 }
