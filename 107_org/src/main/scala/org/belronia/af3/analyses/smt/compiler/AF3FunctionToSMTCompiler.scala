@@ -89,6 +89,8 @@ trait AF3FunctionToSMTCompiler {
     val returns = new ArrayBuffer[Return]()
     // Map from return statements to corresponding path condition
     val returnToPathCondition = new scala.collection.mutable.HashMap[Return, IExpressionTerm]()
+    // Map from return statements to their values, compiled with the variable names at the return
+    val returnToValue = new scala.collection.mutable.HashMap[Return, IExpressionTerm]()
     
     /*
      * current conjunction to partial path condition
@@ -140,6 +142,7 @@ trait AF3FunctionToSMTCompiler {
               // The path condition is taken from the guards enclosing this return at the moment it
               // is reached.
               returnToPathCondition(r) = computePathExpression(currentPathExpressions)
+              returnToValue(r) = compileExp(r.getValue)
               returns.append(r)
               
             case ite: IfThenElse => {
@@ -232,12 +235,13 @@ trait AF3FunctionToSMTCompiler {
     
     doCompileStatements(fd.getDefinition, lines, returns, returnToPathCondition, currentPathExpressions)
 
-    compileReturns(fd, returnToPathCondition, returns, lines)
+    compileReturns(fd, returnToPathCondition, returnToValue, returns, lines)
     lines
   }
   
   private def compileReturns(fd:FunctionDefinition, 
       returnToPathCondition:scala.collection.mutable.HashMap[Return, IExpressionTerm], 
+      returnToValue:scala.collection.mutable.HashMap[Return, IExpressionTerm],
       returns:ArrayBuffer[Return],
       lines:ArrayBuffer[SMTLIBScriptSingleLine]): Unit = {
 
@@ -247,7 +251,7 @@ trait AF3FunctionToSMTCompiler {
       // HashMap order is irrelevant here because all parts are joined by one disjunction.
       val assertParts = returnToPathCondition.map {
         case (ret, pathCond) =>
-          val retExp = compileExp(ret.getValue) // equality for return var and corresponding value
+          val retExp = returnToValue(ret) // equality for return var and corresponding value
         
           // we need to collect the negated path conditions of all previous returns
           val previousReturns = returns.takeWhile { otherRet => otherRet != ret }

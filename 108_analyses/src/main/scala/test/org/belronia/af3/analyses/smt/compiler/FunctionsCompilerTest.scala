@@ -63,7 +63,7 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
       (declare-fun fun3__8__INST__0__PAR__x__IND__6 () Int)
       (assert (or (and (= fun3__8__INST__0__PAR__x__IND__6 fun3__8__INST__0__PAR__x__IND__5) (= fun3__8__INST__0__PAR__x__IND__4 9)) (and (= fun3__8__INST__0__PAR__x__IND__6 fun3__8__INST__0__PAR__x__IND__4) (not (= fun3__8__INST__0__PAR__x__IND__4 9)))))
       (declare-fun fun3__8__INST__0___RET () Int)
-      (assert (or (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__6) (not (= fun3__8__INST__0__PAR__x__IND__4 9))) (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__6 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__4 9))))))"""
+      (assert (or (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__4) (not (= fun3__8__INST__0__PAR__x__IND__4 9))) (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__6 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__4 9))))))"""
       }
     } catch {
       // Only a text mismatch triggers the second expectation; any other error fails the test at
@@ -80,7 +80,7 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
       (declare-fun fun3__8__INST__0__PAR__x__IND__10 () Int)
       (assert (or (and (= fun3__8__INST__0__PAR__x__IND__10 fun3__8__INST__0__PAR__x__IND__9) (= fun3__8__INST__0__PAR__x__IND__8 9)) (and (= fun3__8__INST__0__PAR__x__IND__10 fun3__8__INST__0__PAR__x__IND__8) (not (= fun3__8__INST__0__PAR__x__IND__8 9)))))
       (declare-fun fun3__8__INST__0___RET () Int)
-      (assert (or (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__10 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__8 9)))) (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__10) (not (= fun3__8__INST__0__PAR__x__IND__8 9)))))"""
+      (assert (or (and (= fun3__8__INST__0___RET (+ fun3__8__INST__0__PAR__x__IND__10 3)) (not (not (= fun3__8__INST__0__PAR__x__IND__8 9)))) (and (= fun3__8__INST__0___RET fun3__8__INST__0__PAR__x__IND__8) (not (= fun3__8__INST__0__PAR__x__IND__8 9)))))"""
         }
       }
     }
@@ -98,6 +98,12 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
   def functionWithElseBranchTest {
     // the else-branch reads x from before the if, not the x of the then-branch
     assertSAT(callOfFun1("if x > 0 { x = 1 } else { x = x + 1 }; return x", "fun1(0 - 5, 0) == 0 - 4"), function("fun1"))(Map())
+  }
+
+  @Test
+  def functionWithEarlyReturnTest {
+    // the first return gives x as it is there, not as the assignment after it leaves it
+    assertSAT(callOfFun1("if x > 0 { return x }; x = x + 1; return x", "fun1(5, 0) == 5"), function("fun1"))(Map())
   }
 
   /** Gives fun1 the body (statements) and compiles the call (expression) in its context. */
