@@ -352,8 +352,11 @@ trait AF3FunctionToSMTCompiler {
   }
   
   def compileCallToUserDefinedFunction(fc: FunctionCall, fd: FunctionDefinition, context: EObject) : ArrayBuffer[SMTLIBScriptSingleLine] = {
-    callInstanceCount(currentFunction) = currentCallInstance + 1
     val lines = new ArrayBuffer[SMTLIBScriptSingleLine]()
+    // The arguments are compiled first: calls in them compile other function instances, which
+    // must not replace this one as the current (for its return variable) nor its parameter names.
+    val actualPars = fc.getArguments.map(doCompile(_, lines, context))
+    callInstanceCount(currentFunction) = currentCallInstance + 1
     // paramSMTLibNames holds fd's parameter names only after this call fills it.
     lines ++= compileFunction(fd)
       
@@ -362,7 +365,7 @@ trait AF3FunctionToSMTCompiler {
       // Arguments pair with parameters by position, and more arguments than parameters throws
       // IndexOutOfBoundsException.
       val smtLibPar = paramSMTLibNames(i)
-      val actualPar = doCompile(fc.getArguments.get(i), lines, context)
+      val actualPar = actualPars(i)
       lines += SMTLIBModelFactory.createAssert(ExpressionModelElementFactory.equal(ExpressionModelElementFactory.createVar(smtLibPar), actualPar))
     }
     

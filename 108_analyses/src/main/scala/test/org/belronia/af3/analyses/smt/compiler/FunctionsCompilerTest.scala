@@ -106,6 +106,12 @@ class FunctionsCompilerTest extends ModelAccessTestUtils with SMTCompilerTestsBa
     assertSAT(callOfFun1("if x > 0 { return x }; x = x + 1; return x", "fun1(5, 0) == 5"), function("fun1"))(Map())
   }
 
+  @Test
+  def functionCallInArgumentTest {
+    // the outer call gives its own return value, with its own parameters linked to the arguments
+    assertSAT(callOfFun1("return x + y", "fun1(fun1(1, 2), 3) == 6"), function("fun1"))(Map())
+  }
+
   /** Gives fun1 the body (statements) and compiles the call (expression) in its context. */
   private def callOfFun1(body: String, call: String) = {
     val fd = function("fun1")
