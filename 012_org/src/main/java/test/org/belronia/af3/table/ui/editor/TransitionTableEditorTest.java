@@ -459,17 +459,11 @@ public class TransitionTableEditorTest
 		Object[] listeners = getListeners(ttViewer);
 		GridItem[] gridItems = getGridItem(grid);
 		Assert.assertTrue(gridItems.length > 0);
-		// The check passes only if notifying the listeners raises WidgetNotFoundException. A
-		// normal return fails it.
-		try
-		{
-			notifyRuleListeners(listeners, gridItems[gridItems.length - 1], false);
-		}
-		catch (WidgetNotFoundException e)
-		{
-			return;
-		}
-		throw new AssertionError();
+		int rules = getTransitionRules(ttViewer).length;
+		notifyRuleListeners(listeners, gridItems[gridItems.length - 1], false);
+		// The listeners run asynchronously on the display thread. The rules are read there after
+		// them (syncExec queues behind asyncExec), and the count is checked on the test thread.
+		Assert.assertEquals(rules, getTransitionRules(ttViewer).length);
 	}
 
 	/**
