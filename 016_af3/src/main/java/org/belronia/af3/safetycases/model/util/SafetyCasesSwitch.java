@@ -940,6 +940,8 @@ public class SafetyCasesSwitch<T> extends Switch<T> {
 			if (result == null)
 				result = caseArgumentElement(awayContractModule);
 			if (result == null)
+				result = caseArgumentElementBase(awayContractModule);
+			if (result == null)
 				result = caseHierarchicElementBase(awayContractModule);
 			if (result == null)
 				result = caseINamedCommentedElement(awayContractModule);
@@ -947,8 +949,6 @@ public class SafetyCasesSwitch<T> extends Switch<T> {
 				result = caseIHierarchicElement(awayContractModule);
 			if (result == null)
 				result = caseILayoutedModelElement(awayContractModule);
-			if (result == null)
-				result = caseArgumentElementBase(awayContractModule);
 			if (result == null)
 				result = caseINamedElement(awayContractModule);
 			if (result == null)
