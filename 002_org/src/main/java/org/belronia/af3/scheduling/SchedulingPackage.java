@@ -242,7 +242,7 @@ public interface SchedulingPackage extends EPackage {
 	int SCHEDULE__GENERATED = BelroniaToolingKernelPackage.INAMED_COMMENTED_ELEMENT_FEATURE_COUNT + 17;
 
 	/**
-	 * The feature id for the '<em><b>Partitions</b></em>' reference list.
+	 * The feature id for the '<em><b>Partitions</b></em>' containment reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -1868,10 +1868,10 @@ public interface SchedulingPackage extends EPackage {
 	EAttribute getSchedule_Generated();
 
 	/**
-	 * Returns the meta object for the reference list '{@link org.belronia.af3.scheduling.Schedule#getPartitions <em>Partitions</em>}'.
+	 * Returns the meta object for the containment reference list '{@link org.belronia.af3.scheduling.Schedule#getPartitions <em>Partitions</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the meta object for the reference list '<em>Partitions</em>'.
+	 * @return the meta object for the containment reference list '<em>Partitions</em>'.
 	 * @see org.belronia.af3.scheduling.Schedule#getPartitions()
 	 * @see #getSchedule()
 	 * @generated
@@ -2892,7 +2892,7 @@ public interface SchedulingPackage extends EPackage {
 		EAttribute SCHEDULE__GENERATED = eINSTANCE.getSchedule_Generated();
 
 		/**
-		 * The meta object literal for the '<em><b>Partitions</b></em>' reference list feature.
+		 * The meta object literal for the '<em><b>Partitions</b></em>' containment reference list feature.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
 		 * @generated
