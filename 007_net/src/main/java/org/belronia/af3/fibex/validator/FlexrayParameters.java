@@ -372,11 +372,10 @@ public class FlexrayParameters {
     // back from the same cluster element.
     clusterType.setBIT(getGdBitType(clusterType));
 
-    gdMaxMicrotick = getMicrotick(flexrayCluster.getControllerSpeed()).getValue();
+    gdMaxMicrotick = new Float(getMicrotick(flexrayCluster.getControllerSpeed()).getLiteral());
 
-    // On a fresh instance the field is still 0, so this clamps to 0 and the precision below leaves
-    // out propagation delay until update() sets the field to 2.5.
-    gdMaxPropagationDelay = getGdMaxPropagationDelay();
+    // The same maximum propagation delay that update() sets, so the precision below includes it.
+    gdMaxPropagationDelay = cPropagationDelayMax;
 
     // The BIT literal is parsed as a number, so a non-numeric literal throws
     // NumberFormatException. The result is the bit length plus or minus 0.15 %; for 0.1 that is
@@ -1503,8 +1502,9 @@ public class FlexrayParameters {
    * @return the offset correction out
    */
   public short getOffsetCorrectionOut() {
+    // The offset correction corrects at most the worst case precision, in microseconds.
     double microtick = new Double(controller.getMICROTICK().getLiteral());
-    return (short) Math.ceil(cluster.getOFFSETCORRECTIONSTART() / (microtick * (1 - cClockDeviationMax)));
+    return (short) Math.ceil(aWorstCasePrecision / (microtick * (1 - cClockDeviationMax)));
   }
 
   /**

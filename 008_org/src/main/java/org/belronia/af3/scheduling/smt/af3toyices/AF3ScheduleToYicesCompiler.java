@@ -390,8 +390,8 @@ public class AF3ScheduleToYicesCompiler {
 	}//end method weakCausalMessageConstraint
 	
 	/**
-	 * Pins each task's computation time and node to the model values. Every task must have an
-	 * allocated node, because getId is called on it directly.
+	 * Pins each task's computation time and, if it has an allocated node, its node to the model
+	 * values. The node of a task without one is left to the solver.
 	 */
 	static void addTasksAsserts(YicesFile file, Schedule schedule) {
 
@@ -403,9 +403,10 @@ public class AF3ScheduleToYicesCompiler {
 			String field="computation_time";			
 			expressionList.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(identifier, field),ExpressionModelElementFactory.var(Integer.toString(task.getComputationTime()))));
 			//for node
-		
-			field="node";
-			expressionList.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(identifier, field),ExpressionModelElementFactory.var(Integer.toString(task.getAllocatedNode().getId()))));
+			if (task.getAllocatedNode() != null) {
+				field="node";
+				expressionList.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(identifier, field),ExpressionModelElementFactory.var(Integer.toString(task.getAllocatedNode().getId()))));
+			}
 			
 			//for assert
 			YicesModelAccessFacade.addAssert(file, ExpressionModelElementFactory.and(expressionList));
@@ -714,17 +715,19 @@ public class AF3ScheduleToYicesCompiler {
 						fl1.add(ExpressionModelElementFactory.var(identifier1));	
 						fl1.add(ExpressionModelElementFactory.var(identifier2));	
 						
-						String identifier3=TASKS+" "+ schedule.getTasks().get(i).getId();
-						String identifier4=TASKS+" "+ schedule.getTasks().get(j).getId();
+						String identifier3="("+TASKS+" "+ schedule.getTasks().get(i).getId()+")";
+						String identifier4="("+TASKS+" "+ schedule.getTasks().get(j).getId()+")";
 						fl3.add(ExpressionModelElementFactory.var(identifier3));
 						fl3.add(ExpressionModelElementFactory.var(identifier4));
 						
-						fl2.add(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"));
-						fl2.add(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(j).getId(), "node"));
+						// the bound is 0 if both tasks are placed on the same node, else -latency
+						fl2.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"),
+								YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(j).getId(), "node")));
 						fl2.add(ExpressionModelElementFactory.var("0"));
 						fl2.add(ExpressionModelElementFactory.subtract(ExpressionModelElementFactory.var("0"),ExpressionModelElementFactory.var("latency")));
 						
-						fl4.add(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"));
+						fl4.add(ExpressionModelElementFactory.equal(YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(i).getId(), "node"),
+								YicesModelFactory.createSelectTerm(TASKS+" "+ schedule.getTasks().get(j).getId(), "node")));
 						fl4.add(ExpressionModelElementFactory.var("0"));
 						fl4.add(ExpressionModelElementFactory.subtract(ExpressionModelElementFactory.var("0"),ExpressionModelElementFactory.var("latency")));
 						

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
+import javafx.application.Platform;
 import javafx.collections.FXCollections;
 import javafx.fxml.FXML;
 import javafx.scene.Node;
@@ -441,6 +442,10 @@ public class FF1GeneratorFXController extends CompositeFXControllerBase<Pane, ja
 			hostnameBoxes[i].setVisible(true);
 			radioButtons[i].setVisible(true);
 		}
+		// a master chosen among the units of a model with more units is not shown, so not kept
+		if (toggleGroup.getSelectedToggle() != null && !((RadioButton) toggleGroup.getSelectedToggle()).isVisible()) {
+			toggleGroup.selectToggle(null);
+		}
 
 		enableAllRunButtonsIfPossible();
 	}
@@ -466,17 +471,20 @@ public class FF1GeneratorFXController extends CompositeFXControllerBase<Pane, ja
 				DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
 				LocalDateTime now = LocalDateTime.now();
 
-				if (ff1Generator.getJobStatus() != null && ff1Generator.getJobStatus().isOK()) {
-					outputTextArea.appendText("\n[FF1 Generator] Finished successfully.\n");
-		} else {
-					outputTextArea.appendText("\n[FF1 Generator] Finished unsuccessfully.\n");
-				}
+				// the controls are changed on the FX thread, after the last output update
+				Platform.runLater(() -> {
+					if (ff1Generator.getJobStatus() != null && ff1Generator.getJobStatus().isOK()) {
+						outputTextArea.appendText("\n[FF1 Generator] Finished successfully.\n");
+					} else {
+						outputTextArea.appendText("\n[FF1 Generator] Finished unsuccessfully.\n");
+					}
 
-				outputTextArea.appendText("[FF1 Generator] Finish time: " + dtf.format(now));
+					outputTextArea.appendText("[FF1 Generator] Finish time: " + dtf.format(now));
 
-				progressBar.setProgress(0);
-				controller.currentGenerator = null;
-				controller.enableAllRunButtonsIfPossible();
+					progressBar.setProgress(0);
+					controller.currentGenerator = null;
+					controller.enableAllRunButtonsIfPossible();
+				});
 			}
 		});
 		
@@ -495,11 +503,13 @@ public class FF1GeneratorFXController extends CompositeFXControllerBase<Pane, ja
 
 			// calculate progress
 			double progress = ff1Generator.getFinishedSubtasks() / ff1Generator.getOverallSubtasks();
-			progressBar.setProgress(progress);
+			Platform.runLater(() -> {
+				progressBar.setProgress(progress);
 
-			// update output text area
-			outputTextArea.setText(ff1Generator.getOutputWindowText());
-			outputTextArea.setScrollTop( Double.MAX_VALUE );
+				// update output text area
+				outputTextArea.setText(ff1Generator.getOutputWindowText());
+				outputTextArea.setScrollTop( Double.MAX_VALUE );
+			});
 		}
 	}
 

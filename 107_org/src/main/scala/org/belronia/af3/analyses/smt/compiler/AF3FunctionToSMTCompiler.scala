@@ -42,6 +42,11 @@ trait AF3FunctionToSMTCompiler {
    */
   private val varToLastSMTLibVarName =  new scala.collection.mutable.HashMap[String, String]()
 
+  /**
+   * Map from variable name to the last index given to a fresh (S)MT-LIB variable name.
+   */
+  private val varToLastIndex = new scala.collection.mutable.HashMap[String, Int]()
+
   /*
    * The function definition currently compiled.
    */
@@ -84,6 +89,8 @@ trait AF3FunctionToSMTCompiler {
     val returns = new ArrayBuffer[Return]()
     // Map from return statements to corresponding path condition
     val returnToPathCondition = new scala.collection.mutable.HashMap[Return, IExpressionTerm]()
+    // Map from return statements to their values, compiled with the variable names at the return
+    val returnToValue = new scala.collection.mutable.HashMap[Return, IExpressionTerm]()
     
     /*
      * current conjunction to partial path condition
@@ -104,6 +111,12 @@ trait AF3FunctionToSMTCompiler {
       } }
     }
 
+    /**
+     * Declares a fresh (S)MT-LIB name of a variable with the variable's type.
+     */
+    def declareFreshVar(smtLibVarName: String, af3VarName: String): Unit = lines += varDecl(smtLibVarName,
+        compileAF3TypeToSMTLibType(resolve(ExpressionModelElementFactory.createVar(af3VarName), fd).getVariableType))
+
     def doCompileStatements(stmt: IStatementTerm, lines: ArrayBuffer[SMTLIBScriptSingleLine],
         returns: ArrayBuffer[Return],
         returnToPathCondition: scala.collection.mutable.HashMap[Return, IExpressionTerm],
@@ -122,12 +135,14 @@ trait AF3FunctionToSMTCompiler {
               // The map is updated only after compileExp, so the right-hand side never sees the
               // name it defines.
               updateLastFreshSMTLibVarName(af3VarName, nextVar.getIdentifier)
+              declareFreshVar(nextVar.getIdentifier, af3VarName)
               lines += as
 
             case r: Return =>
               // The path condition is taken from the guards enclosing this return at the moment it
               // is reached.
               returnToPathCondition(r) = computePathExpression(currentPathExpressions)
+              returnToValue(r) = compileExp(r.getValue)
               returns.append(r)
               
             case ite: IfThenElse => {
@@ -144,8 +159,8 @@ trait AF3FunctionToSMTCompiler {
               // get vars changed in positive branch
               val positiveNewNames = findNewlyAssignedVariables(varsBeforePositiveBranch, varToLastSMTLibVarName)
 
-              // This snapshot is taken after the then-branch, so the else-branch changes are
-              // measured against the then-branch result.
+              // The else-branch reads the names from before the if, not those of the then-branch.
+              varToLastSMTLibVarName ++= varsBeforePositiveBranch
               val varsBeforeNegativeBranch = varToLastSMTLibVarName.clone  
               currentPathExpressions.push(ExpressionModelElementFactory.not(EcoreUtils.copy(compiledGuard)))
               doCompileStatements(ite.getElseBlock, lines, returns, returnToPathCondition, currentPathExpressions)
@@ -171,6 +186,7 @@ trait AF3FunctionToSMTCompiler {
                   val nextVarName = freshVarName(v)
                   val nextVar = ExpressionModelElementFactory.createVar(nextVarName)
                   updateLastFreshSMTLibVarName(v, nextVarName)
+                  declareFreshVar(nextVarName, v)
 
                   // The merge asserts (next = then-value and guard) or (next = else-value and not
                   // guard); a branch that left v unchanged contributes the name from before the
@@ -219,12 +235,13 @@ trait AF3FunctionToSMTCompiler {
     
     doCompileStatements(fd.getDefinition, lines, returns, returnToPathCondition, currentPathExpressions)
 
-    compileReturns(fd, returnToPathCondition, returns, lines)
+    compileReturns(fd, returnToPathCondition, returnToValue, returns, lines)
     lines
   }
   
   private def compileReturns(fd:FunctionDefinition, 
       returnToPathCondition:scala.collection.mutable.HashMap[Return, IExpressionTerm], 
+      returnToValue:scala.collection.mutable.HashMap[Return, IExpressionTerm],
       returns:ArrayBuffer[Return],
       lines:ArrayBuffer[SMTLIBScriptSingleLine]): Unit = {
 
@@ -234,7 +251,7 @@ trait AF3FunctionToSMTCompiler {
       // HashMap order is irrelevant here because all parts are joined by one disjunction.
       val assertParts = returnToPathCondition.map {
         case (ret, pathCond) =>
-          val retExp = compileExp(ret.getValue) // equality for return var and corresponding value
+          val retExp = returnToValue(ret) // equality for return var and corresponding value
         
           // we need to collect the negated path conditions of all previous returns
           val previousReturns = returns.takeWhile { otherRet => otherRet != ret }
@@ -307,17 +324,11 @@ trait AF3FunctionToSMTCompiler {
   def freshVarName(varName: String): String = {
     val smtLibName = s"${uniqueFunctionInstanceName}${PAR_MARKER}${varName}${IND_MARKER}"
       
-     // The map is keyed by the bare variable name, so the index continues from any earlier use of
-     // that name, e.g. a last name ending "__IND__2" gives the next one "__IND__3".
-     varToLastSMTLibVarName.get(varName) match {
-       case None => s"${smtLibName}0"
-       case Some(oldVarName) => {
-         
-         val parts = oldVarName.split(IND_MARKER)
-         val old = parts(1).toInt
-        s"${smtLibName}${old + 1}"          
-       }
-     }
+     // The index is counted per bare variable name, so it continues from any earlier use of that
+     // name (also in the other branch of an if), e.g. after "__IND__2" the next one is "__IND__3".
+     val index = varToLastIndex.get(varName).map(_ + 1).getOrElse(0)
+     varToLastIndex(varName) = index
+     s"${smtLibName}${index}"
   }
 
   /**
@@ -341,8 +352,11 @@ trait AF3FunctionToSMTCompiler {
   }
   
   def compileCallToUserDefinedFunction(fc: FunctionCall, fd: FunctionDefinition, context: EObject) : ArrayBuffer[SMTLIBScriptSingleLine] = {
-    callInstanceCount(currentFunction) = currentCallInstance + 1
     val lines = new ArrayBuffer[SMTLIBScriptSingleLine]()
+    // The arguments are compiled first: calls in them compile other function instances, which
+    // must not replace this one as the current (for its return variable) nor its parameter names.
+    val actualPars = fc.getArguments.map(doCompile(_, lines, context))
+    callInstanceCount(currentFunction) = currentCallInstance + 1
     // paramSMTLibNames holds fd's parameter names only after this call fills it.
     lines ++= compileFunction(fd)
       
@@ -351,7 +365,7 @@ trait AF3FunctionToSMTCompiler {
       // Arguments pair with parameters by position, and more arguments than parameters throws
       // IndexOutOfBoundsException.
       val smtLibPar = paramSMTLibNames(i)
-      val actualPar = doCompile(fc.getArguments.get(i), lines, context)
+      val actualPar = actualPars(i)
       lines += SMTLIBModelFactory.createAssert(ExpressionModelElementFactory.equal(ExpressionModelElementFactory.createVar(smtLibPar), actualPar))
     }
     
